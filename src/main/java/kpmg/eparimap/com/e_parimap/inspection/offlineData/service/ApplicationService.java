@@ -1,0 +1,321 @@
+package kpmg.eparimap.com.e_parimap.inspection.offlineData.service;
+
+import android.content.Context;
+import android.database.SQLException;
+import android.util.Log;
+
+import androidx.sqlite.db.SimpleSQLiteQuery;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import kpmg.eparimap.com.e_parimap.inspection.offlineData.dao.AllApplicationsSummeryDao;
+import kpmg.eparimap.com.e_parimap.inspection.offlineData.exception.AllApplicationsSummeryDaoException;
+import kpmg.eparimap.com.e_parimap.inspection.offlineData.model.AllApplicationsSummery;
+import kpmg.eparimap.com.e_parimap.inspection.offlineData.model.ApplicationSummary;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.db.VerificationDatabase;
+
+/**
+ * Eagerly created singleton. Every caller shares one instance, including the database handle it
+ * caches.
+ */
+public class ApplicationService {
+
+    private static final ApplicationService instance = new ApplicationService();
+
+    public static ApplicationService getInstance() {
+        return instance;
+    }
+
+    private static String TAG = "ApplicationService";
+
+    /**
+     * Set as a side effect of getLicenceInspectionList and kept afterwards. It stays null until
+     * that method has run once.
+     */
+    VerificationDatabase vd;
+
+    /**
+     * Always returns an empty list; nothing is read yet.
+     */
+    public List<ApplicationSummary> getAllApplicationsfor(long userId) {
+        Log.d(TAG, " getting all applications for single userId: " + userId);
+        List<ApplicationSummary> applications = new ArrayList<>();
+
+
+        Log.d(TAG, "get successfull");
+        return applications;
+    }
+
+    /**
+     * Maps an applied-for code to a display label. Codes 5, 9 and 10 and anything above 14 are not
+     * listed and give "NOT FOUND".
+     */
+    private String getAppliedFor(int appliedFor) {
+        String licenceType;
+        // Renewal codes are the base code plus 5 and alteration codes the base plus 10. For
+        // example, Dealer 2 becomes renew 7 and alteration 12.
+        switch (appliedFor) {
+            case 1:
+                licenceType="Manufacturer";
+                break;
+            case 2:
+                licenceType="Dealer";
+                break;
+            case 3:
+                licenceType="Repairer";
+                break;
+            case 4:
+                licenceType="Registration Certificate";
+                break;
+            case 6:
+                licenceType="Manufacturer Renew";
+                break;
+            case 7:
+                licenceType="Dealer Renew";
+                break;
+            case 8:
+                licenceType="Repairer Renew";
+                break;
+            case 11:
+                licenceType="Manufacturer Alteration";
+                break;
+            case 12:
+                licenceType="Dealer Alteration";
+                break;
+            case 13:
+                licenceType="Repairer Alteration";
+                break;
+            case 14:
+                licenceType="Registration Certificate Alteration";
+                break;
+
+            default:
+                licenceType = "NOT FOUND";
+        }
+
+        return licenceType;
+    }
+
+    /**
+     * Maps a status code to a label. Unlisted codes, including the 1xxx alteration codes, return
+     * an empty string, not null.
+     */
+    private String getStatus(int status) {
+        String statusStr = "";
+        switch (status) {
+            case 100:
+                statusStr = "Draft";
+                break;
+            case 150:
+                statusStr = "Pending Payment";
+                break;
+            case 200:
+                statusStr = "Submitted";
+                break;
+            case 210:
+                statusStr = "Send Back By ACLM before ILM Inspection";
+                break;
+            case 220:
+                statusStr = "Resubmitted to ACLM before ILM Inspection";
+                break;
+            case 300:
+                statusStr = "ILM Inspection Pending";
+                break;
+            case 310:
+                statusStr = "Send Back By ACLM after ILM Inspection";
+                break;
+            case 320:
+                statusStr = "Resubmitted to ACLM after ILM Inspection";
+                break;
+            case 330:
+                statusStr = "ILM Inspection Completed";
+                break;
+            case 335:
+                statusStr = "Licence Renewed";
+                break;
+            case 340:
+                statusStr = "Pending to DCLM";
+                break;
+            case 350:
+                statusStr = "Rejected";
+                break;
+            // 400 shares its label with 150, and 450 shares its label with 350. The label alone
+            // cannot tell these codes apart.
+            case 400:
+                statusStr = "Pending Payment";
+                break;
+            case 410:
+                statusStr = "Send Back By Dclm";
+                break;
+            case 415:
+                statusStr = "Sent by DCLM to ACLM for clarification";
+                break;
+            case 420:
+                statusStr = "Resubmitted to DCLM";
+                break;
+            case 425:
+                statusStr = "Clarification Sent by ACLM to DCLM";
+                break;
+            case 430:
+                statusStr = "Payment Successfull";
+                break;
+            case 440:
+                statusStr = "License Issued";
+                break;
+            case 450:
+                statusStr = "Rejected";
+                break;
+            case 555:
+                statusStr = "Pending to DCLM";
+                break;
+            case 560:
+                statusStr = "Recommended to CLM";
+                break;
+            case 565:
+                statusStr = "Approved by CLM";
+                break;
+            case 570:
+                statusStr = "Rejected by CLM";
+                break;
+        }
+        return statusStr;
+    }
+
+    /**
+     * Lists applications in the given units whose status is ILM inspection pending or completed,
+     * for both fresh and alteration requests. On a caught SQL or DAO exception it logs the error
+     * and returns an empty list.
+     */
+    public List<ApplicationSummary> getLicenceInspectionList(int[] unitCode, long userId, Context context) {
+        List<ApplicationSummary> applications = new ArrayList<ApplicationSummary>();
+
+
+        try {
+
+            AllApplicationsSummeryDao allApplicationsSummeryDao = (vd = VerificationDatabase.getEparimapDatabase(context))
+                    .allApplicationsSummeryDao();
+
+
+            // The unit codes are written into the SQL text, while the statuses are bound as
+            // parameters. For {5, 7} this gives " UNIT_CODE in (5, 7 ) ".
+            String SQL = " UNIT_CODE in (";
+            // A null or empty unitCode leaves " UNIT_CODE in ( ) ". SQLite accepts an empty IN
+            // list, and it matches no rows.
+            if (unitCode != null) {
+                for (Integer unitCodeItem : unitCode) {
+                    // The first code is added without a comma. The check compares against the
+                    // untouched prefix, so the prefix string and this literal must stay identical.
+                    if (SQL.equals(" UNIT_CODE in (")) {
+                        SQL += Integer.toString(unitCodeItem);
+                    } else {
+                        SQL += ", " + Integer.toString(unitCodeItem);
+                    }
+                }
+            }
+            SQL += " ) ";
+            // ILM inspection pending/completed, for fresh and alteration requests
+            final Object[] sqlParams = {300, 330, 1300, 1330};
+
+            // The four placeholders must match the length of sqlParams. Adding a status means
+            // adding both a value and a "?".
+            final SimpleSQLiteQuery query = new SimpleSQLiteQuery("SELECT * FROM all_applications_summery WHERE " + SQL + " AND STATUS IN (?,?,?,?)", sqlParams);
+
+            AllApplicationsSummery[] allApplications = allApplicationsSummeryDao.findByDynamicWhere(query);
+            // Zero rows only logs an error. The caller still gets an empty list, not null.
+            if (allApplications != null && allApplications.length >= 1) {
+                for (AllApplicationsSummery app : allApplications) {
+                    ApplicationSummary appDet = new ApplicationSummary();
+                    appDet.setApplicantName(app.getApplicant());
+                    appDet.setApplicationId(app.getApplicationId());
+                    appDet.setApplicationNumber(app.getApplicationNumber());
+                    // The applied date is shown as day-month-year, for example "05-03-2021".
+                    SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
+                    appDet.setAppliedDate(sdf.format(app.getCreateDate()));
+                    // This goes through getAppliedFor, so unknown codes show as "NOT FOUND".
+                    appDet.setAppliedFor(getAppliedFor(app.getAppliedFor()));
+                    appDet.setPendingWith(app.getPendingWith());
+                    // Status 200 is labelled by request kind instead of by status. Codes 6 to 8
+                    // become RENEWAL, 11 to 13 become ALTERATION, and everything else becomes
+                    // FRESH, including 14.
+                    if(app.getStatus() == 200){
+                        if(app.getAppliedFor() == 6 || app.getAppliedFor() == 7 || app.getAppliedFor() == 8){
+                            appDet.setStatus("RENEWAL");
+                        }else if(app.getAppliedFor() == 12 || app.getAppliedFor() == 11 || app.getAppliedFor() == 13){
+                            appDet.setStatus("ALTERATION");
+                        }else{
+
+                            appDet.setStatus("FRESH");
+                        }
+
+                    }else if(app.getStatus() == 220){
+                        appDet.setStatus("USER RESUBMIT TO ACLM BEFORE ILM INSPECTION");
+                    }else if(app.getStatus() == 300){
+                        // The labels in this chain are separate from getStatus and differ from it.
+                        // Changing one does not update the other.
+                        appDet.setStatus("SENT FOR ILM INSPECTION");
+                    }else if(app.getStatus() == 320){
+                        appDet.setStatus("RESUBMITTED BY USER");
+                    }else if(app.getStatus() == 330){
+                        appDet.setStatus("ILM INSPECTION RESULT UPDATED");
+                    }else if(app.getStatus() == 340){
+                        appDet.setStatus("Recommandation From ACLM");
+                    }
+                    else if(app.getStatus() == 420){
+                        appDet.setStatus("Resubmitted by Applicant");
+                    }else if(app.getStatus() == 430){
+                        appDet.setStatus("Payment Received");
+                    }else if(app.getStatus() == 415){
+                        appDet.setStatus("DCLM asked for clarification");
+                    }else if(app.getStatus() == 425){
+                        appDet.setStatus("Clarification sent by ACLM");
+                    }else if(app.getStatus() == 565){
+                        appDet.setStatus("REGISTRATION APPROVED BY CLM");
+                    }else if(app.getStatus() == 555){
+                        appDet.setStatus("PACKERS PAYMENT RECEIVED");
+                    }else if(app.getStatus() == 560){
+                        appDet.setStatus("DCLM RECOMMEND TO CLM");
+                    }else if(app.getStatus() == 570){
+                        appDet.setStatus("REGISTRATION REJECTED BY CLM");
+                    }
+                    else if(app.getStatus() == 1220){
+                        appDet.setStatus("USER RESUBMITED ALTERATION REQUEST TO ACLM BEFORE ILM INSPECTION");
+                    }else if(app.getStatus() == 1300){
+                        appDet.setStatus("ALTERATION REQUEST SENT FOR ILM INSPECTION");
+                    }else if(app.getStatus() == 1320){
+                        appDet.setStatus("ALTERATION REQUEST RESUBMITTED BY USER");
+                    }else if(app.getStatus() == 1330){
+                        appDet.setStatus("ILM INSPECTION RESULT UPDATED FOR ALTERATION");
+                    }else if(app.getStatus() == 1340){
+                        appDet.setStatus("RECOMMENDATION FROM ACLM FOR ALTERATION");
+                    }
+                    else if(app.getStatus() == 1420){
+                        appDet.setStatus("USER RESUBMITED ALTERATION REQUEST TO DCLM ");
+                    }else if(app.getStatus() == 1415){
+                        appDet.setStatus("DCLM ASKED FOR CLARIFICATION TO ACLM FOR ALTERATION");
+                    }else if(app.getStatus() == 1425){
+                        appDet.setStatus("CLARIFICATION SENT BY ACLM TO DCLM FOR ALTERATION");
+                    }
+
+                    // Rows whose status has no branch above are still added, with the status left
+                    // unset.
+                    applications.add(appDet);
+                }
+            } else {
+                Log.e(TAG, "dealerApplicationDetails is may be null or its lenth less than one");
+            }
+
+        } catch (SQLException e) {
+            Log.e("get failed:", e.toString());
+            e.printStackTrace();
+        } catch (AllApplicationsSummeryDaoException e) {
+            e.printStackTrace();
+        }
+
+        Log.d(TAG, "sucessfully get");
+
+        return applications;
+    }
+
+}

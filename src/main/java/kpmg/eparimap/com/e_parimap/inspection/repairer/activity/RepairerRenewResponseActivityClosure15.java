@@ -1,0 +1,19 @@
+package kpmg.eparimap.com.e_parimap.inspection.repairer.activity;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+import kpmg.eparimap.com.e_parimap.inspection.servermodel.ILMDetailsModel;
+
+/**
+ * Gson type token for a list of ILMDetailsModel; the anonymous subclass keeps the generic type so
+ * Gson can read it at runtime.
+ */
+class RepairerRenewResponseActivityClosure15 extends TypeToken<List<ILMDetailsModel>> {
+    final RepairerRenewResponseActivity repairerRenewResponseActivity;
+
+    RepairerRenewResponseActivityClosure15(RepairerRenewResponseActivity repairerRenewResponseActivity) {
+        this.repairerRenewResponseActivity = repairerRenewResponseActivity;
+    }
+}

@@ -1,0 +1,19 @@
+package kpmg.eparimap.com.e_parimap.reverification.adapter;
+
+import android.content.DialogInterface;
+
+/**
+ * Cancel button for the confirmation dialog; it only dismisses it and changes no item.
+ */
+class ItemViewResponseAdapterClosure134x1x1 implements DialogInterface.OnClickListener {
+	final ItemViewResponseAdapter$134$1 parent;
+
+	ItemViewResponseAdapterClosure134x1x1(ItemViewResponseAdapter$134$1 parent) {
+		this.parent = parent;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		dialog.dismiss();
+	}
+}

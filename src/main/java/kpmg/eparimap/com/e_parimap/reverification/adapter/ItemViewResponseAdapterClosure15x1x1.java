@@ -1,0 +1,20 @@
+package kpmg.eparimap.com.e_parimap.reverification.adapter;
+
+import android.content.DialogInterface;
+
+/**
+ * Cancel handler for a confirmation dialog; it only closes the dialog. The outer reference is held
+ * but never used.
+ */
+class ItemViewResponseAdapterClosure15x1x1 implements DialogInterface.OnClickListener {
+    final ItemViewResponseAdapter$15$1 outer;
+
+    ItemViewResponseAdapterClosure15x1x1(ItemViewResponseAdapter$15$1 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,171 @@
+package kpmg.eparimap.com.e_parimap.reverification.adapter;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ScrollView;
+
+import kpmg.eparimap.com.e_parimap.R;
+import kpmg.eparimap.com.e_parimap.Util.InternetStatus;
+import kpmg.eparimap.com.e_parimap.Util.Util;
+import kpmg.eparimap.com.e_parimap.reverification.activity.AutoWeighInstrument;
+import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
+
+ /**
+  * Click handler that opens a read-only view of one auto weighing instrument item, fetched online
+  * or read from the local store offline.
+  */
+ class ItemViewResponseAdapterClosure167 implements DialogInterface.OnClickListener {
+     final ItemViewResponseAdapter itemAdapter;
+     final int position;
+     final View view;
+     final String attributeVal;
+
+     ItemViewResponseAdapterClosure167(ItemViewResponseAdapter itemViewResponseAdapter, int position, View view, String attributeVal) {
+         this.itemAdapter = itemViewResponseAdapter;
+         this.position = position;
+         this.view = view;
+         this.attributeVal = attributeVal;
+     }
+
+     @Override
+     public void onClick(DialogInterface dialog, int which) {
+         String reqValId;
+         // A non-null, non-zero original id that differs from the item's own id means the item
+         // already has its own record, so its own id is requested; otherwise the original id is
+         // used. A null id here reaches Long.valueOf in the offline branch and throws
+         // NumberFormatException.
+         if (itemAdapter.items.get(position).getOrginalVcItemDetilsId() != null && Long.parseLong(itemAdapter.items.get(position).getOrginalVcItemDetilsId()) != 0 && Long.parseLong(itemAdapter.items.get(position).getOrginalVcItemDetilsId()) != itemAdapter.items.get(position).getId()) {
+             reqValId = String.valueOf(itemAdapter.items.get(position).getId());
+         } else {
+             reqValId = itemAdapter.items.get(position).getOrginalVcItemDetilsId();
+         }
+         // Online: load the item details from the service; offline: read the locally stored copy.
+         if (InternetStatus.isConnected()) {
+             itemAdapter.controller.getReverificationDetail(itemAdapter.context, "https://service.example/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure167x1(this));
+         } else {
+             // No dialog is shown when the local store has no row for this id.
+             SVerificationItemDetails data = itemAdapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
+             if (data != null) {
+                 Log.v("JSON Data ", "for Item Id : " + data.toString());
+                 AlertDialog.Builder adb = new AlertDialog.Builder(view.getContext());
+                 // A fresh AutoWeighInstrument replaces the adapter's shared one, so the confirm
+                 // handlers read the fields of this dialog only.
+                 itemAdapter.awi = new AutoWeighInstrument(view.getContext());
+                 final View awi4 = LayoutInflater.from(view.getContext())
+                         .inflate(R.layout.rvc_layout_awi_iv, null, false);
+                 // The inflated form is wrapped in a ScrollView so a long form stays reachable on
+                 // small screens.
+                 ScrollView scrollView = new ScrollView(view.getContext());
+                 scrollView.addView(awi4);
+                 adb.setView(scrollView);
+                 adb.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), (dialog1, which1) -> dialog1.dismiss());
+                 // Adding goes through a second confirmation dialog; the actual item update
+                 // happens in the confirm handler, which gets this position and the stored data.
+                 adb.setPositiveButton(view.getContext().getResources().getString(R.string.add), (dialog12, which12) -> {
+
+                     //  VC 1 confirmation dialog
+                     Log.v("IVRA Inside : ", "VC 1 Confirmation dialog.");
+                     AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(view.getContext());
+                     confirmationDialog.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
+                     confirmationDialog.setMessage(R.string.edit_properly);
+                     confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure167x2(this));
+                     confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure167x3(this, position, data));
+
+
+                     AlertDialog aDialog = confirmationDialog.create();
+                     aDialog.show();
+                 });
+
+                 adb.setCustomTitle(Util.getTitleTextView(view.getContext(), itemAdapter.items.get(position).getCategoryName() + " - " + itemAdapter.items.get(position).getSubCategoryName()));
+                 // initAWI4View must run before the fields below are used, since it binds them to
+                 // the inflated form.
+                 itemAdapter.awi.initAWI4View(awi4, attributeVal, view.getContext());
+                 // Identifying fields are disabled so only the remaining fields, such as serial
+                 // number and remarks, stay editable.
+                 itemAdapter.awi.spAwit.setEnabled(false);
+                 itemAdapter.awi.etMake.setEnabled(false);
+                 itemAdapter.awi.spMaxCapacity.setEnabled(false);
+                 itemAdapter.awi.spMinCapacity.setEnabled(false);
+                 itemAdapter.awi.spScaleId.setEnabled(false);
+                 itemAdapter.awi.spVMAccuracyClass.setEnabled(false);
+                 itemAdapter.awi.spSALAccuracyClass.setEnabled(false);
+                 itemAdapter.awi.spAGLAccuracyClass.setEnabled(false);
+                 itemAdapter.awi.spMaxCapacityAxle.setEnabled(false);
+                 itemAdapter.awi.spDirectionWeightment.setEnabled(false);
+                 itemAdapter.awi.spNatureProductWeighted.setEnabled(false);
+
+                 itemAdapter.awi.etModelNo.setEnabled(false);
+
+                 itemAdapter.awi.etVarifiableQuantity.setEnabled(false);
+
+                 itemAdapter.awi.etMaxCapacity.setEnabled(false);
+                 itemAdapter.awi.etMinCapacity.setEnabled(false);
+                 itemAdapter.awi.etScaleId.setEnabled(false);
+                 itemAdapter.awi.etMaxOperSpeed.setEnabled(false);
+                 itemAdapter.awi.etMinOperSpeed.setEnabled(false);
+                 itemAdapter.awi.etMaxCapacityAxle.setEnabled(false);
+
+
+                 itemAdapter.selectSpinnerValue(itemAdapter.awi.spAwit, data.getDetails1());
+                 itemAdapter.awi.etMake.setText(data.getMake());
+                 itemAdapter.selectSpinnerValue(itemAdapter.awi.spMaxCapacity, data.getUnit1());
+                 itemAdapter.selectSpinnerValue(itemAdapter.awi.spMinCapacity, data.getUnit2());
+                 itemAdapter.selectSpinnerValue(itemAdapter.awi.spScaleId, data.getUnit3());
+
+
+                 // Details9 and details10 are parallel comma lists: the weighing purpose at index
+                 // j pairs with the accuracy class at index j. For example "Vehicle Mass, Axle
+                 // Group Load" with "III, IIII" sets the vehicle mass spinner to "III" and the
+                 // axle group spinner to "IIII".
+                 String[] wpArray = data.getDetails9().split(",");
+                 String[] acArray = data.getDetails10().split(",");
+
+                 // A purpose list longer than the class list throws
+                 // ArrayIndexOutOfBoundsException; unknown purposes are ignored.
+                 for (int j = 0; j < wpArray.length; j++) {
+                     if (wpArray[j].trim().equalsIgnoreCase("Vehicle Mass")) {
+                         itemAdapter.selectSpinnerValue(itemAdapter.awi.spVMAccuracyClass, acArray[j].trim());
+                     } else if (wpArray[j].trim().equalsIgnoreCase("Single Axle Load")) {
+                         itemAdapter.selectSpinnerValue(itemAdapter.awi.spSALAccuracyClass, acArray[j].trim());
+                     } else if (wpArray[j].trim().equalsIgnoreCase("Axle Group Load")) {
+                         itemAdapter.selectSpinnerValue(itemAdapter.awi.spAGLAccuracyClass, acArray[j].trim());
+                     }
+                 }
+
+                 itemAdapter.selectSpinnerValue(itemAdapter.awi.spMaxCapacityAxle, data.getUnit4());
+                 itemAdapter.selectSpinnerValue(itemAdapter.awi.spDirectionWeightment, data.getDetails13());
+                 itemAdapter.selectSpinnerValue(itemAdapter.awi.spNatureProductWeighted, data.getDetails14());
+                 itemAdapter.awi.etModelNo.setText(data.getDetails2());
+                 // A vcId of zero compares the stamped quantity, otherwise the total quantity;
+                 // either way the item's own verifiable quantity wins whenever it differs from the
+                 // stored one.
+                 if (Long.parseLong(itemAdapter.vcId) == 0) {
+                     itemAdapter.awi.etVarifiableQuantity.setText(data.getStamppedQuantity() != itemAdapter.items.get(position).getVerifiableQuantity() ? itemAdapter.items.get(position).getVerifiableQuantity() + "" : data.getStamppedQuantity() + "");
+                 } else {
+                     itemAdapter.awi.etVarifiableQuantity.setText((data.getTotQuantity() != itemAdapter.items.get(position).getVerifiableQuantity()) ? itemAdapter.items.get(position).getVerifiableQuantity() + "" : data.getTotQuantity() + "");
+                 }
+                 itemAdapter.awi.etSerialNo.setText(data.getDetails3());
+                 itemAdapter.awi.etMaxCapacity.setText(data.getDetails4());
+                 itemAdapter.awi.etMinCapacity.setText(data.getDetails5());
+                 itemAdapter.awi.etScaleId.setText(data.getDetails8());
+                 itemAdapter.awi.etMaxOperSpeed.setText(data.getDetails6());
+                 itemAdapter.awi.etMinOperSpeed.setText(data.getDetails7());
+                 itemAdapter.awi.etMaxCapacityAxle.setText(data.getDetails12());
+                 itemAdapter.awi.etRemarks.setText(data.getDetails11());
+
+
+                 // The dialog is kept on the adapter so other code can reach the dialog that is
+                 // showing.
+                 itemAdapter.ad = adb.create();
+                 itemAdapter.ad.show();
+             }
+
+
+         }
+
+
+     }
+ }

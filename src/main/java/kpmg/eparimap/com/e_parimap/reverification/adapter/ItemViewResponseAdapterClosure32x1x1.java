@@ -1,0 +1,22 @@
+package kpmg.eparimap.com.e_parimap.reverification.adapter;
+
+import android.content.DialogInterface;
+
+/**
+ * Cancel button of the confirmation dialog; it only dismisses the dialog.
+ */
+class ItemViewResponseAdapterClosure32x1x1 implements DialogInterface.OnClickListener
+    {
+        final ItemViewResponseAdapterClosure32x1 parentListener;
+
+        ItemViewResponseAdapterClosure32x1x1(ItemViewResponseAdapterClosure32x1 parentListener) {
+            this.parentListener = parentListener;
+        }
+
+        // Positive, Negative or Neutral button selection Event call back.
+        @Override
+        public void onClick(DialogInterface dialog, int which)
+        {
+            dialog.dismiss();
+        }
+    }

@@ -1,0 +1,20 @@
+package kpmg.eparimap.com.e_parimap.reverification.adapter;
+
+import android.content.DialogInterface;
+
+/**
+ * Dismiss-only click handler; it keeps a reference to its parent listener but never uses it.
+ */
+class ItemViewResponseAdapterClosure41x1x1 implements DialogInterface.OnClickListener {
+
+    final ItemViewResponseAdapterClosure41x1 parent;
+
+    ItemViewResponseAdapterClosure41x1x1(ItemViewResponseAdapterClosure41x1 parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,22 @@
+package kpmg.eparimap.com.e_parimap.reverification.adapter;
+
+import android.content.DialogInterface;
+
+import kpmg.eparimap.com.e_parimap.reverification.controller.DataCallback;
+
+    /**
+     * Cancel handler for the confirm dialog; it only closes the dialog. The held callback is not
+     * used.
+     */
+    class ItemViewResponseAdapterClosure57x1x1 implements DialogInterface.OnClickListener {
+        final DataCallback enclosing;
+
+        ItemViewResponseAdapterClosure57x1x1(DataCallback enclosing) {
+            this.enclosing = enclosing;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+        }
+    }

@@ -1,0 +1,20 @@
+package kpmg.eparimap.com.e_parimap.reverification.adapter;
+
+import android.content.DialogInterface;
+
+/**
+ * Negative button listener that only dismisses its dialog; the callback it holds is never used.
+ */
+class ItemViewResponseAdapterClosure65x1x1 implements DialogInterface.OnClickListener {
+
+    final AlternateDetailCallback callback;
+
+    ItemViewResponseAdapterClosure65x1x1(AlternateDetailCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,19 @@
+package kpmg.eparimap.com.e_parimap.reverification.adapter;
+
+import android.content.DialogInterface;
+
+    /**
+     * Cancel button of the offline confirmation dialog. It only dismisses.
+     */
+    class ItemViewResponseAdapterClosure73x2 implements DialogInterface.OnClickListener {
+        final ItemViewResponseAdapterClosure7 listener;
+
+        ItemViewResponseAdapterClosure73x2(ItemViewResponseAdapterClosure7 listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+        }
+    }

@@ -1,0 +1,19 @@
+package kpmg.eparimap.com.e_parimap.reverification.adapter;
+
+import android.content.DialogInterface;
+
+/**
+ * Cancel handler for the confirmation dialog; it only closes the dialog.
+ */
+class ItemViewResponseAdapterClosure7x2 implements DialogInterface.OnClickListener {
+    final CommonVcClickListener listener;
+
+    ItemViewResponseAdapterClosure7x2(CommonVcClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,148 @@
+package kpmg.eparimap.com.e_parimap.reverification.adapter;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ScrollView;
+
+import kpmg.eparimap.com.e_parimap.R;
+import kpmg.eparimap.com.e_parimap.Util.InternetStatus;
+import kpmg.eparimap.com.e_parimap.Util.Util;
+import kpmg.eparimap.com.e_parimap.reverification.activity.RVCMeasuringInstruments;
+import kpmg.eparimap.com.e_parimap.reverification.activity.ReVerificationMainActivity;
+import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
+
+/**
+ * Click handler that opens a read-only edit dialog for one listed item. Online it defers to a
+ * server lookup; offline it reads the stored record by id.
+ */
+class ItemViewResponseAdapterClosure82 implements DialogInterface.OnClickListener {
+    final ItemViewResponseAdapter itemViewResponseAdapter;
+    final int position;
+    final View v;
+    final int subCatId;
+
+    ItemViewResponseAdapterClosure82(ItemViewResponseAdapter itemViewResponseAdapter, int position, View view, int subCatId) {
+        this.itemViewResponseAdapter = itemViewResponseAdapter;
+        this.position = position;
+        this.v = view;
+        this.subCatId = subCatId;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        StringBuilder stringBuilder;
+        // Use the item's own id when it differs from a non-zero original id, otherwise the original id
+        String reqValId = this.itemViewResponseAdapter.items.get(this.position).getOrginalVcItemDetilsId() == null || Long.parseLong(this.itemViewResponseAdapter.items.get(this.position).getOrginalVcItemDetilsId()) == 0 || Long.parseLong(this.itemViewResponseAdapter.items.get(this.position).getOrginalVcItemDetilsId()) == this.itemViewResponseAdapter.items.get(this.position).getId() ? this.itemViewResponseAdapter.items.get(this.position).getOrginalVcItemDetilsId() : String.valueOf(this.itemViewResponseAdapter.items.get(this.position).getId());
+        // When online, the server response is handled in the callback object and the offline path
+        // below is skipped.
+        if (InternetStatus.isConnected()) {
+            this.itemViewResponseAdapter.controller.getReverificationDetail(this.itemViewResponseAdapter.context, "https://www.dolmwb.gov.in/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure82x1(this));
+            return;
+        }
+        // reqValId may be null here when the original id was null, and Long.parseLong(null)
+        // throws, so the offline path needs a stored original id.
+        SVerificationItemDetails data = this.itemViewResponseAdapter.svidDao.findByPrimaryKey(Long.valueOf(Long.parseLong(reqValId)));
+        // With no stored record nothing is shown and the click has no visible effect.
+        if (data != null) {
+            String valueOf;
+            String str = "JSON Data ";
+            stringBuilder = new StringBuilder();
+            stringBuilder.append("for Item Id : ");
+            stringBuilder.append(data.toString());
+            Log.v(str, stringBuilder.toString());
+            AlertDialog.Builder adb = new AlertDialog.Builder(this.v.getContext());
+            // A fresh instrument form replaces any previous one on the adapter, so later handlers
+            // read the fields of the dialog opened last.
+            this.itemViewResponseAdapter.mi = new RVCMeasuringInstruments(this.v.getContext());
+            View mi1 = LayoutInflater.from(this.v.getContext()).inflate(R.layout.vc_layout_mi_liquid_other_than_water, null, false);
+            ScrollView scrollView = new ScrollView(this.v.getContext());
+            scrollView.addView(mi1);
+            adb.setView(scrollView);
+            adb.setNegativeButton(this.v.getContext().getResources().getString(R.string.cancel), (dialog2, which2) -> dialog2.dismiss());
+            // Add does not save directly; it asks for a second confirmation, and only that step
+            // writes into the item.
+            adb.setPositiveButton(this.v.getContext().getResources().getString(R.string.add), (dialog1, which1) -> {
+                Log.v("IVRA Inside : ", "VC 1 Confirmation dialog.");
+                AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(this.v.getContext());
+                confirmationDialog.setCustomTitle(Util.getTitleTextView(this.v.getContext(), "Confirm!"));
+                confirmationDialog.setMessage(R.string.edit_properly);
+                confirmationDialog.setNegativeButton(this.v.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure82x2(this));
+                confirmationDialog.setPositiveButton(this.v.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure82x3(this, this.position, data, this.v));
+                AlertDialog aDialog = confirmationDialog.create();
+                aDialog.show();
+            });
+            View view = this.v;
+            StringBuilder stringBuilder2 = new StringBuilder();
+            stringBuilder2.append(this.itemViewResponseAdapter.items.get(this.position).getCategoryName());
+            stringBuilder2.append(" - ");
+            stringBuilder2.append(this.itemViewResponseAdapter.items.get(this.position).getSubCategoryName());
+            adb.setCustomTitle(Util.getTitleTextView(view.getContext(), stringBuilder2.toString()));
+            // initMI1 must run before the fields below are touched, since it binds the inflated
+            // layout to the form's views.
+            this.itemViewResponseAdapter.mi.initMI1(mi1, this.subCatId, this.v.getContext(), ((ReVerificationMainActivity) this.itemViewResponseAdapter.context).ndmList, this.itemViewResponseAdapter.status);
+            // Most fields are disabled so only serial number, seal count, version, checksum and
+            // remarks stay editable.
+            this.itemViewResponseAdapter.mi.lotw_make.setEnabled(false);
+            this.itemViewResponseAdapter.mi.lotw_numberNozzle.setEnabled(false);
+            this.itemViewResponseAdapter.mi.lotw_make.setText(data.getMake());
+            this.itemViewResponseAdapter.mi.lotw_type.setEnabled(false);
+            ItemViewResponseAdapter itemViewResponseAdapter = this.itemViewResponseAdapter;
+            itemViewResponseAdapter.selectSpinnerValue(itemViewResponseAdapter.mi.lotw_type, data.getDetails12());
+            this.itemViewResponseAdapter.mi.lotw_Class.setEnabled(false);
+            this.itemViewResponseAdapter.mi.lotw_Class.setText(data.getDetails1());
+            this.itemViewResponseAdapter.mi.lotw_capacity.setEnabled(false);
+            this.itemViewResponseAdapter.mi.lotw_capacity.setText(data.getDetails2());
+            this.itemViewResponseAdapter.mi.lotw_mmq.setEnabled(false);
+            this.itemViewResponseAdapter.mi.lotw_mmq.setText(data.getDetails3());
+            this.itemViewResponseAdapter.mi.lotw_minFlowRate.setEnabled(false);
+            this.itemViewResponseAdapter.mi.lotw_minFlowRate.setText(data.getDetails5());
+            this.itemViewResponseAdapter.mi.lotw_maxFlowRate.setEnabled(false);
+            this.itemViewResponseAdapter.mi.lotw_maxFlowRate.setText(data.getDetails6());
+            this.itemViewResponseAdapter.mi.lotw_serialNo.setText(data.getDetails7());
+            this.itemViewResponseAdapter.mi.lotw_modelNo.setEnabled(false);
+            this.itemViewResponseAdapter.mi.lotw_modelNo.setText(data.getDetails8());
+            this.itemViewResponseAdapter.mi.lotw_minPressure.setEnabled(false);
+            this.itemViewResponseAdapter.mi.lotw_minPressure.setText(data.getDetails9());
+            this.itemViewResponseAdapter.mi.lotw_maxPressure.setEnabled(false);
+            this.itemViewResponseAdapter.mi.lotw_maxPressure.setText(data.getDetails10());
+            this.itemViewResponseAdapter.mi.lotw_leadWireNo.setText(data.getDetails4());
+            this.itemViewResponseAdapter.mi.lotw_tempRange.setEnabled(false);
+            this.itemViewResponseAdapter.mi.lotw_tempRange.setText(data.getDetails13());
+            this.itemViewResponseAdapter.mi.lotw_totalizingCounterType.setEnabled(false);
+            this.itemViewResponseAdapter.mi.lotw_totalizingCounterType.setText(data.getDetails14());
+            this.itemViewResponseAdapter.mi.lotw_version.setText(data.getDetails15());
+            this.itemViewResponseAdapter.mi.lotw_checksum.setText(data.getDetails16());
+            this.itemViewResponseAdapter.mi.add_nozzle_details.setEnabled(false);
+            // 8 and 0 are View.GONE and View.VISIBLE: the nozzle list can be viewed but not
+            // extended here.
+            this.itemViewResponseAdapter.mi.add_nozzle_details.setVisibility(8);
+            this.itemViewResponseAdapter.mi.view_nozzle_details.setVisibility(0);
+            // A zero vcId compares against the stamped quantity, otherwise against the total
+            // quantity. Either way the item's verifiable quantity wins when they differ, e.g.
+            // stored 4 and item 3 shows 3.
+            if (Long.parseLong(this.itemViewResponseAdapter.vcId) == 0) {
+                RVCMeasuringInstruments rVCMeasuringInstruments = this.itemViewResponseAdapter.mi;
+                if (data.getStamppedQuantity() != this.itemViewResponseAdapter.items.get(this.position).getVerifiableQuantity()) {
+                    valueOf = String.valueOf(this.itemViewResponseAdapter.items.get(this.position).getVerifiableQuantity());
+                } else {
+                    valueOf = String.valueOf(data.getStamppedQuantity());
+                }
+                rVCMeasuringInstruments.lotw_numberNozzle.setText(valueOf);
+            } else {
+                RVCMeasuringInstruments rVCMeasuringInstruments2 = this.itemViewResponseAdapter.mi;
+                if (data.getTotQuantity() != this.itemViewResponseAdapter.items.get(this.position).getVerifiableQuantity()) {
+                    valueOf = String.valueOf(this.itemViewResponseAdapter.items.get(this.position).getVerifiableQuantity());
+                } else {
+                    valueOf = String.valueOf(data.getTotQuantity());
+                }
+                rVCMeasuringInstruments2.lotw_numberNozzle.setText(valueOf);
+            }
+            this.itemViewResponseAdapter.mi.lotw_remarks.setText(data.getDetails17());
+            // The dialog is kept on the adapter so other handlers can reach it.
+            this.itemViewResponseAdapter.ad = adb.create();
+            this.itemViewResponseAdapter.ad.show();
+        }
+    }
+}

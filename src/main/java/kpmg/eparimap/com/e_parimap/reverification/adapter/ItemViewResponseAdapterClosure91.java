@@ -1,0 +1,125 @@
+package kpmg.eparimap.com.e_parimap.reverification.adapter;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import kpmg.eparimap.com.e_parimap.R;
+import kpmg.eparimap.com.e_parimap.Util.InternetStatus;
+import kpmg.eparimap.com.e_parimap.Util.Util;
+import kpmg.eparimap.com.e_parimap.reverification.activity.RVCMeasuringInstruments;
+import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
+
+/**
+ * Edit handler for one list row: loads the row's stored details online or from the local database
+ * and shows an edit dialog for them.
+ */
+class ItemViewResponseAdapterClosure91 implements DialogInterface.OnClickListener {
+    final ItemViewResponseAdapter itemAdapter;
+    final int position;
+    final View view;
+    final int subCatId;
+
+    ItemViewResponseAdapterClosure91(ItemViewResponseAdapter itemViewResponseAdapter, int position, View view, int subCategoryId) {
+        this.itemAdapter = itemViewResponseAdapter;
+        this.position = position;
+        this.view = view;
+        this.subCatId = subCategoryId;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog,  int which) {
+        // Look up by the item's own id when its original id is set and differs from it
+        String reqValId;
+        // Each Long.parseLong throws on a non-numeric original id; a null original id skips to the
+        // else and passes null on.
+        if (itemAdapter.items.get(position).getOrginalVcItemDetilsId() != null && Long.parseLong(itemAdapter.items.get(position).getOrginalVcItemDetilsId()) != 0 && Long.parseLong(itemAdapter.items.get(position).getOrginalVcItemDetilsId()) != itemAdapter.items.get(position).getId()) {
+            reqValId = String.valueOf(itemAdapter.items.get(position).getId());
+        } else {
+            reqValId = itemAdapter.items.get(position).getOrginalVcItemDetilsId();
+        }
+        // Online: the dialog is built later in ItemDetailCallback. Offline: it is built here from
+        // the local record with the same layout and rules.
+        if (InternetStatus.isConnected()) {
+            itemAdapter.controller.getReverificationDetail(itemAdapter.context, "https://www.service.example/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemDetailCallback(ItemViewResponseAdapterClosure91.this)
+            );
+        } else {
+            // Long.valueOf throws NumberFormatException when reqValId is null, so a row with no
+            // original id fails offline.
+            SVerificationItemDetails data = itemAdapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
+            // No local record means no dialog and no message.
+            if (data != null) {
+
+                Log.v("JSON Data ", "for Item Id : " + data.toString());
+                AlertDialog.Builder adb = new AlertDialog.Builder(view.getContext());
+                itemAdapter.mi = new RVCMeasuringInstruments((Context) view.getContext());
+                View mi2 = LayoutInflater.from(view.getContext()).inflate(R.layout.vc_layout_cng_measuring_systems, null, false);
+                adb.setView(mi2);
+
+
+                adb.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), (cancelDialog, cancelWhich) -> cancelDialog.dismiss());
+                adb.setPositiveButton(view.getContext().getResources().getString(R.string.add), (dialog1, which1) -> {
+                            Log.v("IVRA Inside : ", "VC 1 Confirmation dialog.");
+                            AlertDialog.Builder confirmDialog = new AlertDialog.Builder(view.getContext());
+                            confirmDialog.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
+                            confirmDialog.setMessage(R.string.edit_properly);
+                            confirmDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new ConfirmCancelListener(this));
+                            // data here is the local record, typed for ConfirmEditListener, unlike
+                            // the JSON passed in the online path.
+                            confirmDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new ConfirmEditListener(this, position, data, view));
+                            AlertDialog aDialog = confirmDialog.create();
+                            aDialog.show();
+                        }
+                );
+                adb.setCustomTitle(Util.getTitleTextView(view.getContext(), itemAdapter.items.get(position).getCategoryName() + " - " + itemAdapter.items.get(position).getSubCategoryName()));
+                // Must run before the field setup below, since it binds the cng_ views.
+                itemAdapter.mi.initMI2(mi2, subCatId, view.getContext());
+                itemAdapter.mi.cng_make.setEnabled(false);
+                itemAdapter.mi.cng_make.setText(data.getMake());
+
+                itemAdapter.mi.cng_serialNo.setText(data.getDetails1());
+                itemAdapter.mi.cng_modelNo.setEnabled(false);
+                itemAdapter.mi.cng_modelNo.setText(data.getDetails2());
+                itemAdapter.mi.cng_capacity.setEnabled(false);
+                itemAdapter.mi.cng_capacity.setText(data.getDetails3());
+
+                itemAdapter.mi.cng_mmq.setEnabled(false);
+                itemAdapter.mi.cng_mmq.setText(data.getDetails4());
+                itemAdapter.mi.cng_noOfNozzle.setEnabled(false);
+                // vcId 0 compares against stamped quantity, any other against total quantity; a
+                // differing item quantity wins, e.g. stored 2, item 3 shows 3.
+                if (Long.parseLong(itemAdapter.vcId) == 0) {
+                    itemAdapter.mi.cng_noOfNozzle.setText(data.getStamppedQuantity() != itemAdapter.items.get(position).getVerifiableQuantity() ? "" + itemAdapter.items.get(position).getVerifiableQuantity() : "" + data.getStamppedQuantity());
+                } else {
+                    itemAdapter.mi.cng_noOfNozzle.setText(data.getTotQuantity() != itemAdapter.items.get(position).getVerifiableQuantity() ? "" + itemAdapter.items.get(position).getVerifiableQuantity() : "" + data.getTotQuantity());
+                }
+
+
+                itemAdapter.mi.cng_minFlowRate.setEnabled(false);
+                itemAdapter.mi.cng_minFlowRate.setText(data.getDetails5());
+                itemAdapter.mi.cng_maxFlowRate.setEnabled(false);
+                itemAdapter.mi.cng_maxFlowRate.setText(data.getDetails6());
+                itemAdapter.mi.cng_minPressure.setEnabled(false);
+                itemAdapter.mi.cng_minPressure.setText(data.getDetails7());
+                itemAdapter.mi.cng_maxPressure.setEnabled(false);
+                itemAdapter.mi.cng_maxPressure.setText(data.getDetails8());
+                itemAdapter.mi.cng_minTemp.setEnabled(false);
+                itemAdapter.mi.cng_minTemp.setText(data.getDetails9());
+                itemAdapter.mi.cng_maxTemp.setEnabled(false);
+                itemAdapter.mi.cng_maxTemp.setText(data.getDetails10());
+                itemAdapter.selectSpinnerValue(itemAdapter.mi.cng_capacityUnit, data.getUnit1());
+                itemAdapter.mi.cng_capacityUnit.setEnabled(false);
+                itemAdapter.selectSpinnerValue(itemAdapter.mi.cng_mmqUnit, data.getUnit2());
+                itemAdapter.mi.cng_mmqUnit.setEnabled(false);
+
+                // Remarks stay editable so the user can add notes to the copied record.
+                itemAdapter.mi.cng_remarks.setText(data.getDetails11());
+                itemAdapter.ad = adb.create();
+                itemAdapter.ad.show();
+            }
+        }
+    }
+}

@@ -7,7 +7,7 @@ package kpmg.eparimap.com.e_parimap;
  */
 public class EParimapURL {
 
-    public static final String IP = "https://www.dolmwb.gov.in/";
+    public static final String IP = System.getProperty("eparimap.ip", "https://www.dolmwb.gov.in/");
     /**
      * Every service endpoint below that starts with URL is built on this base, so changing it
      * moves them all at once.

@@ -50,6 +50,7 @@ import kpmg.eparimap.com.e_parimap.verification.offlinemodule.db.VerificationDat
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Lists licence applications waiting for inspection, from the server when online or from the local
@@ -212,7 +213,7 @@ public class InspectionMainActivity extends AppCompatActivity {
     public void GetLicenseInspectionCases(String Id) {
 
         RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
-        String url = "https://service.example/eparimapsvc/applications/licenceinspection?userId=" + Id;
+        String url = EParimapURL.URL + "/applications/licenceinspection?userId=" + Id;
         Log.v("IMA URL : ", url);
         // Id is concatenated into the query string without URL encoding.
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,

@@ -49,6 +49,7 @@ import kpmg.eparimap.com.e_parimap.verification.offlinemodule.db.VerificationDat
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 public class Dashboard extends AppCompatActivity {
     LinearLayout inspectionView, verificationView, enforcementView, liAndVcContainer, enfContainer;
@@ -178,7 +179,7 @@ Log.v("Request Data : ","Sync Called.");
         Log.v("Inside : ","Get District List");
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET,
-                "https://eparimap-service.example/eparimapsvc/varification/getDistrictList?ilmId="+parameter,
+                EParimapURL.URL + "/varification/getDistrictList?ilmId="+parameter,
                 null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -233,7 +234,7 @@ Log.v("Request Data : ","Sync Called.");
         Log.v("Inside : ","Get ILM Unit List");
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET,
-                "https://eparimap-service.example/eparimapsvc/varification/getILMUnitList?ilmId="+ilmIdParameter+"&distCode="+dcParameter,
+                EParimapURL.URL + "/varification/getILMUnitList?ilmId="+ilmIdParameter+"&distCode="+dcParameter,
                 null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -278,7 +279,7 @@ Log.v("Request Data : ","Sync Called.");
         Log.v("Inside : ","Get PS List");
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET,
-                "https://eparimap-service.example/eparimapsvc/masterdata/ilmUnitPoliceStationMap?ilmUnitCode="+parameter,
+                EParimapURL.URL + "/masterdata/ilmUnitPoliceStationMap?ilmUnitCode="+parameter,
                 null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -374,8 +375,8 @@ Log.v("Request Data : ","Sync Called.");
         SharedPreferences eParimapIlmData = this.getSharedPreferences("EParimapPrefData", Context.MODE_PRIVATE);
         // fetch map coordinates of the district from server
         Dashboard.HttpGetMapCordinatesAsyncTask httpGetMapCordinatesAsyncTask = new Dashboard.HttpGetMapCordinatesAsyncTask(this);
-        Log.v("URL LOC : ","https://eparimap-service.example/eparimapsvc/masterdata/getMapCoordinate?districtCode="+districtId+"&userId="+eParimapIlmData.getString("userId",""));
-        httpGetMapCordinatesAsyncTask.execute("https://eparimap-service.example/eparimapsvc/masterdata/getMapCoordinate?districtCode="+districtId+"&userId="+eParimapIlmData.getString("userId",""));
+        Log.v("URL LOC : ",EParimapURL.URL + "/masterdata/getMapCoordinate?districtCode="+districtId+"&userId="+eParimapIlmData.getString("userId",""));
+        httpGetMapCordinatesAsyncTask.execute(EParimapURL.URL + "/masterdata/getMapCoordinate?districtCode="+districtId+"&userId="+eParimapIlmData.getString("userId",""));
     }
 
     /**

@@ -34,6 +34,7 @@ import kpmg.eparimap.com.e_parimap.verification.offlinemodule.db.VerificationDat
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Lists secondary offenders. The item at index 0 is held in the list but never shown, so displayed
@@ -194,7 +195,7 @@ public class OffenderListViewAdapter extends RecyclerView.Adapter<OffenderListVi
         Util.showProgressDialog(true, context);
         JsonObjectRequest stringRequest = new JsonObjectRequest(
                 com.android.volley.Request.Method.GET,
-                "https://service.example/eparimapsvc/enforcement/delete/offenderInfoSecondaryData?offenderInfoSecondaryId=" + id,
+                EParimapURL.URL + "/enforcement/delete/offenderInfoSecondaryData?offenderInfoSecondaryId=" + id,
                 null,
 
                 new Response.Listener<JSONObject>() {

@@ -36,6 +36,7 @@ import kpmg.eparimap.com.e_parimap.verification.offlinemodule.db.VerificationDat
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Adapter for the seized-item table. It shares the caller's list, so removals here also change the
@@ -243,7 +244,7 @@ public class SizedItemListViewAdapter extends RecyclerView.Adapter<SizedItemList
     public void removeOnlineSizedItem(String id, final int position){
         RequestQueue requestQueue = Volley.newRequestQueue(context);
         Util.showProgressDialog(true, context);
-        String apiUrl = "https://api.example/eparimapsvc/enforcement/delete/sizedItemData?sizedItemId="+id;
+        String apiUrl = EParimapURL.URL + "/enforcement/delete/sizedItemData?sizedItemId="+id;
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, apiUrl, null,
                 new Response.Listener<JSONObject>() {
                     @Override

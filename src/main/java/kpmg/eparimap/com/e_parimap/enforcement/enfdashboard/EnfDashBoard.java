@@ -56,6 +56,7 @@ import kpmg.eparimap.com.e_parimap.verification.offlinemodule.db.VerificationDat
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Enforcement dashboard: lists enforcements from the server when online, or from the local store
@@ -127,7 +128,7 @@ public class EnfDashBoard extends AppCompatActivity {
         if (InternetStatus.isConnected()) {
             EnfDashBoard.HttpGetEnfDashboardAsyncTask enfDashboardAsyncTask = new EnfDashBoard.HttpGetEnfDashboardAsyncTask();
             enfDashboardAsyncTask.
-                    execute("https://www.labour-portal.example/eparimapsvc/enforcement/getEnforcementListForViewILM?userIdStr=" + userId);
+                    execute(EParimapURL.URL + "/enforcement/getEnforcementListForViewILM?userIdStr=" + userId);
 
         } else {
 

@@ -32,6 +32,7 @@ import kpmg.eparimap.com.e_parimap.verification.offlinemodule.db.VerificationDat
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Fetches the inspection summaries for the stored user and saves new rows with status 300 or 1300
@@ -74,7 +75,7 @@ public class InspectionWorker extends Worker {
         RequestQueue requestQueue;
         requestQueue = Volley.newRequestQueue(context);
         // Uri.encode escapes the user id so characters like & or spaces cannot change the query.
-        String URL = "https://portal.example/eparimapsvc/offlineService/licenceInspectionIdList?userId=" + Uri.encode(userId);
+        String URL = EParimapURL.URL + "/offlineService/licenceInspectionIdList?userId=" + Uri.encode(userId);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, URL,
                 new Response.Listener<String>() {
                     @Override

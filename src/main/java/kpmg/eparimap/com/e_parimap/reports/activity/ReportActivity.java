@@ -43,6 +43,7 @@ import kpmg.eparimap.com.e_parimap.reports.paginator.Paginator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 public class ReportActivity extends AppCompatActivity {
 
@@ -132,7 +133,7 @@ public class ReportActivity extends AppCompatActivity {
         Gson gson = builder.create();
         // The body is the JSON built in onCreate. A successful reply is expected to carry a
         // "status" string and a "resObject" object that holds a "reportColumns" array.
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://service.example/eparimapsvc/public/report/getReportDetails", jsonObject, response -> {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, EParimapURL.URL + "/public/report/getReportDetails", jsonObject, response -> {
             //Response received from URL
 
             Log.v("Data", response.toString());

@@ -44,6 +44,7 @@ import kpmg.eparimap.com.e_parimap.reports.paginator.Paginator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Fetches one Schedule IV report, rebuilds flat column values into rows, and pages them with a
@@ -100,7 +101,7 @@ public class ReportIVActivity extends AppCompatActivity {
         });
         builder.registerTypeHierarchyAdapter(byte[].class, new Util.ByteArrayToBase64TypeAdapter());
         Gson gson = builder.create();
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://www.metrology-portal.example/eparimapsvc/public/report/getReportDetails", parameters,
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, EParimapURL.URL + "/public/report/getReportDetails", parameters,
                 response -> {
                     Log.v("Data", response.toString());
                     try {

@@ -44,6 +44,7 @@ import kpmg.eparimap.com.e_parimap.reports.model.MISReport;
 import kpmg.eparimap.com.e_parimap.reports.paginator.Paginator;
 
 import org.json.JSONException;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Screen for the revenue collection report: the user picks a from and to date, the report is
@@ -223,7 +224,7 @@ public class RevenueCollectionActivity extends AppCompatActivity  {
         Gson gson = gsonBuilder.create();
 
         JsonObjectRequest jsObjRequest = new JsonObjectRequest
-                (Request.Method.GET, "https://reports.example/svc/misReport/revenueCollectionReport?fromDate="+fDate+"&toDate="+tDate,
+                (Request.Method.GET, EParimapURL.URL + "/misReport/revenueCollectionReport?fromDate="+fDate+"&toDate="+tDate,
                         null, response -> {
                     Log.v("Data", response.toString());
                     try {

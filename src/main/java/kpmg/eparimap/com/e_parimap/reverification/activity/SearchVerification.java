@@ -65,6 +65,7 @@ import kpmg.eparimap.com.e_parimap.verification.verificationDashboard.activity.V
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Screen for starting a reverification, either by typing VC numbers directly or by searching
@@ -208,8 +209,8 @@ public class SearchVerification extends AppCompatActivity implements View.OnClic
                         Toast.makeText(this, "Please enter valid value.", Toast.LENGTH_LONG).show();
                     } else {
                         HttpGetSearchVCAsyncTask mVCSearchAsyncTask = new HttpGetSearchVCAsyncTask();
-                        Log.v("VCDa URL : ", "https://www.service-host.example/eparimapsvc/varification/customSearchVC?searchParamType="+searchParamTypeSpinner.getSelectedItem().toString().toLowerCase()+"&searchString="+Uri.encode(editSearchValue.getText().toString()));
-                        mVCSearchAsyncTask.execute("https://www.service-host.example/eparimapsvc/varification/customSearchVC?searchParamType="+searchParamTypeSpinner.getSelectedItem().toString().toLowerCase()+"&searchString="+Uri.encode(editSearchValue.getText().toString()));
+                        Log.v("VCDa URL : ", EParimapURL.URL + "/varification/customSearchVC?searchParamType="+searchParamTypeSpinner.getSelectedItem().toString().toLowerCase()+"&searchString="+Uri.encode(editSearchValue.getText().toString()));
+                        mVCSearchAsyncTask.execute(EParimapURL.URL + "/varification/customSearchVC?searchParamType="+searchParamTypeSpinner.getSelectedItem().toString().toLowerCase()+"&searchString="+Uri.encode(editSearchValue.getText().toString()));
                     }
 
                 }
@@ -278,7 +279,7 @@ public class SearchVerification extends AppCompatActivity implements View.OnClic
                         // server check.
                         if(InternetStatus.isConnected()){
                             controller.getReverificationDetail(SearchVerification.this,
-                                    "https://www.service-host.example/eparimapsvc/varification/getMachineSerialDetailsByParams?vcDetailsId=0&vcNumber=", vcNumber, new DataCallback() {
+                                    EParimapURL.URL + "/varification/getMachineSerialDetailsByParams?vcDetailsId=0&vcNumber=", vcNumber, new DataCallback() {
                                         @Override
                                         public void onSuccess(JSONObject result) {
 
@@ -322,7 +323,7 @@ public class SearchVerification extends AppCompatActivity implements View.OnClic
                                             } else {
                                                 // No serial details found: check whether the VC number exists at all
                                                 controller.getReverificationDetail(SearchVerification.this,
-                                                        "https://www.service-host.example/eparimapsvc/varification/checkVcExist?vcNumber=", vcNumber, new DataCallback() {
+                                                        EParimapURL.URL + "/varification/checkVcExist?vcNumber=", vcNumber, new DataCallback() {
                                                             @Override
                                                             public void onSuccess(JSONObject result) {
                                                                 try {

@@ -46,6 +46,7 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.VerificationItemSerialDet
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Form helper for the weighing-instrument screens. Each initWI method binds one layout's views
@@ -152,7 +153,7 @@ public class WeighingInstruments {
                 // The body is cic.toString() wrapped in double quotes, so the server receives a
                 // JSON string literal, not an object. For example, a toString of abc is sent as
                 // "abc" with the quotes included.
-                calculateClass(view.getContext(), "https://service.example/eparimapsvc/verification/calculateInstrumentClass", "\"" + cic.toString() + "\"");
+                calculateClass(view.getContext(), EParimapURL.URL + "/verification/calculateInstrumentClass", "\"" + cic.toString() + "\"");
             }
         });
 
@@ -532,7 +533,7 @@ public class WeighingInstruments {
                 cic.setInput_max_capacity_unit(spMaxCapacity.getSelectedItem().toString());
                 cic.setInput_min_capacity(Double.parseDouble(etMinCapacity.getText().toString()));
                 cic.setInput_min_capacity_unit(spMinCapacity.getSelectedItem().toString());
-                calculateClass(view.getContext(), "https://service.example/eparimapsvc/verification/calculateInstrumentClass", "\"" + cic.toString() + "\"");
+                calculateClass(view.getContext(), EParimapURL.URL + "/verification/calculateInstrumentClass", "\"" + cic.toString() + "\"");
             }
         });
 
@@ -790,7 +791,7 @@ public class WeighingInstruments {
                 cic.setInput_max_capacity_unit(spMaxCapacity.getSelectedItem().toString());
                 cic.setInput_min_capacity(Double.parseDouble(etMinCapacity.getText().toString()));
                 cic.setInput_min_capacity_unit(spMinCapacity.getSelectedItem().toString());
-                calculateClass(view.getContext(), "https://service.example/eparimapsvc/verification/calculateInstrumentClass", "\"" + cic.toString() + "\"");
+                calculateClass(view.getContext(), EParimapURL.URL + "/verification/calculateInstrumentClass", "\"" + cic.toString() + "\"");
             }
         });
 

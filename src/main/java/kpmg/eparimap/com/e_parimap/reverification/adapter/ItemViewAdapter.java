@@ -18,6 +18,7 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CompartmentDetailsModel;
 import kpmg.eparimap.com.e_parimap.verification.smodel.NozzleDetailsModel;
 import kpmg.eparimap.com.e_parimap.verification.smodel.VCItemDetails;
 import kpmg.eparimap.com.e_parimap.verification.smodel.VerificationItemSerialDetailsModel;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Shows one row per VCItemDetails in the fee calculation table. The row layout depends on the
@@ -255,7 +256,7 @@ public class ItemViewAdapter extends RecyclerView.Adapter<ItemViewAdapter.ViewHo
                         // memory, so the list stored on the item is shown instead.
                         if (items.get(position).getId() != 0) {
                             // to get details from server.
-                            ((ReVerificationMainActivity) context).requestCompartmentDetails("https://www.weights-service.example/eparimapsvc/varification/compartmentDetailsTable?vcDetailsId=", String.valueOf(items.get(position).getId()),"show");
+                            ((ReVerificationMainActivity) context).requestCompartmentDetails(EParimapURL.URL + "/varification/compartmentDetailsTable?vcDetailsId=", String.valueOf(items.get(position).getId()),"show");
                         } else {
                             // to get details from list
                             ((ReVerificationMainActivity) context).showCompartmentDetails(v.getContext(),items.get(position).getCompartmentDetailsList());
@@ -343,7 +344,7 @@ public class ItemViewAdapter extends RecyclerView.Adapter<ItemViewAdapter.ViewHo
                         if (items.get(position).getId() != 0) {
                             Log.v("Calling : ", "Nozzle Details from web");
                             // to get details from server.
-                            ((ReVerificationMainActivity) context).requestNozzleDetails("https://www.weights-service.example/eparimapsvc/varification/nozzleDetails?vcDetailsId=", String.valueOf(items.get(position).getId()),"show",0);
+                            ((ReVerificationMainActivity) context).requestNozzleDetails(EParimapURL.URL + "/varification/nozzleDetails?vcDetailsId=", String.valueOf(items.get(position).getId()),"show",0);
                         } else {
                             Log.v("Calling : ", "Nozzle Details from Local");
                             // to get details from list
@@ -433,7 +434,7 @@ public class ItemViewAdapter extends RecyclerView.Adapter<ItemViewAdapter.ViewHo
                     public void onClick(View v) {
                         if (items.get(position).getId() != 0) {
                             // to get details from server.
-                            ((ReVerificationMainActivity) context).requestSerialNumberDetails("https://www.weights-service.example/eparimapsvc/varification/getMachineSerialDetails?vcDetailsId=", String.valueOf(items.get(position).getId()),0);
+                            ((ReVerificationMainActivity) context).requestSerialNumberDetails(EParimapURL.URL + "/varification/getMachineSerialDetails?vcDetailsId=", String.valueOf(items.get(position).getId()),0);
                         } else {
                             // to get details from list
                             ((ReVerificationMainActivity) context).showSerialNumberDetails(v.getContext(),items.get(position).getItemserialDetailsList(),0);

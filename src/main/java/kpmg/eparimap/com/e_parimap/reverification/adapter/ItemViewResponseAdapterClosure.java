@@ -12,6 +12,7 @@ import kpmg.eparimap.com.e_parimap.Util.InternetStatus;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reverification.activity.VerificationCommon1;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Click handler for an item row dialog: looks up the item's verification detail online, or in the
@@ -44,7 +45,7 @@ class ItemViewResponseAdapterClosure implements DialogInterface.OnClickListener{
         // at once from the local store.
         if(InternetStatus.isConnected()){
             adapter.controller.getReverificationDetail(adapter.context,
-                    "https://api.example/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId="
+                    EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId="
                     ,reqValId,new ItemDetailCallback(this));
         }else{
             // Long.valueOf throws if reqValId is null or not numeric.

@@ -19,6 +19,7 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Click handler that opens a read-only volumetric container filling form for the item at position,
@@ -56,7 +57,7 @@ public void onClick(DialogInterface dialog, int which) {
         // mirrored in the other.
         if (InternetStatus.isConnected()) {
         itemAdapter.controller.getReverificationDetail(itemAdapter.context,
-        "https://service.example/svc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=",
+        EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=",
         reqValId, new DataCallback() {
 @Override
 public void onSuccess(JSONObject result) {

@@ -20,6 +20,7 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Click handler that opens the beam scale dialog for the item at position, loading its details
@@ -54,7 +55,7 @@ class ItemViewResponseAdapterClosure115 implements DialogInterface.OnClickListen
         // Connectivity decides the source: online reads the JSON "resObject", offline reads
         // SVerificationItemDetails by primary key; both build the same dialog.
         if (InternetStatus.isConnected()) {
-            itemAdapter.controller.getReverificationDetail(itemAdapter.context, "https://service.example/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId,
+            itemAdapter.controller.getReverificationDetail(itemAdapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId,
                     new DataCallback() {
                         @Override
                         public void onSuccess(JSONObject result) {

@@ -12,6 +12,7 @@ import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reverification.activity.ReVerificationMainActivity;
 import kpmg.eparimap.com.e_parimap.reverification.activity.WeighingInstruments;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Click handler that opens one adapter row's item details, fetched from the server when connected
@@ -55,7 +56,7 @@ class ItemViewResponseAdapterClosure124 implements DialogInterface.OnClickListen
 		// Online, the response is handled by the nested listener instead; nothing below runs.
 		if (InternetStatus.isConnected()) {
 			adapter.controller.getReverificationDetail(adapter.context,
-					"https://www.portal.example/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=",
+					EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=",
 					reqValId, new ItemViewResponseAdapterClosure124x1(this));
 		} else {
 			// Long.valueOf throws on a non-numeric id; a missing record returns null and no dialog

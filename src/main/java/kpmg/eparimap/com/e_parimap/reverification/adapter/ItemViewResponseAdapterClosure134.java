@@ -14,6 +14,7 @@ import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reverification.activity.ReVerificationMainActivity;
 import kpmg.eparimap.com.e_parimap.reverification.activity.WeighingInstruments;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Click handler for a list row that opens the weighing instrument details for the item at
@@ -51,7 +52,7 @@ class ItemViewResponseAdapterClosure134 implements DialogInterface.OnClickListen
         // When online, the server copy is fetched and shown by the callback, and the offline
         // branch below is skipped.
         if (InternetStatus.isConnected()) {
-            this.adapter.controller.getReverificationDetail(this.adapter.context, "https://www.dolmwb.gov.in/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure134x1(this));
+            this.adapter.controller.getReverificationDetail(this.adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure134x1(this));
             return;
         }
         // Offline: show the locally stored item details read-only

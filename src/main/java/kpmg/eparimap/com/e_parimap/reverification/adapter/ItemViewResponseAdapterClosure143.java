@@ -20,6 +20,7 @@ import kpmg.eparimap.com.e_parimap.reverification.activity.AutoWeighInstrument;
 import kpmg.eparimap.com.e_parimap.reverification.controller.DataCallback;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
 import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Click handler for one adapter row: loads the row's saved instrument details, online from the
@@ -58,7 +59,7 @@ class ItemViewResponseAdapterClosure143 implements DialogInterface.OnClickListen
         if (InternetStatus.isConnected()) {
             // reqValId may be null here when the original id is null. It is sent as it stands
             // after the query prefix.
-            owner.controller.getReverificationDetail(owner.context, "https://api.example/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new DataCallback() {
+            owner.controller.getReverificationDetail(owner.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new DataCallback() {
                 @Override
                 public void onSuccess(JSONObject result) {
                     try {

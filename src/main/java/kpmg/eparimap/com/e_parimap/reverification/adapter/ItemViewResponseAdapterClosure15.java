@@ -12,6 +12,7 @@ import kpmg.eparimap.com.e_parimap.Util.InternetStatus;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reverification.activity.VerificationCommonII;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Handles the edit choice for one row: finds which record to load, then shows the edit dialog from
@@ -44,7 +45,7 @@ class ItemViewResponseAdapterClosure15 implements android.content.DialogInterfac
         }
         // Online: load the item details from the server; offline: from the local store
         if (InternetStatus.isConnected()) {
-            adapter.controller.getReverificationDetail(adapter.context, "https://www.service.example/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ReverificationDetailCallback(this));
+            adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ReverificationDetailCallback(this));
         } else {
             // Long.valueOf throws when reqValId is null; no record found means no dialog.
             SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));

@@ -12,6 +12,7 @@ import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reverification.activity.AutoWeighInstrument;
 import kpmg.eparimap.com.e_parimap.reverification.controller.MAController;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Dialog click handler for one item row; on click it shows a read-only view of that row's stored
@@ -45,7 +46,7 @@ class ItemViewResponseAdapterClosure151 implements DialogInterface.OnClickListen
         // detail dialog here, while the online result goes to ItemViewResponseAdapterClosure151x1.
         if (InternetStatus.isConnected()) {
             controller.getReverificationDetail(itemAdapter.context,
-                    "https://api.service.example/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure151x1(this));
+                    EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure151x1(this));
         } else {
             // Long.valueOf throws NumberFormatException if reqValId is null or not numeric, which
             // happens when the original id is null and the else branch above ran.

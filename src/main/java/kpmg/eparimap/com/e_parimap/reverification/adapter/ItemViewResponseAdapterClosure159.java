@@ -16,6 +16,7 @@ import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reverification.activity.AutoWeighInstrument;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
 import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Click handler for one list row that opens the item's automatic weighing instrument details,
@@ -51,7 +52,7 @@ class ItemViewResponseAdapterClosure159 implements DialogInterface.OnClickListen
         // after this call runs for that path.
         if (InternetStatus.isConnected()) {
             owner.controller.getReverificationDetail(owner.context,
-                    "https://service.example/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId,
+                    EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId,
                     new ItemViewResponseAdapterClosure159x1(this));
         } else {
             // Offline: load the stored item details from the local database

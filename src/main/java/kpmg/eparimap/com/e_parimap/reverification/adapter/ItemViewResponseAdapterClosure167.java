@@ -12,6 +12,7 @@ import kpmg.eparimap.com.e_parimap.Util.InternetStatus;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reverification.activity.AutoWeighInstrument;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
  /**
   * Click handler that opens a read-only view of one auto weighing instrument item, fetched online
@@ -44,7 +45,7 @@ import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificat
          }
          // Online: load the item details from the service; offline: read the locally stored copy.
          if (InternetStatus.isConnected()) {
-             itemAdapter.controller.getReverificationDetail(itemAdapter.context, "https://service.example/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure167x1(this));
+             itemAdapter.controller.getReverificationDetail(itemAdapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure167x1(this));
          } else {
              // No dialog is shown when the local store has no row for this id.
              SVerificationItemDetails data = itemAdapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));

@@ -11,6 +11,7 @@ import kpmg.eparimap.com.e_parimap.Util.InternetStatus;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reverification.activity.AutoWeighInstrument;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Handles the edit action for an automatic weighing instrument row: it fetches the record online,
@@ -41,7 +42,7 @@ class ItemViewResponseAdapterClosure175 implements DialogInterface.OnClickListen
         // When online, the server response is handled by ItemViewResponseAdapterClosure175x1 and
         // the local store is not read.
         if (InternetStatus.isConnected()) {
-            adapter.controller.getReverificationDetail(adapter.context, "https://api.example/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure175x1(this));
+            adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure175x1(this));
         } else {
             // Long.valueOf throws if reqValId is null, which happens when the original id is null.
             SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));

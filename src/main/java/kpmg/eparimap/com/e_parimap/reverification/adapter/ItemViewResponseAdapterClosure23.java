@@ -12,6 +12,7 @@ import kpmg.eparimap.com.e_parimap.Util.InternetStatus;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reverification.activity.VolumeMeasure;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Click handler that opens the oil storage tank edit dialog for one row, using the online service
@@ -54,7 +55,7 @@ class ItemViewResponseAdapterClosure23 implements DialogInterface.OnClickListene
         {
             // The online path hands the reply to ItemViewResponseAdapterClosure23x1, and the
             // request id is added to the end of this query string.
-            adapter.controller.getReverificationDetail(adapter.context, "https://service.example/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure23x1(this));
+            adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure23x1(this));
         }
         else
         {

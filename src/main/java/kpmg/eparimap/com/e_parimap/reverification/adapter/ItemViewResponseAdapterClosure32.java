@@ -13,6 +13,7 @@ import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reverification.activity.ReVerificationMainActivity;
 import kpmg.eparimap.com.e_parimap.reverification.activity.VolumeMeasure;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Click handler for an item row: picks which record id to load, then shows the tank dialog from
@@ -54,7 +55,7 @@ class ItemViewResponseAdapterClosure32 implements DialogInterface.OnClickListene
         if (InternetStatus.isConnected()) {
             // The online path hands the whole dialog setup to DetailResponseCallback, which runs
             // when the response arrives.
-            adapter.controller.getReverificationDetail(adapter.context, "https://service.example/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new DetailResponseCallback(this));
+            adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new DetailResponseCallback(this));
         } else {
             // Long.valueOf throws NumberFormatException on a null or non-numeric id; a null result
             // from the lookup shows nothing.

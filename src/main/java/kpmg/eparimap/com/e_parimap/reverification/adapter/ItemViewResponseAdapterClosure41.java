@@ -19,6 +19,7 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Click handler for one item row. Fetches that item's verification record and shows it in a
@@ -62,7 +63,7 @@ class ItemViewResponseAdapterClosure41 implements DialogInterface.OnClickListene
         if (InternetStatus.isConnected()) {
 
             // The id is appended to this URL, which ends with the query parameter name.
-            itemAdapter.controller.getReverificationDetail(itemAdapter.context, "https://service.example/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new DataCallback() {
+            itemAdapter.controller.getReverificationDetail(itemAdapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new DataCallback() {
                 @Override
                 public void onSuccess(JSONObject result) {
                     try {

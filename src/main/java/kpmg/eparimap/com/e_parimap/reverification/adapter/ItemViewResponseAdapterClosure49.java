@@ -19,6 +19,7 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
     /**
      * Click handler that loads the stored verification detail for the item at position and opens a
@@ -55,7 +56,7 @@ import org.json.JSONObject;
             if(InternetStatus.isConnected())
                 owner.controller.getReverificationDetail(
                         owner.context,
-                        "https://service.example/api/reverification/getVerificationItemDetailByid?verficationItemDetailsId=",
+                        EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=",
                         reqValId,
                         new DataCallback() {
                             @Override

@@ -12,6 +12,7 @@ import kpmg.eparimap.com.e_parimap.Util.InternetStatus;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reverification.activity.VerificationCommon1;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Click handler that loads one reverification item's stored details and opens an add dialog
@@ -46,7 +47,7 @@ class ItemViewResponseAdapterClosure57 implements DialogInterface.OnClickListene
         // Online, the dialog is built later in ItemDetailCallback once the response arrives;
         // offline, it is built below right away from the local row.
         if (InternetStatus.isConnected()) {
-            adapter.controller.getReverificationDetail(adapter.context, "https://www.metrology-service.example/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemDetailCallback(ItemViewResponseAdapterClosure57.this));
+            adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemDetailCallback(ItemViewResponseAdapterClosure57.this));
         } else {
             //Offline
             SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));

@@ -12,6 +12,7 @@ import kpmg.eparimap.com.e_parimap.Util.InternetStatus;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reverification.activity.WeighingInstruments;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 // Shows the weighing instrument details of an item, loaded from the server when online or from the local store otherwise.
 class ItemViewResponseAdapterClosure65 implements DialogInterface.OnClickListener {
@@ -43,7 +44,7 @@ class ItemViewResponseAdapterClosure65 implements DialogInterface.OnClickListene
         // Online, the dialog is built by the callback once the detail arrives; offline, it is
         // built here from the local row with the same key.
         if (InternetStatus.isConnected()) {
-            owner.controller.getReverificationDetail(owner.context,"https://api.example/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=",
+            owner.controller.getReverificationDetail(owner.context,EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=",
                     reqValId, new ItemViewResponseAdapterClosure65x1(this));
         }else{
             // Long.valueOf throws if reqValId is null or not numeric, so an item without an

@@ -11,6 +11,7 @@ import kpmg.eparimap.com.e_parimap.Util.InternetStatus;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reverification.activity.VerificationCommon1;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
     /**
      * Click handler that fetches one item's verification details, online through the controller or
@@ -53,7 +54,7 @@ import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificat
 
                 adapter.controller.getReverificationDetail(
                         adapter.context,
-                        "https://www.agency.example/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=",
+                        EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=",
                         reqValId,
                         new ItemViewResponseAdapterClosure7x1(this));
             } else {

@@ -11,6 +11,7 @@ import kpmg.eparimap.com.e_parimap.Util.InternetStatus;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reverification.activity.VerificationCommon1;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Click handler for one list row: fetches that row's stored verification record, then opens a
@@ -42,7 +43,7 @@ class ItemViewResponseAdapterClosure73 implements DialogInterface.OnClickListene
         // Online, the record is fetched by id from the service and the closure x1 builds the
         // dialog; returning here keeps the offline path below from also running.
         if (InternetStatus.isConnected()) {
-            this.adapter.controller.getReverificationDetail(this.adapter.context, "https://www.metrology-portal.example/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", verifiedItemDetailsId, new ItemViewResponseAdapterClosure73x1(this));
+            this.adapter.controller.getReverificationDetail(this.adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", verifiedItemDetailsId, new ItemViewResponseAdapterClosure73x1(this));
             return;
         }
         // Offline: read the stored item details instead of calling the service

@@ -13,6 +13,7 @@ import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reverification.activity.RVCMeasuringInstruments;
 import kpmg.eparimap.com.e_parimap.reverification.activity.ReVerificationMainActivity;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Click handler that opens a read-only edit dialog for one listed item. Online it defers to a
@@ -38,7 +39,7 @@ class ItemViewResponseAdapterClosure82 implements DialogInterface.OnClickListene
         // When online, the server response is handled in the callback object and the offline path
         // below is skipped.
         if (InternetStatus.isConnected()) {
-            this.itemViewResponseAdapter.controller.getReverificationDetail(this.itemViewResponseAdapter.context, "https://www.dolmwb.gov.in/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure82x1(this));
+            this.itemViewResponseAdapter.controller.getReverificationDetail(this.itemViewResponseAdapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure82x1(this));
             return;
         }
         // reqValId may be null here when the original id was null, and Long.parseLong(null)

@@ -12,6 +12,7 @@ import kpmg.eparimap.com.e_parimap.Util.InternetStatus;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reverification.activity.RVCMeasuringInstruments;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Edit handler for one list row: loads the row's stored details online or from the local database
@@ -44,7 +45,7 @@ class ItemViewResponseAdapterClosure91 implements DialogInterface.OnClickListene
         // Online: the dialog is built later in ItemDetailCallback. Offline: it is built here from
         // the local record with the same layout and rules.
         if (InternetStatus.isConnected()) {
-            itemAdapter.controller.getReverificationDetail(itemAdapter.context, "https://www.service.example/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemDetailCallback(ItemViewResponseAdapterClosure91.this)
+            itemAdapter.controller.getReverificationDetail(itemAdapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemDetailCallback(ItemViewResponseAdapterClosure91.this)
             );
         } else {
             // Long.valueOf throws NumberFormatException when reqValId is null, so a row with no

@@ -11,6 +11,7 @@ import kpmg.eparimap.com.e_parimap.Util.InternetStatus;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reverification.activity.RVCMeasuringInstruments;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Click listener for one item row's dialog button; it carries the adapter, row position, clicked
@@ -49,7 +50,7 @@ class ItemViewResponseAdapterClosure99 implements DialogInterface.OnClickListene
         if (InternetStatus.isConnected()) {
 
             owner.controller.getReverificationDetail(this.owner.context,
-                    "https://service.example/eparimapsvc/reverification/getVerificationItemDetailByid?verficationItemDetailsId=",
+                    EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=",
                     reqValId, new ItemViewResponseAdapterClosure99x1(this));
 
         } else {

@@ -98,6 +98,7 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.VCItemDetails;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 public class RvcHandleClickEvent {
 
@@ -641,7 +642,7 @@ public class RvcHandleClickEvent {
                         if (Integer.parseInt(vcDetail.getSubCatId()) == 605 || Integer.parseInt(vcDetail.getSubCatId()) == 606) {
 
                             MAController controller = new MAController();
-                            controller.generateVC("https://www.service-host.example/eparimapsvc/reverification/printReverificationCertificate?verificationId=",
+                            controller.generateVC(EParimapURL.URL + "/reverification/printReverificationCertificate?verificationId=",
                                     vcDetail.getVerificationId(),
                                     context,
                                     new DataCallback() {
@@ -683,7 +684,7 @@ public class RvcHandleClickEvent {
                             }
 
                             MAController controller = new MAController();
-                            controller.generateVC("https://www.service-host.example/eparimapsvc/reverification/printReverificationCertificate?verificationId=",
+                            controller.generateVC(EParimapURL.URL + "/reverification/printReverificationCertificate?verificationId=",
                                     vcDetail.getVerificationId(),
                                     context,
                                     new DataCallback() {
@@ -723,7 +724,7 @@ public class RvcHandleClickEvent {
                         if (Integer.parseInt(vcDetail.getSubCatId()) == 605 || Integer.parseInt(vcDetail.getSubCatId()) == 606) {
 
                             MAController controller = new MAController();
-                            controller.generateVC("https://www.service-host.example/eparimapsvc/varification/printVarificationCertificate?verificationId=",
+                            controller.generateVC(EParimapURL.URL + "/varification/printVarificationCertificate?verificationId=",
                                     vcDetail.getVerificationId(),
                                     context,
                                     new DataCallback() {
@@ -765,7 +766,7 @@ public class RvcHandleClickEvent {
                             }
 
                             MAController controller = new MAController();
-                            controller.generateVC("https://www.service-host.example/eparimapsvc/varification/printVarificationCertificate?verificationId=",
+                            controller.generateVC(EParimapURL.URL + "/varification/printVarificationCertificate?verificationId=",
                                     vcDetail.getVerificationId(),
                                     context,
                                     new DataCallback() {
@@ -887,7 +888,7 @@ public class RvcHandleClickEvent {
                                     if (InternetStatus.isConnected()) {
                                         Log.v("RVC HCE", "Inside update RVC Value to database request.");
                                         calculateVCDetails(vcDetail.toString(),
-                                                "https://www.service-host.example/eparimapsvc/reverification/updateCalculateFeesPaymentDetails");
+                                                EParimapURL.URL + "/reverification/updateCalculateFeesPaymentDetails");
                                     } else {
 
                                         Log.d(TAG, "Update R-Varification Details");
@@ -916,7 +917,7 @@ public class RvcHandleClickEvent {
                                             vcDetail.setSubmitAct("submitVC");
                                             vcDetail.setSignatureView(null);
                                             calculateVCDetails(vcDetail.toString(),
-                                                    "https://www.service-host.example/eparimapsvc/reverification/saveVerifiedandRejectedQuantity");
+                                                    EParimapURL.URL + "/reverification/saveVerifiedandRejectedQuantity");
                                         } else {
                                             Dialog userAuthDialog = new Dialog(ma);
                                             userAuthDialog.setCancelable(false);
@@ -978,7 +979,7 @@ public class RvcHandleClickEvent {
 
                                     Util.generateNoteOnSD(ma, "RVC.txt", vcDetail.toString());
                                     calculateVCDetails(vcDetail.toString(),
-                                            "https://www.service-host.example/eparimapsvc/reverification/insertCalculateFeesPaymentDetails");
+                                            EParimapURL.URL + "/reverification/insertCalculateFeesPaymentDetails");
                                 } else {
 
                                     Log.d(TAG, "Insert R-Verification Details");
@@ -1151,7 +1152,7 @@ public class RvcHandleClickEvent {
                     } else if (vcDetail.getStatus() == 200 && ma.btReceivePayment.getText().toString().equalsIgnoreCase("Download Receipt")) {
 
                         if (InternetStatus.isConnected()) {
-                            String downloadUrl = "https://www.service-host.example//varification/mr/download?verificationId=" + vcDetail.getVerificationId();
+                            String downloadUrl = EParimapURL.IP + "/varification/mr/download?verificationId=" + vcDetail.getVerificationId();
                             DownloadVCPdf downloadVCPdf = new DownloadVCPdf(context, downloadUrl, "VC Receipt", vcDetail.getVerificationId());
                         } else {
                             if (checkItems(context, items)) {
@@ -1257,7 +1258,7 @@ public class RvcHandleClickEvent {
                             if (InternetStatus.isConnected()) {
                                 vcDetail.setCreateDate(null);
                                 calculateVCDetails(vcDetail.toString(),
-                                        "https://www.service-host.example/eparimapsvc/reverification/saveMoneyReceiptDetails");
+                                        EParimapURL.URL + "/reverification/saveMoneyReceiptDetails");
                             } else {
                                 RVerificationMoneyReceiptService rvmrs = new RVerificationMoneyReceiptService();
                                 vcDetail.setUserOfflineFinalStatus(null);
@@ -1346,7 +1347,7 @@ public class RvcHandleClickEvent {
                                 // send the GRIPS payment details to the server
                                 vcDetail.setCreateDate(null);
                                 calculateVCDetails(vcDetail.toString(),
-                                        "https://www.service-host.example/eparimapsvc/reverification/saveGripsDetails");
+                                        EParimapURL.URL + "/reverification/saveGripsDetails");
 
                                 Util.generateNoteOnSD(ma, "RVC_GRIPS_payment_" + vcDetail.getVerificationId() + ".txt", vcDetail.toString());
 
@@ -1364,7 +1365,7 @@ public class RvcHandleClickEvent {
                                 v.getResources().getString(R.string.error_valid_grn_no));
                     } else {
                         // call the API from the server to validate the GRN details
-                        verifyGRNDetails("https://www.service-host.example/eparimapsvc/grips/paymentValidation?deptRefNo=",
+                        verifyGRNDetails(EParimapURL.URL + "/grips/paymentValidation?deptRefNo=",
                                 hdf.etRefGrnNo.getText().toString(), String.valueOf(vcDetail.getAmountReceivable()), String.valueOf(vcDetail.getAmountReceivable()), "VERIFY_1");
                     }
                     break;
@@ -1383,7 +1384,7 @@ public class RvcHandleClickEvent {
                         }
                     } else {
                         // call the API from the server to validate the GRN details
-                        verifyGRNDetails("https://www.service-host.example/eparimapsvc/grips/paymentValidation?deptRefNo=",
+                        verifyGRNDetails(EParimapURL.URL + "/grips/paymentValidation?deptRefNo=",
                                 hdf.etRefGrnNo1.getText().toString(), String.valueOf(remainingAmount), String.valueOf(remainingAmount), "VERIFY_2");
                     }
                     break;

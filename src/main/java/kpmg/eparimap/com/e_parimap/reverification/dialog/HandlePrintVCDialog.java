@@ -39,6 +39,7 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.VerificationNawiModel;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Builds the certificate download dialogs for a re-verification application; closing either dialog
@@ -86,15 +87,15 @@ public class HandlePrintVCDialog {
         // Each link appends vcid as the applicationId query value, so vcid must be non-empty for
         // the download URL to name an application.
         downloadVC.setOnClickListener((View v)->{
-            new DownloadVCPdf(context, "https://www.portal.example//verificarion/certificate/download?applicationId="+vcid, "VC Certificate", vcid);
+            new DownloadVCPdf(context, EParimapURL.IP + "/verificarion/certificate/download?applicationId="+vcid, "VC Certificate", vcid);
         });
 
         downloadVCStamped.setOnClickListener((View v)->{
-            new DownloadVCPdf(context, "https://www.portal.example//verification/certificatePart1/download?applicationId="+vcid, "VC Stamped", vcid);
+            new DownloadVCPdf(context, EParimapURL.IP + "/verification/certificatePart1/download?applicationId="+vcid, "VC Stamped", vcid);
         });
 
         downloadVCRejected.setOnClickListener((View v)->{
-            new DownloadVCPdf(context, "https://www.portal.example//verification/certificatePart2/download?applicationId="+vcid, "VC Rejected", vcid);
+            new DownloadVCPdf(context, EParimapURL.IP + "/verification/certificatePart2/download?applicationId="+vcid, "VC Rejected", vcid);
         });
 
         // The dialog is dismissed before the activity is finished, so it is not left attached to a
@@ -125,7 +126,7 @@ public class HandlePrintVCDialog {
         // The request is asynchronous, so the value returned here is whatever vnmList held
         // beforehand, usually null; the runnable below reads the field again after the response
         // may have arrived.
-        vnmList = getMachineSerialNumber(context, "https://www.portal.example/eparimapsvc/varification/getVCSerialDetails?vcId=", vcId);
+        vnmList = getMachineSerialNumber(context, EParimapURL.URL + "/varification/getVCSerialDetails?vcId=", vcId);
         Handler handler1 = new Handler();
         Runnable r;
 
@@ -167,7 +168,7 @@ public class HandlePrintVCDialog {
                             @Override
                             public void onClick(View v) {
                                 Object sNo = v.getTag();
-                                new DownloadVCPdf(context, "https://www.portal.example//verificarion/nawicertificate/download?applicationId="+vcId+"&sNo="+sNo.toString(), "VC NAWI Stamped Certificate",vcId);
+                                new DownloadVCPdf(context, EParimapURL.IP + "/verificarion/nawicertificate/download?applicationId="+vcId+"&sNo="+sNo.toString(), "VC NAWI Stamped Certificate",vcId);
                             }
                         });
                     }
@@ -189,7 +190,7 @@ public class HandlePrintVCDialog {
                         rejectedSrNo.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                new DownloadVCPdf(context, "https://www.portal.example//verificarion/nawicertificate/download?applicationId="+vcId+"&sNo="+v.getTag().toString(), "VC NAWI Rejected Certificate", vcId);
+                                new DownloadVCPdf(context, EParimapURL.IP + "/verificarion/nawicertificate/download?applicationId="+vcId+"&sNo="+v.getTag().toString(), "VC NAWI Rejected Certificate", vcId);
                             }
                         });
                     }

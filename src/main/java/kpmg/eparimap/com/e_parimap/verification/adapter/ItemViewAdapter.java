@@ -18,6 +18,7 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CompartmentDetailsModel;
 import kpmg.eparimap.com.e_parimap.verification.smodel.NozzleDetailsModel;
 import kpmg.eparimap.com.e_parimap.verification.smodel.VCItemDetails;
 import kpmg.eparimap.com.e_parimap.verification.smodel.VerificationItemSerialDetailsModel;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Adapter for the fee-calculation list: each row is one VCItemDetails, and its text layout depends
@@ -291,7 +292,7 @@ public class ItemViewAdapter extends
                     // means the item exists only locally, so the details list it carries is shown
                     // directly.
                     if(items.get(position).getId()!=0){
-                        ((VerificationMainActivity) context).requestCompartmentDetails("https://api.example/eparimapsvc/varification/compartmentDetailsTable?vcDetailsId=",String.valueOf(items.get(position).getId()));
+                        ((VerificationMainActivity) context).requestCompartmentDetails(EParimapURL.URL + "/varification/compartmentDetailsTable?vcDetailsId=",String.valueOf(items.get(position).getId()));
                     } else{
                         ((VerificationMainActivity) context).showCompartmentDetails(v.getContext(), items.get(position).getCompartmentDetailsList());
                     }
@@ -430,7 +431,7 @@ public class ItemViewAdapter extends
                 public void onClick(View v) {
                     if(items.get(position).getId()!=0){
                         Log.v("Calling : ", "Nozzle Details from web");
-                        ((VerificationMainActivity) context).requestNozzleDetails("https://api.example/eparimapsvc/varification/nozzleDetails?vcDetailsId=",String.valueOf(items.get(position).getId()));
+                        ((VerificationMainActivity) context).requestNozzleDetails(EParimapURL.URL + "/varification/nozzleDetails?vcDetailsId=",String.valueOf(items.get(position).getId()));
                     } else{
                         Log.v("Calling : ", "Nozzle Details from Local");
                         ((VerificationMainActivity) context).showNozzleDetails(v.getContext(), items.get(position).getNozzleDetailsList());
@@ -576,7 +577,7 @@ public class ItemViewAdapter extends
                     // looked up on the server, and an unsaved one (id 0) shows the serial list it
                     // carries.
                     if(items.get(position).getId()!=0){
-                        ((VerificationMainActivity) context).requestSerialNumberDetails("https://api.example/eparimapsvc/varification/getMachineSerialDetails?vcDetailsId=",String.valueOf(items.get(position).getId()));
+                        ((VerificationMainActivity) context).requestSerialNumberDetails(EParimapURL.URL + "/varification/getMachineSerialDetails?vcDetailsId=",String.valueOf(items.get(position).getId()));
                     } else{
                         ((VerificationMainActivity) context).showSerialNumberDetails(v.getContext(), items.get(position).getItemserialDetailsList());
                     }

@@ -30,6 +30,7 @@ import kpmg.eparimap.com.e_parimap.verification.offlinemodule.db.VerificationDat
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Background job that uploads locally saved offender records to the server. It then records the
@@ -91,7 +92,7 @@ public class EnforcementWorker extends Worker {
         final Context context =getApplicationContext();
         // A new request queue is created for every record.
         RequestQueue requestQueue = Volley.newRequestQueue(context);
-        String URL = "https://service.example/eparimapsvc/offlineService/enforcement/saveOfflineEnforcementData";
+        String URL = EParimapURL.URL + "/offlineService/enforcement/saveOfflineEnforcementData";
         // The body is the model's toString() output, sent as JSON. The model's toString must
         // therefore produce valid JSON.
         final String mRequestBody = offenderInfoModel.toString();

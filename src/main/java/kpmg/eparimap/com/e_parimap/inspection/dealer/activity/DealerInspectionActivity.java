@@ -73,6 +73,7 @@ import kpmg.eparimap.com.e_parimap.inspection.servermodel.WeightsDetails;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 public class DealerInspectionActivity extends AppCompatActivity {
 
@@ -195,7 +196,7 @@ public class DealerInspectionActivity extends AppCompatActivity {
                 ilmNetworkService = new IlmNetworkManager(ilmNetworkCallback, getApplicationContext());
                 // A new callback and manager are created on each tap. The document dialog is shown
                 // from notifySuccess once the list has arrived, not from this handler.
-                ilmNetworkService.ShowDocumentsList("https://www.dolmwb.gov.in/eparimapsvc/applications/appdocdetails/", applicationId);
+                ilmNetworkService.ShowDocumentsList(EParimapURL.URL + "/applications/appdocdetails/", applicationId);
 
                 uploadDoc.getUploadedDocumentList();
             }
@@ -206,7 +207,7 @@ public class DealerInspectionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Slashes are removed from the application number to make the file name, e.g.
                 // "A/12/3" becomes "A123".
-                new DownloadPdf(DealerInspectionActivity.this, "https://www.dolmwb.gov.in/eparimapsvc/applications/doc/" + applicationId, String.valueOf(2), dlrApplicationNumber.getText().toString().replaceAll("/", ""));
+                new DownloadPdf(DealerInspectionActivity.this, EParimapURL.URL + "/applications/doc/" + applicationId, String.valueOf(2), dlrApplicationNumber.getText().toString().replaceAll("/", ""));
             }
         });
         dlrSubmit.setOnClickListener(new View.OnClickListener() {
@@ -281,14 +282,14 @@ public class DealerInspectionActivity extends AppCompatActivity {
                     progressDialog.show();
                     dealerAppIlmRemarksModel.setFlag("Insert");
                     // The model's toString() output is sent as the JSON request body.
-                    saveDealerIlmRemarksService("https://www.dolmwb.gov.in/eparimapsvc/applications/dealerApplicationRemarks", dealerAppIlmRemarksModel.toString());
+                    saveDealerIlmRemarksService(EParimapURL.URL + "/applications/dealerApplicationRemarks", dealerAppIlmRemarksModel.toString());
                 } else {
                     progressDialog.show();
                     dealerAppIlmRemarksModel.setFlag("update");
                     // This throws NumberFormatException when no userId is stored, because the
                     // default value "" cannot be parsed.
                     dealerAppIlmRemarksModel.setLoggedInUserId(Long.parseLong(sharedPref.getString("userId", "")));
-                    saveDealerIlmRemarksService("https://www.dolmwb.gov.in/eparimapsvc/applications/updateDealerApplicationRemarks", dealerAppIlmRemarksModel.toString());
+                    saveDealerIlmRemarksService(EParimapURL.URL + "/applications/updateDealerApplicationRemarks", dealerAppIlmRemarksModel.toString());
                 }
                 // The same payload is written to a local note file. This runs right after the
                 // request is queued, whether or not the server accepts it.
@@ -517,7 +518,7 @@ public class DealerInspectionActivity extends AppCompatActivity {
         gsonBuilder.registerTypeHierarchyAdapter(byte[].class, new Util.ByteArrayToBase64TypeAdapter());
         final Gson gson = gsonBuilder.create();
 
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, "https://www.dolmwb.gov.in/eparimapsvc/dealer/licence/new/applicationDetails?applicationId=" + Id, null, new Response.Listener<JSONObject>() {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, EParimapURL.URL + "/dealer/licence/new/applicationDetails?applicationId=" + Id, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -833,7 +834,7 @@ public class DealerInspectionActivity extends AppCompatActivity {
         gsonBuilder.registerTypeHierarchyAdapter(byte[].class, new Util.ByteArrayToBase64TypeAdapter());
         final Gson gson = gsonBuilder.create();
 
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, "https://www.dolmwb.gov.in/eparimapsvc/applications/getDealerApplicationRemarks?applicationId=" + Id, null, new Response.Listener<JSONObject>() {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, EParimapURL.URL + "/applications/getDealerApplicationRemarks?applicationId=" + Id, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -1013,7 +1014,7 @@ public class DealerInspectionActivity extends AppCompatActivity {
         gsonBuilder.registerTypeHierarchyAdapter(byte[].class, new Util.ByteArrayToBase64TypeAdapter());
         final Gson gson = gsonBuilder.create();
 
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, "https://www.dolmwb.gov.in/eparimapsvc/masterdata/dclmOfficeDetails?districtCode=" + parameter, null, new Response.Listener<JSONObject>() {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, EParimapURL.URL + "/masterdata/dclmOfficeDetails?districtCode=" + parameter, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {

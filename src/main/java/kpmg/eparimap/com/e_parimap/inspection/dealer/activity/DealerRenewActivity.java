@@ -74,6 +74,7 @@ import kpmg.eparimap.com.e_parimap.inspection.servermodel.WeightsDetails;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Inspection screen for a dealer licence renewal. It loads the application and any saved
@@ -181,7 +182,7 @@ public class DealerRenewActivity extends AppCompatActivity {
             initILMNetworkCallback();
             uploadedDocumentList = new ArrayList<>();
             ilmNetworkService = new IlmNetworkManager(ilmNetworkCallback,getApplicationContext());
-            ilmNetworkService.ShowDocumentsList("https://eparimap-svc.example/eparimapsvc/applications/appdocdetails/", applicationId);
+            ilmNetworkService.ShowDocumentsList(EParimapURL.URL + "/applications/appdocdetails/", applicationId);
             uploadDoc.getUploadedDocumentList();
         });
         Date c = Calendar.getInstance().getTime();
@@ -248,7 +249,7 @@ public class DealerRenewActivity extends AppCompatActivity {
             // parseLong then throws.
             mradm.setIlmId(Long.parseLong(sharedPref.getString("userId","")));
             Util.showProgressDialog(true,DealerRenewActivity.this);
-            saveDealerIlmRemarksService("https://eparimap-svc.example/eparimapsvc/renewalLicence/updateILmRemarksforDealerRenewal",
+            saveDealerIlmRemarksService(EParimapURL.URL + "/renewalLicence/updateILmRemarksforDealerRenewal",
                     mradm.toString());
             // A local copy of the same JSON body is written as a note, whatever the server later
             // answers.
@@ -259,7 +260,7 @@ public class DealerRenewActivity extends AppCompatActivity {
         buttonDownload.setOnClickListener(v -> {
                     // Type "2" is passed to the download helper. The file name is the application
                     // number with every "/" removed, so "AB/12/3" becomes "AB123".
-                    new DownloadPdf(DealerRenewActivity.this, ("https://eparimap-svc.example/eparimapsvc/applications/doc/"+ applicationId),
+                    new DownloadPdf(DealerRenewActivity.this, (EParimapURL.URL + "/applications/doc/"+ applicationId),
                             String.valueOf(2),dlrApplicationNumber.getText().toString().replaceAll("/",""));
                 }
         );
@@ -391,14 +392,14 @@ public class DealerRenewActivity extends AppCompatActivity {
                     mradm.setSubmitAct("save");
                     mradm.setIlmId(Long.parseLong(sharedPref.getString("userId","")));
                     Util.showProgressDialog(true,DealerRenewActivity.this);
-                    saveDealerIlmRemarksService("https://eparimap-svc.example/eparimapsvc/renewalLicence/submitILmRemarksforDealerRenewal",
+                    saveDealerIlmRemarksService(EParimapURL.URL + "/renewalLicence/submitILmRemarksforDealerRenewal",
                             mradm.toString());
                 }else {
                     mradm.setFlag("update");
                     mradm.setSubmitAct("save");
                     mradm.setIlmId(Long.parseLong(sharedPref.getString("userId","")));
                     Util.showProgressDialog(true,DealerRenewActivity.this);
-                    saveDealerIlmRemarksService("https://eparimap-svc.example/eparimapsvc/renewalLicence/updateILmRemarksforDealerRenewal",
+                    saveDealerIlmRemarksService(EParimapURL.URL + "/renewalLicence/updateILmRemarksforDealerRenewal",
                             mradm.toString());
                 }
                 Util.generateNoteOnSD(DealerRenewActivity.this, "Inspection_"+ applicationId + ".txt",
@@ -486,7 +487,7 @@ public class DealerRenewActivity extends AppCompatActivity {
         gsonBuilder.registerTypeHierarchyAdapter(byte[].class, new Util.ByteArrayToBase64TypeAdapter());
         Gson gson = gsonBuilder.create();
 
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, "https://eparimap-svc.example/eparimapsvc/renewalLicence/getILmRemarksforDealerRenewal?applicationId="+appId, null, response -> {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, EParimapURL.URL + "/renewalLicence/getILmRemarksforDealerRenewal?applicationId="+appId, null, response -> {
             try {
                 JSONObject data = response.getJSONObject("resObject");
                 approvalView = gson.fromJson(String.valueOf(data), DealerRenewalApprovalViewModel.class);
@@ -906,7 +907,7 @@ public class DealerRenewActivity extends AppCompatActivity {
         });
         gsonBuilder.registerTypeHierarchyAdapter(byte[].class, new Util.ByteArrayToBase64TypeAdapter());
         Gson gson = gsonBuilder.create();
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, "https://eparimap-svc.example/eparimapsvc/masterdata/dclmOfficeDetails?districtCode="+districtCode, null, response -> {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, EParimapURL.URL + "/masterdata/dclmOfficeDetails?districtCode="+districtCode, null, response -> {
             try {
                 JSONObject data = response.getJSONObject("resObject");
 
@@ -1012,7 +1013,7 @@ public class DealerRenewActivity extends AppCompatActivity {
         });
         gsonBuilder.registerTypeHierarchyAdapter(byte[].class, new Util.ByteArrayToBase64TypeAdapter());
         Gson gson = gsonBuilder.create();
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, "https://eparimap-svc.example/eparimapsvc/applications/ilmList/"+districtCode, null, response -> {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, EParimapURL.URL + "/applications/ilmList/"+districtCode, null, response -> {
             try {
                 JSONArray data = response.getJSONArray("resObject");
                 // The closure class supplies the generic list type that Gson needs to build a List

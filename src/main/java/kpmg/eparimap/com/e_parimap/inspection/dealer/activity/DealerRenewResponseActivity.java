@@ -65,6 +65,7 @@ import kpmg.eparimap.com.e_parimap.inspection.servermodel.WeightsDetails;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 public class DealerRenewResponseActivity extends AppCompatActivity {
 
@@ -138,13 +139,13 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
             // is not hidden by the callback in this class.
             uploadedDocumentList = new ArrayList<>();
             ilmNetworkService = new IlmNetworkManager(ilmNetworkCallback, getApplicationContext());
-            ilmNetworkService.ShowDocumentsList("https://weights.example/eparimapsvc/applications/appdocdetails/", applicationId);
+            ilmNetworkService.ShowDocumentsList(EParimapURL.URL + "/applications/appdocdetails/", applicationId);
             uploadDoc.getUploadedDocumentList();
 
         });
         // The document type passed is 7, and slashes are removed from the application number so
         // that it can serve as a file name.
-        downloadDocument.setOnClickListener(view -> new DownloadPdf(this, "https://weights.example/eparimapsvc/applications/doc/"
+        downloadDocument.setOnClickListener(view -> new DownloadPdf(this, EParimapURL.URL + "/applications/doc/"
                 + applicationId, String.valueOf(7), dlrApplicationNumber.getText().toString().replaceAll("/","")));
 
     }
@@ -232,7 +233,7 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
         gsonBuilder.registerTypeHierarchyAdapter(byte[].class, new Util.ByteArrayToBase64TypeAdapter());
         Gson gson = gsonBuilder.create();
 
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, "https://weights.example/eparimapsvc/renewalLicence/getILmRemarksforDealerRenewal?applicationId=" + parameter, null
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, EParimapURL.URL + "/renewalLicence/getILmRemarksforDealerRenewal?applicationId=" + parameter, null
                 , response -> {
             try {
                 JSONObject data = response.getJSONObject("resObject");
@@ -412,7 +413,7 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
         gsonBuilder.registerTypeHierarchyAdapter(byte[].class, new Util.ByteArrayToBase64TypeAdapter());
         Gson gson = gsonBuilder.create();
 
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, "https://weights.example/eparimapsvc/masterdata/dclmOfficeDetails?districtCode=" + parameter, null
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, EParimapURL.URL + "/masterdata/dclmOfficeDetails?districtCode=" + parameter, null
                 , response -> {
 
             try {
@@ -493,7 +494,7 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
         gsonBuilder.registerTypeHierarchyAdapter(byte[].class, new Util.ByteArrayToBase64TypeAdapter());
         Gson gson = gsonBuilder.create();
 
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, "https://weights.example/eparimapsvc/applications/history?applicationId=" + parameter, null
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, EParimapURL.URL + "/applications/history?applicationId=" + parameter, null
                 , response -> {
             try {
                 JSONArray data = response.getJSONArray("resObject");
@@ -725,7 +726,7 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
         gsonBuilder.registerTypeHierarchyAdapter(byte[].class, new Util.ByteArrayToBase64TypeAdapter());
         Gson gson = gsonBuilder.create();
 
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, "https://weights.example/eparimapsvc/applications/ilmList/" + parameter, null
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, EParimapURL.URL + "/applications/ilmList/" + parameter, null
                 , response -> {
 
             try {

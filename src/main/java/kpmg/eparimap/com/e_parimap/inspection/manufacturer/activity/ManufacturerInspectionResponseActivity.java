@@ -65,6 +65,7 @@ import kpmg.eparimap.com.e_parimap.inspection.servermodel.WeightsDetails;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Read-only view of a manufacturer licence application after the ILM inspection. It loads the
@@ -167,7 +168,7 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
                 uploadedDocumentList = new ArrayList<>();
                 ilmNetworkService = new IlmNetworkManager(ilmNetworkCallback, getApplicationContext());
 
-                ilmNetworkService.ShowDocumentsList("https://portal.example/eparimapsvc/applications/appdocdetails/",applicationId);
+                ilmNetworkService.ShowDocumentsList(EParimapURL.URL + "/applications/appdocdetails/",applicationId);
                 // The returned list is discarded here. The dialog gets its list inside
                 // notifySuccess, after the documents have been added to uploadDoc.
                 uploadDoc.getUploadedDocumentList();
@@ -197,7 +198,7 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
                 // The file name is the application number with every "/" removed. For example,
                 // "ML/12/2020" becomes "ML122020". The number is read from the TextView, so it is
                 // empty until the form response has filled it in.
-                new DownloadPdf(ManufacturerInspectionResponseActivity.this,"https://portal.example/eparimapsvc/applications/doc/"+applicationId,String.valueOf(1),manApplicationNumber.getText().toString().replaceAll("/",""));
+                new DownloadPdf(ManufacturerInspectionResponseActivity.this,EParimapURL.URL + "/applications/doc/"+applicationId,String.valueOf(1),manApplicationNumber.getText().toString().replaceAll("/",""));
 
             }
         });
@@ -326,7 +327,7 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
         gsonBuilder.registerTypeHierarchyAdapter(byte[].class, new Util.ByteArrayToBase64TypeAdapter());
 
         final Gson gson = gsonBuilder.create();
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, "https://portal.example/eparimapsvc/applications/getIlmRemarksViewManufacturer?applicationId=" + applicationId, null, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, EParimapURL.URL + "/applications/getIlmRemarksViewManufacturer?applicationId=" + applicationId, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
 
@@ -635,7 +636,7 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
 
         final Gson gson = gsonBuilder.create();
 
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, "https://portal.example/eparimapsvc/masterdata/dclmOfficeDetails?districtCode=" + districtCode, null, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, EParimapURL.URL + "/masterdata/dclmOfficeDetails?districtCode=" + districtCode, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
 
@@ -720,7 +721,7 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
 
         final Gson gson = gsonBuilder.create();
 
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, "https://portal.example/eparimapsvc/applications/history?applicationId=" + applicationId, null, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, EParimapURL.URL + "/applications/history?applicationId=" + applicationId, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
 

@@ -61,6 +61,7 @@ import kpmg.eparimap.com.e_parimap.inspection.servermodel.WeightsDetails;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Read-only view of one repairer-licence application after ILM inspection, loaded from several
@@ -149,7 +150,7 @@ public class RepairerInspectionResponseActivity extends AppCompatActivity {
             initILMNetworkCallback();
             uploadedDocumentList = new ArrayList<>();
             ilmNetworkService = new IlmNetworkManager(this.ilmNetworkCallback, getApplicationContext());
-            ilmNetworkService.ShowDocumentsList("https://eparimap.example/eparimapsvc/applications/appdocdetails/", applicationId);
+            ilmNetworkService.ShowDocumentsList(EParimapURL.URL + "/applications/appdocdetails/", applicationId);
             uploadDoc.getUploadedDocumentList();
         });
 
@@ -168,7 +169,7 @@ public class RepairerInspectionResponseActivity extends AppCompatActivity {
         downloadDocument.setOnClickListener(v->{
             // Slashes are removed from the application number, so for example "AB/12/3" becomes
             // "AB123".
-            new DownloadPdf(RepairerInspectionResponseActivity.this, "https://eparimap.example/eparimapsvc/applications/doc/" + applicationId,
+            new DownloadPdf(RepairerInspectionResponseActivity.this, EParimapURL.URL + "/applications/doc/" + applicationId,
                     String.valueOf(3), rprApplicationNumber.getText().toString().replaceAll("/",""));
         });
 
@@ -271,7 +272,7 @@ public class RepairerInspectionResponseActivity extends AppCompatActivity {
         Gson gson = gsonBuilder.create();
 
 
-        String url = "https://eparimap.example/eparimapsvc/applications/getIlmRemarksViewRepairer?applicationId="+appId;
+        String url = EParimapURL.URL + "/applications/getIlmRemarksViewRepairer?applicationId="+appId;
 
         final JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
                 new Response.Listener<JSONObject>() {
@@ -464,7 +465,7 @@ public class RepairerInspectionResponseActivity extends AppCompatActivity {
         Gson gson = gsonBuilder.create();
 
 
-        String url = "https://eparimap.example/eparimapsvc/masterdata/dclmOfficeDetails?districtCode="+districtCode;
+        String url = EParimapURL.URL + "/masterdata/dclmOfficeDetails?districtCode="+districtCode;
 
         final JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
                 new Response.Listener<JSONObject>() {
@@ -533,7 +534,7 @@ public class RepairerInspectionResponseActivity extends AppCompatActivity {
         gsonBuilder.registerTypeHierarchyAdapter(byte[].class, new Util.ByteArrayToBase64TypeAdapter());
         Gson gson = gsonBuilder.create();
 
-        String url = "https://eparimap.example/eparimapsvc/applications/history?applicationId="+applicationId;
+        String url = EParimapURL.URL + "/applications/history?applicationId="+applicationId;
         final JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
                 new Response.Listener<JSONObject>() {
                     @Override

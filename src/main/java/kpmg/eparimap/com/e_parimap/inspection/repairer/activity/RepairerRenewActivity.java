@@ -75,6 +75,7 @@ import kpmg.eparimap.com.e_parimap.inspection.servermodel.WeightsDetails;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Inspection screen for a repairer licence renewal. It loads the application, lets the inspector
@@ -187,7 +188,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
             initILMNetworkCallback();
             uploadedDocumentList = new ArrayList<>();
             ilmNetworkService = new IlmNetworkManager(ilmNetworkCallback, RepairerRenewActivity.this.getApplicationContext());
-            ilmNetworkService.ShowDocumentsList("https://www.weights-portal.example/eparimapsvc/applications/appdocdetails/",applicationId);
+            ilmNetworkService.ShowDocumentsList(EParimapURL.URL + "/applications/appdocdetails/",applicationId);
             uploadDoc.getUploadedDocumentList();
         });
 
@@ -355,7 +356,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
         buttonDownload.setOnClickListener(view -> {
             new DownloadPdf(
                     RepairerRenewActivity.this,
-                    "https://www.weights-portal.example/eparimapsvc/applications/doc/"+applicationId,
+                    EParimapURL.URL + "/applications/doc/"+applicationId,
                     String.valueOf(8),
                     rprApplicationNumber.getText().toString().replaceAll("/",""));
 
@@ -431,14 +432,14 @@ public class RepairerRenewActivity extends AppCompatActivity {
                 // Long.parseLong throws NumberFormatException when "userId" is missing, because
                 // the fallback is "".
                 rradm.setIlmId(Long.parseLong(sharedPref.getString("userId","")));
-            saveRepairerIlmRemarksService("https://www.weights-portal.example/eparimapsvc/renewalLicence/submitILmRemarksforRepairerRenewal", rradm.toString());
+            saveRepairerIlmRemarksService(EParimapURL.URL + "/renewalLicence/submitILmRemarksforRepairerRenewal", rradm.toString());
             }
             else {
                 Util.showProgressDialog(true, RepairerRenewActivity.this);
                 rradm.setFlag("update");
                 rradm.setSubmitAct("save");
                 rradm.setIlmId(Long.parseLong(sharedPref.getString("userId","")));
-                saveRepairerIlmRemarksService("https://www.weights-portal.example/eparimapsvc/renewalLicence/updateILmRemarksforRepairerRenewal", rradm.toString());
+                saveRepairerIlmRemarksService(EParimapURL.URL + "/renewalLicence/updateILmRemarksforRepairerRenewal", rradm.toString());
             }
 
             // The local note is written right after the request is queued, so it is stored whether
@@ -503,7 +504,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
             rradm.setSubmitAct("submit");
             rradm.setIlmId(Long.parseLong(sharedPref.getString("userId","")));
             Util.showProgressDialog(true, RepairerRenewActivity.this);
-            saveRepairerIlmRemarksService("https://www.weights-portal.example/eparimapsvc/renewalLicence/updateILmRemarksforRepairerRenewal", rradm.toString());
+            saveRepairerIlmRemarksService(EParimapURL.URL + "/renewalLicence/updateILmRemarksforRepairerRenewal", rradm.toString());
             Util.generateNoteOnSD(RepairerRenewActivity.this, "Inspection_" + applicationId + ".txt", rradm.toString(), "RepairerRenewSubmitNotes");
 
         });
@@ -534,7 +535,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
         Gson gson = gsonBuilder.create();
 
         JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.GET,
-               "https://www.weights-portal.example/eparimapsvc/renewalLicence/getILmRemarksforRepairerRenewal?applicationId=" + Url, null,
+               EParimapURL.URL + "/renewalLicence/getILmRemarksforRepairerRenewal?applicationId=" + Url, null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -836,7 +837,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
         Gson gson = gsonBuilder.create();
 
         JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.GET,
-                     "https://www.weights-portal.example/eparimapsvc/applications/ilmList/" + districtCode, null,
+                     EParimapURL.URL + "/applications/ilmList/" + districtCode, null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -894,7 +895,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
         Gson gson = gsonBuilder.create();
 
         JsonObjectRequest jsonArrayRequest = new JsonObjectRequest(Request.Method.GET,
-                         "https://www.weights-portal.example/eparimapsvc/masterdata/dclmOfficeDetails?districtCode="+districtCode,null,
+                         EParimapURL.URL + "/masterdata/dclmOfficeDetails?districtCode="+districtCode,null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {

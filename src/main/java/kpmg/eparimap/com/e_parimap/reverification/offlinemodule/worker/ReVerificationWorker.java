@@ -31,6 +31,7 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.VCDetails;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Uploads every finalised verification that has no offline id to the server, one request per
@@ -98,7 +99,7 @@ public class ReVerificationWorker extends Worker {
         final Context context = getApplicationContext();
         // A new request queue is created for every record sent.
         RequestQueue requestQueue = Volley.newRequestQueue(context);
-        String URL = "https://www.weights-measures.example/eparimapsvc/offlineService/verification/saveOfflineVerificationData";
+        String URL = EParimapURL.URL + "/offlineService/verification/saveOfflineVerificationData";
         Log.v("Request VC Sync : ", URL);
         Log.v("VC Data : ", "VC ID : "+vcDetails.getVerificationId()+" =====================================> "+vcDetails.toString());
         final String mRequestBody = vcDetails.toString();

@@ -32,6 +32,7 @@ import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.vcdb.Verificatio
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Pulls reverified nozzle and item serial changes from the server and updates only the rows
@@ -73,9 +74,9 @@ public class UpdateNozzleAndSerialWorker extends Worker {
         }
         String URL = null;
         if(fromDate != null) {
-            URL = "https://www.weights-measures.example/eparimapsvc/offlineService/verification/getReverifiedNozzleList?userId=" + userId + "&fromDate=" + fromDate + "&toDate=" + toDate;
+            URL = EParimapURL.URL + "/offlineService/verification/getReverifiedNozzleList?userId=" + userId + "&fromDate=" + fromDate + "&toDate=" + toDate;
         } else {
-            URL = "https://www.weights-measures.example/eparimapsvc/offlineService/verification/getReverifiedNozzleList?userId=" + userId + "&fromDate=&toDate=";
+            URL = EParimapURL.URL + "/offlineService/verification/getReverifiedNozzleList?userId=" + userId + "&fromDate=&toDate=";
 
         }
         StringRequest stringRequest = new StringRequest(Request.Method.GET, URL, new Response.Listener<String>() {
@@ -163,9 +164,9 @@ public class UpdateNozzleAndSerialWorker extends Worker {
 
         String URL = null;
         if(fromDate != null) {
-            URL = "https://www.weights-measures.example/eparimapsvc/offlineService/verification/getReverifiedItemSerialList?userId=" + userId + "&fromDate=" + fromDate + "&toDate=" + toDate;
+            URL = EParimapURL.URL + "/offlineService/verification/getReverifiedItemSerialList?userId=" + userId + "&fromDate=" + fromDate + "&toDate=" + toDate;
         } else {
-            URL = "https://www.weights-measures.example/eparimapsvc/offlineService/verification/getReverifiedItemSerialList?userId=" + userId + "&fromDate=&toDate=";
+            URL = EParimapURL.URL + "/offlineService/verification/getReverifiedItemSerialList?userId=" + userId + "&fromDate=&toDate=";
         }
         StringRequest stringRequest = new StringRequest(Request.Method.GET, URL, new Response.Listener<String>() {
             @Override

@@ -40,6 +40,7 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.VCDetails;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Worker that pulls the VC id list, then fetches each unsynced VC's details one request at a time,
@@ -77,7 +78,7 @@ public class VerificationListWorker extends Worker {
     public void getVCList(long userId, long lastVcId){
         final Context context=getApplicationContext();
         RequestQueue requestQueue = Volley.newRequestQueue(context);
-        String URL ="https://portal.example/eparimapsvc/offlineService/verification/getVCIdList?userId="+userId+"&lastVCId="+lastVcId;
+        String URL =EParimapURL.URL + "/offlineService/verification/getVCIdList?userId="+userId+"&lastVCId="+lastVcId;
         Log.v("Request VC List : ",URL);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, URL,
                 new Response.Listener<String>()
@@ -216,7 +217,7 @@ public class VerificationListWorker extends Worker {
         vdb = VerificationDatabase.getEparimapDatabase(getApplicationContext());
         final Context context = getApplicationContext();
         RequestQueue requestQueue = Volley.newRequestQueue(context);
-        String URL = "https://portal.example/eparimapsvc/offlineService/verification/getVCDetailsByVCId?vcId="+id;
+        String URL = EParimapURL.URL + "/offlineService/verification/getVCDetailsByVCId?vcId="+id;
         Log.v("Request RVC Sync : ",URL);
         Log.v("RVC Data : ","RVC ID :  =====================================> "+id);
 
@@ -305,7 +306,7 @@ public class VerificationListWorker extends Worker {
         RequestQueue requestQueue = Volley.newRequestQueue(context);
         VerificationSyncDb vsdb = VerificationSyncDb.getEparimapDatabase(context);
         SReverificationItemDetailsDao rvcIDetailDao = vsdb.reverificationItemDetailsDao();
-        String URL = "https://portal.example/eparimapsvc/offlineService/verification/getReverificationItemDetailsWithId?id="+id;
+        String URL = EParimapURL.URL + "/offlineService/verification/getReverificationItemDetailsWithId?id="+id;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, URL,
                 new Response.Listener<String>()
                 {

@@ -49,6 +49,7 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.VerificationItemSerialDet
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 public class WeighingInstruments {
 
@@ -243,7 +244,7 @@ public class WeighingInstruments {
                 // The request is sent only when online. Offline, the click does nothing and shows
                 // no message.
                 if (InternetStatus.isConnected()) {
-                    String url = "https://service.example/eparimapsvc/verification/calculateInstrumentClass";
+                    String url = EParimapURL.URL + "/verification/calculateInstrumentClass";
                     String jsonData = "\"" + cic.toString() + "\"";
                     calculateClass(v.getContext(), url, jsonData, 1);
                 }
@@ -597,7 +598,7 @@ public class WeighingInstruments {
 
                 // Unlike range 1 in initWI1, ranges 2 and 3 do not check InternetStatus before
                 // sending.
-                String url = "https://service.example/eparimapsvc/verification/calculateInstrumentClass";
+                String url = EParimapURL.URL + "/verification/calculateInstrumentClass";
                 String jsonData = "\"" + cic.toString() + "\"";
                 calculateClass(v.getContext(), url, jsonData, 2);
 
@@ -639,7 +640,7 @@ public class WeighingInstruments {
                         spMinCapacity3.getSelectedItem().toString());
 
 
-                String url = "https://service.example/eparimapsvc/verification/calculateInstrumentClass";
+                String url = EParimapURL.URL + "/verification/calculateInstrumentClass";
                 String jsonData = "\"" + cic.toString() + "\"";
                 calculateClass(v.getContext(), url, jsonData, 3);
 
@@ -790,7 +791,7 @@ public class WeighingInstruments {
                     cicmi.setInput_min_capacity_unit(
                             spMinCapacity.getSelectedItem().toString());
 
-                    String url = "https://service.example/eparimapsvc/verification/calculateInstrumentClassMultiInterval";
+                    String url = EParimapURL.URL + "/verification/calculateInstrumentClassMultiInterval";
                     String jsonData = "\"" + cicmi.toString() + "\"";
 
                     calculateClass(v.getContext(), url, jsonData, 1);
@@ -812,7 +813,7 @@ public class WeighingInstruments {
                     cic.setInput_min_capacity_unit(
                             spMinCapacity.getSelectedItem().toString());
 
-                    String url = "https://service.example/eparimapsvc/verification/calculateInstrumentClass";
+                    String url = EParimapURL.URL + "/verification/calculateInstrumentClass";
                     String jsonData = "\"" + cic.toString() + "\"";
 
                     calculateClass(v.getContext(), url, jsonData, 1);
@@ -1009,7 +1010,7 @@ public class WeighingInstruments {
                 cic.setInput_min_capacity_unit(
                         spMinCapacity.getSelectedItem().toString());
 
-                String url = "https://service.example/eparimapsvc/verification/calculateInstrumentClass";
+                String url = EParimapURL.URL + "/verification/calculateInstrumentClass";
                 String jsonData = "\"" + cic.toString() + "\"";
 
                 calculateClass(v.getContext(), url, jsonData, 1);

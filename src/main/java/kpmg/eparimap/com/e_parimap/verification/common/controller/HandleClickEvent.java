@@ -51,6 +51,7 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.VCItemDetails;
 import kpmg.eparimap.com.e_parimap.verification.smodel.VerificationNawiModel;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Handles every click for the verification form and its dialogs through one listener that switches
@@ -235,7 +236,7 @@ public class HandleClickEvent {
                         if (Integer.parseInt(vcDetail.getSubCatId()) == 605 || Integer.parseInt(vcDetail.getSubCatId()) == 606) {
 
                             MAController controller = new MAController();
-                            controller.generateVC("https://www.portal.example/eparimapsvc/varification/printVarificationCertificate?verificationId=", vcDetail.getVerificationId(), context, new DataCallback() {
+                            controller.generateVC(EParimapURL.URL + "/varification/printVarificationCertificate?verificationId=", vcDetail.getVerificationId(), context, new DataCallback() {
                                 @Override
                                 public void onSuccess(JSONObject result) {
                                     try {
@@ -246,7 +247,7 @@ public class HandleClickEvent {
                                         boolean isError = result.getBoolean("resObject");
                                         if (!isError && status.equalsIgnoreCase("success")) {
                                             HttpDownloadPDFActivityAsyncTask task = new HttpDownloadPDFActivityAsyncTask(HandleClickEvent.this);
-                                            task.execute("https://www.portal.example/eparimapsvc/varification/getVCSerialDetails?vcId=" + vcDetail.getVerificationId());
+                                            task.execute(EParimapURL.URL + "/varification/getVCSerialDetails?vcId=" + vcDetail.getVerificationId());
 
                                         } else {
                                             Util.showUserAlertDialog(context, "Error", "No File available to download.");
@@ -274,7 +275,7 @@ public class HandleClickEvent {
                             }
 
                             MAController controller = new MAController();
-                            controller.generateVC("https://www.portal.example/eparimapsvc/varification/printVarificationCertificate?verificationId=", vcDetail.getVerificationId(), context, new DataCallback() {
+                            controller.generateVC(EParimapURL.URL + "/varification/printVarificationCertificate?verificationId=", vcDetail.getVerificationId(), context, new DataCallback() {
                                 @Override
                                 public void onSuccess(JSONObject result) {
                                     Log.v("Data", result.toString());
@@ -395,7 +396,7 @@ public class HandleClickEvent {
                                 // it is written to the local database, and the activity restarts
                                 // once the row id is known.
                                 if (InternetStatus.isConnected()) {
-                                    calculateVCDetails(vcDetail.toString(), "https://www.portal.example/eparimapsvc/varification/insertCalculateFeesPaymentDetails");
+                                    calculateVCDetails(vcDetail.toString(), EParimapURL.URL + "/varification/insertCalculateFeesPaymentDetails");
                                 } else {
                                     Log.d(TAG,"Insert Verification Details");
                                     final long pk[] = new long[]{0};
@@ -536,7 +537,7 @@ public class HandleClickEvent {
                                     Util.generateNoteOnSD(ma, "VC_update" + "_" +
                                             vcDetail.getVerificationId() + ".txt",
                                             vcDetail.toString());
-                                    calculateVCDetails(vcDetail.toString(), "https://www.portal.example/eparimapsvc/varification/updateCalculateFeesPaymentDetails");
+                                    calculateVCDetails(vcDetail.toString(), EParimapURL.URL + "/varification/updateCalculateFeesPaymentDetails");
                                 } else {
                                     Log.d(TAG,"Update Varification Details");
                                     final long pk []= new long[]{0};
@@ -567,7 +568,7 @@ public class HandleClickEvent {
                                         vcDetail.setSubmitAct("submitVC");
                                         vcDetail.setSignatureView(null);
                                         vcDetail.setCreateDate(null);
-                                        calculateVCDetails(vcDetail.toString(), "https://www.portal.example/eparimapsvc/varification/saveVerifiedandRejectedQuantity");
+                                        calculateVCDetails(vcDetail.toString(), EParimapURL.URL + "/varification/saveVerifiedandRejectedQuantity");
                                     } else {
                                         // In offline mode the user must confirm before submitting,
                                         // because the record is marked "final" and can no longer
@@ -1737,7 +1738,7 @@ public class HandleClickEvent {
                                 vcDetail.setCreateDate(null);
                                 vcDetail.setStatus(0);
                                 altDialog.dismiss();
-                                calculateVCDetails(vcDetail.toString(), "https://www.portal.example/eparimapsvc/varification/saveGripsDetails");
+                                calculateVCDetails(vcDetail.toString(), EParimapURL.URL + "/varification/saveGripsDetails");
                                 Util.generateNoteOnSD(ma, "VC_GRIPS_payment" + "_" +
                                         vcDetail.getVerificationId() + ".txt",
                                         vcDetail.toString());
@@ -1810,7 +1811,7 @@ public class HandleClickEvent {
                             altDialog.dismiss();
                             if (InternetStatus.isConnected()) {
                                 vcDetail.setCreateDate(null);
-                                calculateVCDetails(vcDetail.toString(), "https://www.portal.example/eparimapsvc/varification/saveMoneyReceiptDetails");
+                                calculateVCDetails(vcDetail.toString(), EParimapURL.URL + "/varification/saveMoneyReceiptDetails");
                             } else {
                                 VerificationMoneyReceiptService vcms = new VerificationMoneyReceiptService();
                                 vcDetail.setUserOfflineFinalStatus(null);
@@ -1831,7 +1832,7 @@ public class HandleClickEvent {
                     } else {
                         // The full receivable is passed twice, once for each of the two amount
                         // parameters of verifyGRNDetails.
-                        verifyGRNDetails("https://www.portal.example/eparimapsvc/grips/paymentValidation?deptRefNo=", hdf.etRefGrnNo.getText().toString(),
+                        verifyGRNDetails(EParimapURL.URL + "/grips/paymentValidation?deptRefNo=", hdf.etRefGrnNo.getText().toString(),
                                 String.valueOf(vcDetail.getAmountReceivable()), String.valueOf(vcDetail.getAmountReceivable()), "VERIFY_1");
                     }
                     break;
@@ -1845,7 +1846,7 @@ public class HandleClickEvent {
                             Util.showUserAlertDialog(v.getContext(), v.getResources().getString(R.string.error), v.getResources().getString(R.string.error_valid_grn_no));
                         }
                     } else {
-                        verifyGRNDetails("https://www.portal.example/eparimapsvc/grips/paymentValidation?deptRefNo=", hdf.etRefGrnNo1.getText().toString(),
+                        verifyGRNDetails(EParimapURL.URL + "/grips/paymentValidation?deptRefNo=", hdf.etRefGrnNo1.getText().toString(),
                                 String.valueOf(remainingAmount), String.valueOf(remainingAmount), "VERIFY_2");
                     }
                     break;
@@ -1887,7 +1888,7 @@ public class HandleClickEvent {
 
 
                         if (InternetStatus.isConnected()) {
-                            DownloadVCPdf downloadVCPdf = new DownloadVCPdf(context, "https://www.portal.example//varification/mr/download?verificationId=" + vcDetail.getVerificationId(), "VC Receipt", vcDetail.getVerificationId());
+                            DownloadVCPdf downloadVCPdf = new DownloadVCPdf(context, EParimapURL.IP + "/varification/mr/download?verificationId=" + vcDetail.getVerificationId(), "VC Receipt", vcDetail.getVerificationId());
                         } else {
                             if (checkItems(context, items)) {
                                 File extStore = Environment.getExternalStorageDirectory();

@@ -47,6 +47,7 @@ import kpmg.eparimap.com.e_parimap.verification.verificationDashboard.activity.V
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 public class HandlePrintVCDialog{
 
@@ -86,21 +87,21 @@ public class HandlePrintVCDialog{
         downloadVC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new DownloadVCPdf(context,"https://www.metrology-portal.example//verificarion/certificate/download?applicationId=" + vcid, "VC Certificate",vcid);
+                new DownloadVCPdf(context,EParimapURL.IP + "/verificarion/certificate/download?applicationId=" + vcid, "VC Certificate",vcid);
             }
         });
 
         downloadVCStamped.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                 new DownloadVCPdf(context,"https://www.metrology-portal.example//verification/certificatePart1/download?applicationId=" + vcid, "VC Stamped",vcid);
+                 new DownloadVCPdf(context,EParimapURL.IP + "/verification/certificatePart1/download?applicationId=" + vcid, "VC Stamped",vcid);
             }
         });
 
         downloadVCRejected.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new DownloadVCPdf(context,"https://www.metrology-portal.example//verification/certificatePart2/download?applicationId=" + vcid, "VC Rejected",vcid);
+                new DownloadVCPdf(context,EParimapURL.IP + "/verification/certificatePart2/download?applicationId=" + vcid, "VC Rejected",vcid);
             }
         });
 
@@ -180,7 +181,7 @@ public class HandlePrintVCDialog{
 
                                 // Example: vcId "7" and tag "S1" give
                                 // "...download?applicationId=7&sNo=S1".
-                                new DownloadVCPdf(context,"https://www.metrology-portal.example//verificarion/nawicertificate/download?applicationId=" + vcId + "&sNo=" + tag.toString(), "VC NAWI Stamped Certificate",vcId);
+                                new DownloadVCPdf(context,EParimapURL.IP + "/verificarion/nawicertificate/download?applicationId=" + vcId + "&sNo=" + tag.toString(), "VC NAWI Stamped Certificate",vcId);
 
                             }
                         });
@@ -211,7 +212,7 @@ public class HandlePrintVCDialog{
 
                                 // Rejected links use the same download path as stamped ones; only
                                 // the title passed to DownloadVCPdf differs.
-                                new DownloadVCPdf(context,"https://www.metrology-portal.example//verificarion/nawicertificate/download?applicationId=" + vcId + "&sNo=" + v.getTag().toString(), "VC NAWI Rejected Certificate",vcId);
+                                new DownloadVCPdf(context,EParimapURL.IP + "/verificarion/nawicertificate/download?applicationId=" + vcId + "&sNo=" + v.getTag().toString(), "VC NAWI Rejected Certificate",vcId);
 
                             }
                         });

@@ -31,6 +31,7 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.VCDetails;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * WorkManager job that finds verification records saved offline and marked final, and posts each
@@ -94,7 +95,7 @@ public class VerificationWorker extends Worker {
         final Context context  = getApplicationContext();
         // A new Volley queue is built for each record, so every certificate gets its own queue.
         RequestQueue requestQueue = Volley.newRequestQueue(context);
-        String URL = "https://www.eparimap-service.example/eparimapsvc/offlineService/verification/saveOfflineVerificationData";
+        String URL = EParimapURL.URL + "/offlineService/verification/saveOfflineVerificationData";
         Log.v("Request VC Sync : ", URL);
         Log.v("VC Data : " , "VC ID : "+vcDetails.getVerificationId()+" =====================================> "+vcDetails.toString());
         // The request body is the toString() of VCDetails, sent as JSON, so that method's output

@@ -59,6 +59,7 @@ import kpmg.eparimap.com.e_parimap.verification.verificationDashboard.model.Dash
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Verification dashboard: lists the user's verifications from the server when online, or from the
@@ -121,7 +122,7 @@ public class VCDashBoard extends AppCompatActivity {
         // down run only when there is no connection.
         if(InternetStatus.isConnected()) {
             HttpGetVCDashboardAsyncTask getAllVCVerificationDetails = new HttpGetVCDashboardAsyncTask();
-            String url = "https://www.eparimap-service.example/eparimapsvc/verification/getVerificationDetailsforDashboard?userId="+userId;
+            String url = EParimapURL.URL + "/verification/getVerificationDetailsforDashboard?userId="+userId;
             Log.v("VCDa URL : ", url);
             getAllVCVerificationDetails.execute(url);
         } else {

@@ -41,7 +41,7 @@ public class EnforcementWorker extends Worker {
     VerificationDatabase verificationDatabase;
     String responseVal = "";
 
-    EnforcementWorker(Context appContext,
+    public EnforcementWorker(Context appContext,
                       WorkerParameters workerParams) {
         super(appContext, workerParams);
     }

@@ -52,6 +52,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		} else {
 			Log.e(TAG, "DB doesn't exists.");
 			createDB();
+			openDB();
 		}
 
 	}

@@ -27,8 +27,9 @@ public class UpdateAlarm extends BroadcastReceiver {
         AlarmManager aManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Intent i = new Intent(context, UpdateAlarm.class);
         // cancelUpdateAlarm must build the same request code, component and flags, or the matching
-        // PendingIntent is not found and nothing is cancelled.
-        PendingIntent pIntent = PendingIntent.getBroadcast(context, 0, i, 0);
+        // PendingIntent is not found and nothing is cancelled. FLAG_IMMUTABLE is required from
+        // Android 12.
+        PendingIntent pIntent = PendingIntent.getBroadcast(context, 0, i, PendingIntent.FLAG_IMMUTABLE);
         //for 10 mins, 1000 * 60 * 10
         aManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), 10 * 60 * 1000, pIntent);
     }
@@ -37,7 +38,7 @@ public class UpdateAlarm extends BroadcastReceiver {
         Intent i = new Intent(context, UpdateAlarm.class);
         // Must match setUpdateAlarm's intent and request code 0 so cancel() targets the alarm it
         // set.
-        PendingIntent sender = PendingIntent.getBroadcast(context, 0, i, 0);
+        PendingIntent sender = PendingIntent.getBroadcast(context, 0, i, PendingIntent.FLAG_IMMUTABLE);
         AlarmManager aManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         aManager.cancel(sender);
     }

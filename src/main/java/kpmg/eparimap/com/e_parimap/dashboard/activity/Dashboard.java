@@ -42,6 +42,7 @@ import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.dashboard.controller.DashboardController;
 import kpmg.eparimap.com.e_parimap.locationData.model.MapDataModel;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.worker.UpdateNozzleAndSerialWorker;
+import kpmg.eparimap.com.e_parimap.service.UpdateAlarm;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.worker.VerificationListWorker;
 import kpmg.eparimap.com.e_parimap.verification.common.helper.PopulateVCDbSpinner;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.db.VerificationDatabase;
@@ -129,6 +130,8 @@ public class Dashboard extends AppCompatActivity {
         }
 
 Log.v("Request Data : ","Sync Called.");
+        requestVcDateSyncDB();
+        new UpdateAlarm().setUpdateAlarm(this);
 
         // The preference is read again after setup, so isEnfILM ends up holding the stored value
         // rather than the one computed at the top of onCreate.
@@ -186,10 +189,12 @@ Log.v("Request Data : ","Sync Called.");
                 Log.v("Data", response.toString());
                 try {
                     JSONArray districts = response.getJSONArray("resObject");
-                    // Stored district allocations are cleared before the server list is written
-                    // back. The local table then mirrors the server response, and an empty array
-                    // leaves it empty.
+                    // Stored allocations are cleared before the server lists are written back.
+                    // The local tables then mirror the server response, and an empty array
+                    // leaves them empty.
                     Log.v("Reset as Requested : ",""+ Boolean.toString(pvcdbs.resetAllocatedDistrict(getApplicationContext())));
+                    pvcdbs.resetAllocatedILMUnit(getApplicationContext());
+                    pvcdbs.resetAllocatedPS(getApplicationContext());
                     for (int i = 0; i < districts.length(); i++) {
                         JSONObject district = districts.getJSONObject(i);
                         String districtCode = district.getString("districtCode");
@@ -241,8 +246,6 @@ Log.v("Request Data : ","Sync Called.");
                 Log.v("Data", response.toString());
                 try {
                     JSONArray ilmUnitList = response.getJSONArray("resObject");
-                    // This reset runs once per district response, not once for the whole sync.
-                    Log.v("Reset as Requested : ",""+ Boolean.toString(pvcdbs.resetAllocatedILMUnit(getApplicationContext())));
                     for (int i = 0; i < ilmUnitList.length(); i++) {
                         JSONObject ilmUnit = ilmUnitList.getJSONObject(i);
                         String unitCode = ilmUnit.getString("unitCode");
@@ -286,8 +289,6 @@ Log.v("Request Data : ","Sync Called.");
                 Log.v("Data", response.toString());
                 try{
                     JSONArray policeStationList = response.getJSONArray("resObject");
-                    // This reset runs once per unit response, not once for the whole sync.
-                    Log.v("Reset as Requested : ",""+ Boolean.toString(pvcdbs.resetAllocatedPS(getApplicationContext())));
                     for (int i=0; i < policeStationList.length();i++){
                         JSONObject police_station = policeStationList.getJSONObject(i);
                         String psCode = police_station.getString("policeStationCode");
@@ -338,6 +339,7 @@ Log.v("Request Data : ","Sync Called.");
         // here because it is the last case.
         switch (item.getItemId()) {
             case R.id.logout_button:
+                new UpdateAlarm().cancelUpdateAlarm(this);
                 finish();
         }
 

@@ -19,10 +19,10 @@ import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.dao.SVerificatio
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.dao.SVerificationItemDetailsDao;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.dao.SVerificationItemSerialDetailsDao;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SCompartmentDetails;
-import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SMoneyReceiptDetails;
+import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SMoneyReceipt;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SNozzleDetails;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SReverificationItemDetails;
-import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationCertificateDetails;
+import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationCertificate;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationDetails;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemSerialDetails;
@@ -32,7 +32,7 @@ import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificat
  * to the builder, or opening an existing version 2 file fails.
  */
 @Database(entities = {SVerificationDetails.class, SVerificationItemDetails.class, SVerificationItemSerialDetails.class, SNozzleDetails.class, SCompartmentDetails.class,
-        SReverificationItemDetails.class, SMoneyReceiptDetails.class, SVerificationCertificateDetails.class}, version = 3)
+        SReverificationItemDetails.class, SMoneyReceipt.class, SVerificationCertificate.class}, version = 3)
 public abstract class VerificationSyncDb extends RoomDatabase {
 
  public static String APP_SYNC_OFFLINE_DB_NAME = "vc-sync-data.db";

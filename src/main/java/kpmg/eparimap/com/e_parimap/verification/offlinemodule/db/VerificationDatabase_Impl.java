@@ -1,6 +1,7 @@
 package kpmg.eparimap.com.e_parimap.verification.offlinemodule.db;
 
 import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -9,37 +10,68 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Set;
 
 import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.dao.BondOfCustodyDtlsDao;
+import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.dao.BondOfCustodyDtlsDao_Impl;
 import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.dao.ContraventionDetailsDao;
+import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.dao.ContraventionDetailsDao_Impl;
 import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.dao.HearingScheduleDao;
+import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.dao.HearingScheduleDao_Impl;
 import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.dao.OffenderInfoDao;
+import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.dao.OffenderInfoDao_Impl;
 import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.dao.OffenderInfoSecondaryDao;
+import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.dao.OffenderInfoSecondaryDao_Impl;
 import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.dao.OffenderWitnessDao;
+import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.dao.OffenderWitnessDao_Impl;
 import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.dao.SeizedFromInfoDao;
+import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.dao.SeizedFromInfoDao_Impl;
 import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.dao.SeizureMemoDao;
+import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.dao.SeizureMemoDao_Impl;
 import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.dao.SizedItemsDao;
+import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.dao.SizedItemsDao_Impl;
 import kpmg.eparimap.com.e_parimap.inspection.offlineData.dao.AllApplicationsSummeryDao;
+import kpmg.eparimap.com.e_parimap.inspection.offlineData.dao.AllApplicationsSummeryDao_Impl;
 import kpmg.eparimap.com.e_parimap.inspection.offlineData.dao.ApplicationHistoryDao;
+import kpmg.eparimap.com.e_parimap.inspection.offlineData.dao.ApplicationHistoryDao_Impl;
 import kpmg.eparimap.com.e_parimap.inspection.offlineData.dao.CompanyOwnerDao;
+import kpmg.eparimap.com.e_parimap.inspection.offlineData.dao.CompanyOwnerDao_Impl;
 import kpmg.eparimap.com.e_parimap.inspection.offlineData.dao.DealerApplicationDetailsOfflineModelDao;
+import kpmg.eparimap.com.e_parimap.inspection.offlineData.dao.DealerApplicationDetailsOfflineModelDao_Impl;
 import kpmg.eparimap.com.e_parimap.inspection.offlineData.dao.DocumentsModelDao;
+import kpmg.eparimap.com.e_parimap.inspection.offlineData.dao.DocumentsModelDao_Impl;
 import kpmg.eparimap.com.e_parimap.inspection.offlineData.dao.LmAssignmentDao;
+import kpmg.eparimap.com.e_parimap.inspection.offlineData.dao.LmAssignmentDao_Impl;
 import kpmg.eparimap.com.e_parimap.inspection.offlineData.dao.OfflineApplicationSummaryDao;
+import kpmg.eparimap.com.e_parimap.inspection.offlineData.dao.OfflineApplicationSummaryDao_Impl;
 import kpmg.eparimap.com.e_parimap.inspection.offlineData.dao.WeightDetailsDao;
+import kpmg.eparimap.com.e_parimap.inspection.offlineData.dao.WeightDetailsDao_Impl;
 import kpmg.eparimap.com.e_parimap.locationData.dao.MapDataDao;
+import kpmg.eparimap.com.e_parimap.locationData.dao.MapDataDao_Impl;
 import kpmg.eparimap.com.e_parimap.model.Dao.UserDesignationDao;
+import kpmg.eparimap.com.e_parimap.model.Dao.UserDesignationDao_Impl;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.dao.VCSyncSerialDetailsDao;
+import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.dao.VCSyncSerialDetailsDao_Impl;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.CategoryDenominationPriceDao;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.CategoryDenominationPriceDao_Impl;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.CompartmentDetailsDao;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.CompartmentDetailsDao_Impl;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.IlmAssignmentDao;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.IlmAssignmentDao_Impl;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.MoneyReceiptDao;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.MoneyReceiptDao_Impl;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.NozzleDetailsDao;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.NozzleDetailsDao_Impl;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.ReverificationItemDetailsDao;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.ReverificationItemDetailsDao_Impl;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.VerificationCertificateDao;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.VerificationCertificateDao_Impl;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.VerificationDetailsDaoOld;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.VerificationDetailsDaoOld_Impl;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.VerificationItemDetailsDao;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.VerificationItemDetailsDao_Impl;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.VerificationItemSerialDetailsDao;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.VerificationItemSerialDetailsDao_Impl;
 
 /**
  * This class implements the schema for `VerificationDatabase`. It creates, drops and validates 32
@@ -1124,4 +1156,568 @@ public final class VerificationDatabase_Impl extends VerificationDatabase {
     return _helper;
   }
 
+
+  @Override
+  protected InvalidationTracker createInvalidationTracker() {
+    // Both maps are empty: no table has a full-text-search shadow table and no view depends on
+    // tables. Because nothing will be added, the capacity is 0.
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // Observers are told of changes only for tables named here. The list must match the entity
+    // tables. A table left out would never notify its live queries, and a name that matches no
+    // table would fail when the tracker sets up its triggers.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "verification_details","verification_item_details","compartment_details","nozzle_details","verification_item_serial_details","category_denomination_price","verification_certificate","money_receipt","all_applications_summery","offender_info","sized_items","seizure_memo","contravention_details","seized_from_info","offender_witness","offender_info_secondary","bond_of_custody_dtls","hearing_schedule","lm_assignment","ilm_assignment","ilm_information","vc_sync_serial_details","OfflineApplicationSummary","reverification_item_details","inspection_document_list","application_history","DCLMOffice","weights_details","company_owner","dealer_application_details","dealer_app_ilm_remarks","ilm_map_data");
+  }
+
+  @Override
+  public void clearAllTables() {
+    // Deleting and vacuuming every table is blocking work, so calls from the main thread are
+    // rejected.
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      // All DELETEs share one transaction, so observers see a single change and the tables are
+      // emptied together or not at all. A table added to the schema must also get a line here, or
+      // its rows survive a clear.
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `verification_details`");
+      _db.execSQL("DELETE FROM `verification_item_details`");
+      _db.execSQL("DELETE FROM `compartment_details`");
+      _db.execSQL("DELETE FROM `nozzle_details`");
+      _db.execSQL("DELETE FROM `verification_item_serial_details`");
+      _db.execSQL("DELETE FROM `category_denomination_price`");
+      _db.execSQL("DELETE FROM `verification_certificate`");
+      _db.execSQL("DELETE FROM `money_receipt`");
+      _db.execSQL("DELETE FROM `all_applications_summery`");
+      _db.execSQL("DELETE FROM `offender_info`");
+      _db.execSQL("DELETE FROM `sized_items`");
+      _db.execSQL("DELETE FROM `seizure_memo`");
+      _db.execSQL("DELETE FROM `contravention_details`");
+      _db.execSQL("DELETE FROM `seized_from_info`");
+      _db.execSQL("DELETE FROM `offender_witness`");
+      _db.execSQL("DELETE FROM `offender_info_secondary`");
+      _db.execSQL("DELETE FROM `bond_of_custody_dtls`");
+      _db.execSQL("DELETE FROM `hearing_schedule`");
+      _db.execSQL("DELETE FROM `lm_assignment`");
+      _db.execSQL("DELETE FROM `ilm_assignment`");
+      _db.execSQL("DELETE FROM `ilm_information`");
+      _db.execSQL("DELETE FROM `vc_sync_serial_details`");
+      _db.execSQL("DELETE FROM `OfflineApplicationSummary`");
+      _db.execSQL("DELETE FROM `reverification_item_details`");
+      _db.execSQL("DELETE FROM `inspection_document_list`");
+      _db.execSQL("DELETE FROM `application_history`");
+      _db.execSQL("DELETE FROM `DCLMOffice`");
+      _db.execSQL("DELETE FROM `weights_details`");
+      _db.execSQL("DELETE FROM `company_owner`");
+      _db.execSQL("DELETE FROM `dealer_application_details`");
+      _db.execSQL("DELETE FROM `dealer_app_ilm_remarks`");
+      _db.execSQL("DELETE FROM `ilm_map_data`");
+      super.setTransactionSuccessful();
+    } finally {
+      // This runs in finally, so the transaction closes even if a DELETE throws. Without
+      // setTransactionSuccessful being reached, every DELETE in the batch rolls back and no table
+      // is left half-cleared.
+      super.endTransaction();
+      // Forcing a full WAL checkpoint after the transaction ends moves the deleted pages from the
+      // write-ahead log into the main file, so the VACUUM below can shrink that file.
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      // SQLite refuses VACUUM inside a transaction. If the caller already holds an outer
+      // transaction, endTransaction above only closes the nested level and the VACUUM is skipped.
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public VerificationDetailsDaoOld verificationDetailsDao() {
+    // The fast path avoids locking once the DAO exists. The second null check inside the lock
+    // stops two racing threads from each building an instance. Every accessor below follows the
+    // same pattern and locks on this database object.
+    if (_verificationDetailsDaoOld != null) {
+      return _verificationDetailsDaoOld;
+    } else {
+      synchronized(this) {
+        if(_verificationDetailsDaoOld == null) {
+          // The DAO keeps this database as its owner, so it shares the same connection pool and
+          // invalidation tracker.
+          _verificationDetailsDaoOld = new VerificationDetailsDaoOld_Impl(this);
+        }
+        return _verificationDetailsDaoOld;
+      }
+    }
+  }
+
+  @Override
+  public VerificationItemDetailsDao verificationItemDetailsDao() {
+    if (_verificationItemDetailsDao != null) {
+      return _verificationItemDetailsDao;
+    } else {
+      synchronized(this) {
+        if(_verificationItemDetailsDao == null) {
+          _verificationItemDetailsDao = new VerificationItemDetailsDao_Impl(this);
+        }
+        return _verificationItemDetailsDao;
+      }
+    }
+  }
+
+  @Override
+  public CompartmentDetailsDao compartmentDetailsDao() {
+    if (_compartmentDetailsDao != null) {
+      return _compartmentDetailsDao;
+    } else {
+      synchronized(this) {
+        if(_compartmentDetailsDao == null) {
+          _compartmentDetailsDao = new CompartmentDetailsDao_Impl(this);
+        }
+        return _compartmentDetailsDao;
+      }
+    }
+  }
+
+  @Override
+  public NozzleDetailsDao nozzleDetailsDao() {
+    if (_nozzleDetailsDao != null) {
+      return _nozzleDetailsDao;
+    } else {
+      synchronized(this) {
+        if(_nozzleDetailsDao == null) {
+          _nozzleDetailsDao = new NozzleDetailsDao_Impl(this);
+        }
+        return _nozzleDetailsDao;
+      }
+    }
+  }
+
+  @Override
+  public VerificationItemSerialDetailsDao verificationItemSerialDetailsDao() {
+    if (_verificationItemSerialDetailsDao != null) {
+      return _verificationItemSerialDetailsDao;
+    } else {
+      synchronized(this) {
+        if(_verificationItemSerialDetailsDao == null) {
+          _verificationItemSerialDetailsDao = new VerificationItemSerialDetailsDao_Impl(this);
+        }
+        return _verificationItemSerialDetailsDao;
+      }
+    }
+  }
+
+  @Override
+  public CategoryDenominationPriceDao categoryDenominationPriceDao() {
+    if (_categoryDenominationPriceDao != null) {
+      return _categoryDenominationPriceDao;
+    } else {
+      synchronized(this) {
+        if(_categoryDenominationPriceDao == null) {
+          _categoryDenominationPriceDao = new CategoryDenominationPriceDao_Impl(this);
+        }
+        return _categoryDenominationPriceDao;
+      }
+    }
+  }
+
+  @Override
+  public MoneyReceiptDao moneyReceiptDao() {
+    if (_moneyReceiptDao != null) {
+      return _moneyReceiptDao;
+    } else {
+      synchronized(this) {
+        if(_moneyReceiptDao == null) {
+          _moneyReceiptDao = new MoneyReceiptDao_Impl(this);
+        }
+        return _moneyReceiptDao;
+      }
+    }
+  }
+
+  @Override
+  public VerificationCertificateDao verificationCertificateDao() {
+    if (_verificationCertificateDao != null) {
+      return _verificationCertificateDao;
+    } else {
+      synchronized(this) {
+        if(_verificationCertificateDao == null) {
+          _verificationCertificateDao = new VerificationCertificateDao_Impl(this);
+        }
+        return _verificationCertificateDao;
+      }
+    }
+  }
+
+  @Override
+  public AllApplicationsSummeryDao allApplicationsSummeryDao() {
+    if (_allApplicationsSummeryDao != null) {
+      return _allApplicationsSummeryDao;
+    } else {
+      synchronized(this) {
+        if(_allApplicationsSummeryDao == null) {
+          _allApplicationsSummeryDao = new AllApplicationsSummeryDao_Impl(this);
+        }
+        return _allApplicationsSummeryDao;
+      }
+    }
+  }
+
+  @Override
+  public OffenderInfoDao offenderInfoDao() {
+    if (_offenderInfoDao != null) {
+      return _offenderInfoDao;
+    } else {
+      synchronized(this) {
+        if(_offenderInfoDao == null) {
+          _offenderInfoDao = new OffenderInfoDao_Impl(this);
+        }
+        return _offenderInfoDao;
+      }
+    }
+  }
+
+  @Override
+  public SizedItemsDao sizedItemsDao() {
+    if (_sizedItemsDao != null) {
+      return _sizedItemsDao;
+    } else {
+      synchronized(this) {
+        if(_sizedItemsDao == null) {
+          _sizedItemsDao = new SizedItemsDao_Impl(this);
+        }
+        return _sizedItemsDao;
+      }
+    }
+  }
+
+  @Override
+  public SeizureMemoDao seizureMemoDao() {
+    if (_seizureMemoDao != null) {
+      return _seizureMemoDao;
+    } else {
+      synchronized(this) {
+        if(_seizureMemoDao == null) {
+          _seizureMemoDao = new SeizureMemoDao_Impl(this);
+        }
+        return _seizureMemoDao;
+      }
+    }
+  }
+
+    @Override
+    public ContraventionDetailsDao contraventionDetailsDao() {
+        // Fast path: once the field is set it is never cleared in this class, so later calls
+        // return the cached instance without taking the lock.
+        if (_contraventionDetailsDao != null) {
+            return _contraventionDetailsDao;
+        } else {
+            // All accessors lock on this same instance, so creating one DAO briefly blocks
+            // first-time creation of every other DAO, but never a call that hits the fast path.
+            synchronized(this) {
+                // Second check inside the lock: two threads can both see null above, and only the
+                // first to enter may construct, so each accessor yields exactly one instance per
+                // database object.
+                if(_contraventionDetailsDao == null) {
+                    // The DAO is handed this database, so it shares this object's lifetime; a new
+                    // database instance builds its own set of DAOs.
+                    _contraventionDetailsDao = new ContraventionDetailsDao_Impl(this);
+                }
+                // Returning from inside the block reads the field while still holding the lock, so
+                // the caller gets the instance written here or by the thread that won the race.
+                return _contraventionDetailsDao;
+            }
+        }
+    }
+
+    /**
+     * Same double-checked lazy creation as contraventionDetailsDao; keep the volatile field, the
+     * inner null check and the lock on this together when editing.
+     */
+    @Override
+    public HearingScheduleDao hearingScheduleDao() {
+        if (_hearingScheduleDao != null) {
+            return _hearingScheduleDao;
+        } else {
+            synchronized(this) {
+                if(_hearingScheduleDao == null) {
+                    _hearingScheduleDao = new HearingScheduleDao_Impl(this);
+                }
+                return _hearingScheduleDao;
+            }
+        }
+    }
+
+    /**
+     * Same lazy, single-instance pattern; the returned object is cached and shared by every caller
+     * of this database.
+     */
+    @Override
+    public OffenderWitnessDao offenderWitnessDao() {
+        if (_offenderWitnessDao != null) {
+            return _offenderWitnessDao;
+        } else {
+            synchronized(this) {
+                if(_offenderWitnessDao == null) {
+                    _offenderWitnessDao = new OffenderWitnessDao_Impl(this);
+                }
+                return _offenderWitnessDao;
+            }
+        }
+    }
+
+    /**
+     * Same lazy, single-instance pattern as the accessors above.
+     */
+    @Override
+    public OffenderInfoSecondaryDao offenderInfoSecondaryDao() {
+        if (_offenderInfoSecondaryDao != null) {
+            return _offenderInfoSecondaryDao;
+        } else {
+            synchronized(this) {
+                if(_offenderInfoSecondaryDao == null) {
+                    _offenderInfoSecondaryDao = new OffenderInfoSecondaryDao_Impl(this);
+                }
+                return _offenderInfoSecondaryDao;
+            }
+        }
+    }
+
+    /**
+     * Same lazy, single-instance pattern as the accessors above.
+     */
+    @Override
+    public BondOfCustodyDtlsDao bondOfCustodyDtlsDao() {
+        if (_bondOfCustodyDtlsDao != null) {
+            return _bondOfCustodyDtlsDao;
+        } else {
+            synchronized(this) {
+                if(_bondOfCustodyDtlsDao == null) {
+                    _bondOfCustodyDtlsDao = new BondOfCustodyDtlsDao_Impl(this);
+                }
+                return _bondOfCustodyDtlsDao;
+            }
+        }
+    }
+
+    /**
+     * Same lazy, single-instance pattern as the accessors above.
+     */
+    @Override
+    public SeizedFromInfoDao seizedFromInfoDao() {
+        if (_seizedFromInfoDao != null) {
+            return _seizedFromInfoDao;
+        } else {
+            synchronized(this) {
+                if(_seizedFromInfoDao == null) {
+                    _seizedFromInfoDao = new SeizedFromInfoDao_Impl(this);
+                }
+                return _seizedFromInfoDao;
+            }
+        }
+    }
+
+    /**
+     * Same lazy, single-instance pattern; this accessor and the one below build distinct DAO types
+     * backed by separate fields.
+     */
+    @Override
+    public IlmAssignmentDao ilmAssignmentDao() {
+        if (_ilmAssignmentDao != null) {
+            return _ilmAssignmentDao;
+        } else {
+            synchronized(this) {
+                if(_ilmAssignmentDao == null) {
+                    _ilmAssignmentDao = new IlmAssignmentDao_Impl(this);
+                }
+                return _ilmAssignmentDao;
+            }
+        }
+    }
+
+    /**
+     * Same lazy, single-instance pattern as the accessors above.
+     */
+    @Override
+    public LmAssignmentDao lmAssignmentDao() {
+        if (_lmAssignmentDao != null) {
+            return _lmAssignmentDao;
+        } else {
+            synchronized(this) {
+                if(_lmAssignmentDao == null) {
+                    _lmAssignmentDao = new LmAssignmentDao_Impl(this);
+                }
+                return _lmAssignmentDao;
+            }
+        }
+    }
+
+    /**
+     * Same lazy, single-instance pattern as the accessors above.
+     */
+    @Override
+    public UserDesignationDao userDesignationDao() {
+        if (_userDesignationDao != null) {
+            return _userDesignationDao;
+        } else {
+            synchronized(this) {
+                if(_userDesignationDao == null) {
+                    _userDesignationDao = new UserDesignationDao_Impl(this);
+                }
+                return _userDesignationDao;
+            }
+        }
+    }
+
+    /**
+     * The method name uses "vc" while the field uses "vC"; both refer to the same cached
+     * VCSyncSerialDetailsDao instance.
+     */
+    @Override
+    public VCSyncSerialDetailsDao vcSyncSerialDetailsDao() {
+        if (_vCSyncSerialDetailsDao != null) {
+            return _vCSyncSerialDetailsDao;
+        } else {
+            synchronized(this) {
+                if(_vCSyncSerialDetailsDao == null) {
+                    _vCSyncSerialDetailsDao = new VCSyncSerialDetailsDao_Impl(this);
+                }
+                return _vCSyncSerialDetailsDao;
+            }
+        }
+    }
+
+    /**
+     * Same lazy, single-instance pattern as the accessors above.
+     */
+    @Override
+    public OfflineApplicationSummaryDao offlineApplicationSummaryDao() {
+        if (_offlineApplicationSummaryDao != null) {
+            return _offlineApplicationSummaryDao;
+        } else {
+            synchronized(this) {
+                if(_offlineApplicationSummaryDao == null) {
+                    _offlineApplicationSummaryDao = new OfflineApplicationSummaryDao_Impl(this);
+                }
+                return _offlineApplicationSummaryDao;
+            }
+        }
+    }
+
+    /**
+     * Same lazy, single-instance pattern as the accessors above.
+     */
+    @Override
+    public DocumentsModelDao documentsModelDao() {
+        if (_documentsModelDao != null) {
+            return _documentsModelDao;
+        } else {
+            synchronized(this) {
+                if(_documentsModelDao == null) {
+                    _documentsModelDao = new DocumentsModelDao_Impl(this);
+                }
+                return _documentsModelDao;
+            }
+        }
+    }
+
+    /**
+     * Same lazy, single-instance pattern as the accessors above.
+     */
+    @Override
+    public ApplicationHistoryDao applicationHistoryDao() {
+        if (_applicationHistoryDao != null) {
+            return _applicationHistoryDao;
+        } else {
+            synchronized(this) {
+                if(_applicationHistoryDao == null) {
+                    _applicationHistoryDao = new ApplicationHistoryDao_Impl(this);
+                }
+                return _applicationHistoryDao;
+            }
+        }
+    }
+
+    /**
+     * Same lazy, single-instance pattern as the accessors above.
+     */
+    @Override
+    public WeightDetailsDao weightDetailsDao() {
+        if (_weightDetailsDao != null) {
+            return _weightDetailsDao;
+        } else {
+            synchronized(this) {
+                if(_weightDetailsDao == null) {
+                    _weightDetailsDao = new WeightDetailsDao_Impl(this);
+                }
+                return _weightDetailsDao;
+            }
+        }
+    }
+
+    /**
+     * Same lazy, single-instance pattern as the accessors above.
+     */
+    @Override
+    public CompanyOwnerDao companyOwnerDao() {
+        if (_companyOwnerDao != null) {
+            return _companyOwnerDao;
+        } else {
+            synchronized(this) {
+                if(_companyOwnerDao == null) {
+                    _companyOwnerDao = new CompanyOwnerDao_Impl(this);
+                }
+                return _companyOwnerDao;
+            }
+        }
+    }
+
+    /**
+     * Same lazy, single-instance pattern as the accessors above.
+     */
+    @Override
+    public DealerApplicationDetailsOfflineModelDao dealerApplicationDetailsOfflineModelDao() {
+        if (_dealerApplicationDetailsOfflineModelDao != null) {
+            return _dealerApplicationDetailsOfflineModelDao;
+        } else {
+            synchronized(this) {
+                if(_dealerApplicationDetailsOfflineModelDao == null) {
+                    _dealerApplicationDetailsOfflineModelDao = new DealerApplicationDetailsOfflineModelDao_Impl(this);
+                }
+                return _dealerApplicationDetailsOfflineModelDao;
+            }
+        }
+    }
+
+    /**
+     * Same lazy, single-instance pattern as the accessors above.
+     */
+    @Override
+    public ReverificationItemDetailsDao reverificationItemDetailsDao() {
+        if (_reverificationItemDetailsDao != null) {
+            return _reverificationItemDetailsDao;
+        } else {
+            synchronized(this) {
+                if(_reverificationItemDetailsDao == null) {
+                    _reverificationItemDetailsDao = new ReverificationItemDetailsDao_Impl(this);
+                }
+                return _reverificationItemDetailsDao;
+            }
+        }
+    }
+
+    /**
+     * Same lazy, single-instance pattern; adding a new DAO means adding a matching volatile field
+     * and an accessor built the same way.
+     */
+    @Override
+    public MapDataDao mapDataDao() {
+        if (_mapDataDao != null) {
+            return _mapDataDao;
+        } else {
+            synchronized(this) {
+                if(_mapDataDao == null) {
+                    _mapDataDao = new MapDataDao_Impl(this);
+                }
+                return _mapDataDao;
+            }
+        }
+    }
 }

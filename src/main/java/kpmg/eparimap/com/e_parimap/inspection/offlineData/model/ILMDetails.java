@@ -1,0 +1,7 @@
+package kpmg.eparimap.com.e_parimap.inspection.offlineData.model;
+
+/**
+ * Element of LicenceInspectionOfflineModel's ILM list; no member of it is read anywhere.
+ */
+public class ILMDetails {
+}

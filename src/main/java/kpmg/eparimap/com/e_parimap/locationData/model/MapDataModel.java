@@ -38,4 +38,9 @@ public class MapDataModel {
     public void setLongitude(String longitude) { this.longitude = longitude; }
     public String getMessage() { return message; }
     public void setMessage(String message) { this.message = message; }
+
+    @Override
+    public String toString() {
+        return districtName + "/" + unitName + "/" + policeStation + " (" + latitude + "," + longitude + ")";
+    }
 }

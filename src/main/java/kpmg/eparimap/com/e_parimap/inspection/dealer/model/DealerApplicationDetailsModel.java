@@ -1,5 +1,10 @@
 package kpmg.eparimap.com.e_parimap.inspection.dealer.model;
 
+import java.util.List;
+
+import kpmg.eparimap.com.e_parimap.inspection.servermodel.CompanyOwnerModel;
+import kpmg.eparimap.com.e_parimap.inspection.servermodel.WeightsDetails;
+
 /**
  * Row of the offline table read and written by DealerApplicationDetailsOfflineModelDao_Impl.
  */
@@ -155,4 +160,13 @@ public class DealerApplicationDetailsModel {
     public void setSignature(String signature) { this.signature = signature; }
     public byte[] getSpecimenSignature() { return specimenSignature; }
     public void setSpecimenSignature(byte[] specimenSignature) { this.specimenSignature = specimenSignature; }
+
+    // Filled from the server reply only; kept in their own tables, not in dealer_application_details.
+    private List<CompanyOwnerModel> companyOwners;
+    private List<WeightsDetails> weightsDetails;
+
+    public List<CompanyOwnerModel> getCompanyOwners() { return companyOwners; }
+    public void setCompanyOwners(List<CompanyOwnerModel> companyOwners) { this.companyOwners = companyOwners; }
+    public List<WeightsDetails> getWeightsDetails() { return weightsDetails; }
+    public void setWeightsDetails(List<WeightsDetails> weightsDetails) { this.weightsDetails = weightsDetails; }
 }

@@ -20,4 +20,10 @@ public class CategoryDenominationPrice {
     public void setPriceA(double priceA) { this.priceA = priceA; }
     public double getPriceB() { return priceB; }
     public void setPriceB(double priceB) { this.priceB = priceB; }
+
+    @Override
+    public String toString() {
+        return "CategoryDenominationPrice{denominationId=" + denominationId + ", subCatId=" + subCatId
+                + ", denomination=" + denomination + ", priceA=" + priceA + ", priceB=" + priceB + "}";
+    }
 }

@@ -28,20 +28,11 @@ class CoreRoutes {
             if (user == null) {
                 return ServiceStub.fail("No such user.");
             }
-            JsonObject ilm = new JsonObject();
-            ilm.addProperty("user_id", user.get("userId").getAsLong());
-            ilm.addProperty("full_name", user.get("fullName").getAsString());
-            ilm.addProperty("designation", user.get("designation").getAsString());
-            ilm.addProperty("district_code", user.get("districtCode").getAsInt());
-            ilm.addProperty("district_name", user.get("districtName").getAsString());
-            ilm.addProperty("division_name", user.get("divisionName").getAsString());
-            ilm.addProperty("office_name", user.get("officeName").getAsString());
-            ilm.addProperty("unit_code", user.get("unitCode").getAsString());
-            ilm.addProperty("unit_name", user.get("unitName").getAsString());
-            ilm.addProperty("is_enforcement_ilm", user.get("isEnforcementIlm").getAsInt());
-            ilm.addProperty("office_district_code", user.get("officeDistrictCode").getAsInt());
-            ilm.addProperty("office_unit_code", user.get("officeUnitCode").getAsInt());
-            ilm.addProperty("office_ps_code", user.get("officePsCode").getAsInt());
+            // The officer's details as stored in ilm_information: the user row without its credentials.
+            JsonObject ilm = user.deepCopy();
+            ilm.remove("userName");
+            ilm.remove("password");
+            ilm.remove("userRole");
             return ServiceStub.ok(ilm);
         });
         stub.on("/eparimapsvc/varification/getDistrictList", call -> {

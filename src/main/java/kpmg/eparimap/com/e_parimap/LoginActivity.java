@@ -97,20 +97,20 @@ public class LoginActivity extends AppCompatActivity {
             return;
         }
         UserDesignationModel ilm = new Gson().fromJson(details.toString(), UserDesignationModel.class);
-        ilm.setUser_active_status("Yes");
+        ilm.setUserActiveStatus("Yes");
         VerificationDatabase vdb = VerificationDatabase.getEparimapDatabase(this);
         vdb.userDesignationDao().deleteAll();
         vdb.userDesignationDao().insert(ilm);
 
         SharedPreferences.Editor editor = getSharedPreferences(EParimapURL.eParimapSharedData.epsp, Context.MODE_PRIVATE).edit();
-        editor.putInt("IsEnfILM", ilm.getIs_enforcement_ilm() == 1 ? 1 : 0);
+        editor.putInt("IsEnfILM", ilm.getIsEnforcementIlm() == 1 ? 1 : 0);
         editor.commit();
 
         new EnfPopulateDBSpinner(this);
 
         Intent intent = new Intent(this, Dashboard.class);
-        intent.putExtra("EnforcementILMStatus", ilm.getIs_enforcement_ilm());
-        intent.putExtra("DistrictCode", ilm.getDistrict_code());
+        intent.putExtra("EnforcementILMStatus", ilm.getIsEnforcementIlm());
+        intent.putExtra("DistrictCode", ilm.getDistrictCode());
         startActivity(intent);
     }
 }

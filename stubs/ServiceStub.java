@@ -104,6 +104,8 @@ public class ServiceStub {
     private final HttpsServer server;
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
     public final JsonObject data;
+    /** How many requests each path has had. */
+    public final Map<String, Integer> hits = new ConcurrentHashMap<>();
     /** What the app posted, by path, in order. */
     public final Map<String, List<JsonElement>> posted = new ConcurrentHashMap<>();
     public final Gson gson = new Gson();
@@ -191,6 +193,7 @@ public class ServiceStub {
         try {
             String path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/");
             byte[] raw = readAll(ex.getRequestBody());
+            hits.merge(path, 1, Integer::sum);
             Handler h = routes.get(path);
             Object result;
             if (h == null) {

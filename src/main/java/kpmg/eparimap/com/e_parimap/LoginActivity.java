@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -21,6 +23,7 @@ import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.dashboard.activity.Dashboard;
 import kpmg.eparimap.com.e_parimap.enforcement.databaseController.EnfPopulateDBSpinner;
 import kpmg.eparimap.com.e_parimap.model.common.UserDesignationModel;
+import kpmg.eparimap.com.e_parimap.reports.ReportMenu;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.db.VerificationDatabase;
 
 /**
@@ -40,6 +43,18 @@ public class LoginActivity extends AppCompatActivity {
         etPassword = findViewById(R.id.password);
         btLogin = findViewById(R.id.loginButton);
         btLogin.setOnClickListener(v -> login());
+    }
+
+    /** The public reports, open without signing in. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.report_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return ReportMenu.open(this, item.getItemId()) || super.onOptionsItemSelected(item);
     }
 
     void login() {

@@ -52,6 +52,60 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.VerificationNawiModel;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kpmg.eparimap.com.e_parimap.EParimapURL;
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import androidx.core.content.FileProvider;
+import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.RetryPolicy;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.StringRequest;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UnsupportedEncodingException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+import kpmg.eparimap.com.e_parimap.ILMApplication;
+import kpmg.eparimap.com.e_parimap.verification.common.helper.PopulateVCDbSpinner;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+import com.android.volley.toolbox.JsonObjectRequest;
+import kpmg.eparimap.com.e_parimap.model.common.DistrictModel;
+import kpmg.eparimap.com.e_parimap.model.common.ILMUnitNameModel;
+import kpmg.eparimap.com.e_parimap.model.common.PSModel;
+import kpmg.eparimap.com.e_parimap.verification.common.adapter.SpinnerAdapter;
+import android.os.AsyncTask;
+import android.provider.MediaStore;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.Volley;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
+import java.io.BufferedInputStream;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Type;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.UUID;
+import javax.net.ssl.HttpsURLConnection;
+import kpmg.eparimap.com.e_parimap.SslCertificate;
+import kpmg.eparimap.com.e_parimap.verification.smodel.GripsEPayment;
+import org.json.JSONArray;
 
 /**
  * Handles every click for the verification form and its dialogs through one listener that switches
@@ -92,6 +146,7 @@ public class HandleClickEvent {
     public static double remainingAmount;
     private HandlePaymentDialogForm hdf;
     VCDetailRepository vcDetailsRepository;
+    private PopulateVCDbSpinner populateDBSpinner;
     DrawView drawView;
     public static final int CF_REQUEST_IMAGE = 115;
     public static final int OMC_AUTH_REP_REQUEST_IMAGE = 116;
@@ -1934,4 +1989,1136 @@ public class HandleClickEvent {
             }
         }
     };
+
+    /**
+     * The context must be a VerificationMainActivity, or the cast throws ClassCastException. Its
+     * populateDBSpinner must already be set when this object is built, because only the reference
+     * is copied here.
+     */
+    public HandleClickEvent(Context context) {
+        this.context = context;
+
+        ma = (VerificationMainActivity) this.context;
+        this.populateDBSpinner = ma.populateDBSpinner;
+
+        sp = ma.getSharedPreferences("EParimapPrefData", Context.MODE_PRIVATE);
+        vcDetail = new VCDetails();
+    }
+
+    /**
+     * Routes each picker or crop result by request code: 100 and 115 fill the repairer signature
+     * (signatureView, imageBitmap), while 101 and 116 fill the OMC signature
+     * (omcAuthSignatureImage, omcImageBitmap). Code 105 fills either one, chosen by the "DataFor"
+     * extra. An unknown request code falls through the switch and does nothing.
+     */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        switch (requestCode) {
+            case 100:
+                // A cancelled picker or a null intent leaves the previously chosen signature
+                // untouched.
+                if (resultCode == Activity.RESULT_OK && data != null) {
+                    uri = data.getData();
+                    Log.v("Pick S URI : ", uri.toString());
+                    path = data.getData().getPath();
+                    Log.v("Pick S Img Path: ", path);
+                    String file_name = uri.getLastPathSegment();
+                    String extension = Util.getMimeType(ma, uri);
+                    Log.v("Pick S File Data : ", "File name : " + file_name + ", File Extension : " + extension);
+                    // Only JPEG types are accepted. A null type from an unknown provider is
+                    // rejected with a toast instead of throwing.
+                    if (extension != null && ((extension.equalsIgnoreCase("jpeg") || extension.equalsIgnoreCase("jpg")))) {
+                        try {
+                            imageBitmap = Util.getBitmapFromUri(ma, uri);
+
+                            ma.signaturePath.setVisibility(View.GONE);
+                            ma.signatureView.setVisibility(View.VISIBLE);
+                            ma.signatureView.setImageBitmap(imageBitmap);
+
+                            ma.btChooseFile.setVisibility(View.GONE);
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    } else {
+                        Toast.makeText(ma, "Please select valid image.", Toast.LENGTH_LONG).show();
+                    }
+                }
+                break;
+            case 101:
+                if (resultCode == Activity.RESULT_OK && data != null) {
+                    omcUri = data.getData();
+                    Log.v("Pick OMC URI : ", omcUri.toString());
+                    omcPath = data.getData().getPath();
+                    Log.v("Pick OMC Img Path: ", omcPath);
+                    String file_name = omcUri.getLastPathSegment();
+                    String extension = Util.getMimeType(ma, omcUri);
+                    Log.v("Pick OMC File Data : ", "File name : " + file_name + ", File Extension : " + extension);
+                    if (extension != null && ((extension.equalsIgnoreCase("jpeg") || extension.equalsIgnoreCase("jpg")))) {
+                        try {
+                            omcImageBitmap = Util.getBitmapFromUri(ma, omcUri);
+
+                            ma.omcSignaturePath.setVisibility(View.GONE);
+                            ma.omcAuthSignatureImage.setVisibility(View.VISIBLE);
+                            ma.omcAuthSignatureImage.setImageBitmap(omcImageBitmap);
+
+                            ma.btOmcChooseFile.setVisibility(View.GONE);
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    } else {
+                        Toast.makeText(ma, "Please select valid image.", Toast.LENGTH_LONG).show();
+                    }
+                }
+                break;
+            case 105:
+                if (resultCode == Activity.RESULT_OK) {
+                    // With RESULT_OK, the returned intent and its extras are expected to be
+                    // present. A null intent or null extras here throws NullPointerException.
+                    String status = data.getExtras().getString("status");
+
+                    if (status != null && status.equalsIgnoreCase("done")) {
+                        String dataFor = data.getExtras().getString("DataFor");
+                        // equals() here is case-sensitive, while the OMC branch uses
+                        // equalsIgnoreCase(). A null "DataFor" throws NullPointerException.
+                        if (dataFor.equals("REPAIRER_SIGN")) {
+                            String fileName = data.getExtras().getString("FileName");
+                            // The signature screen reports only a file name. The full path is
+                            // rebuilt under external storage "/UserSign/", so both sides must
+                            // agree on that folder.
+                            uri = Uri.parse("file://" + Environment.getExternalStorageDirectory() + "/UserSign/" + fileName);
+                            Log.v("SS URI : ", uri.toString());
+                            String file_name = uri.getLastPathSegment();
+                            String extension = Util.getMimeType(ma, uri);
+                            Log.v("SS File Data : ", "File name : " + file_name + ", File Extension : " + extension);
+                            if (extension != null && ((extension.equalsIgnoreCase("jpeg") || extension.equalsIgnoreCase("jpg")))) {
+                                // If decoding fails, the view is still switched to show
+                                // imageBitmap. It then shows whatever bitmap was kept from an
+                                // earlier pick, or nothing.
+                                try {
+                                    imageBitmap = Util.getBitmapFromUri(ma, uri);
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
+                                ma.signaturePath.setVisibility(View.GONE);
+                                ma.signatureView.setVisibility(View.VISIBLE);
+                                ma.signatureView.setImageBitmap(imageBitmap);
+                                ma.btChooseFile.setVisibility(View.GONE);
+                            } else {
+                                Toast.makeText(ma, "Please select valid image.", Toast.LENGTH_LONG).show();
+                            }
+                        } else if (dataFor.equalsIgnoreCase("OMC_SIGN")) {
+                            String fileName = data.getExtras().getString("FileName");
+                            omcUri = Uri.parse("file://" + Environment.getExternalStorageDirectory() + "/UserSign/" + fileName);
+                            Log.v("OMC URI : ", omcUri.toString());
+                            String file_name = omcUri.getLastPathSegment();
+                            // This branch checks the extension from the URI string, while the
+                            // repairer branch above asks Util.getMimeType. Either one must yield
+                            // "jpg" or "jpeg" for the image to be accepted.
+                            String extension = Util.getExt(omcUri.toString());
+                            Log.v("OMC File Data : ", "File name : " + file_name + ", File Extension : " + extension);
+                            if (extension != null && ((extension.equalsIgnoreCase("jpeg") || extension.equalsIgnoreCase("jpg")))) {
+                                try {
+                                    omcImageBitmap = Util.getBitmapFromUri(ma, omcUri);
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
+                                ma.omcSignaturePath.setVisibility(View.GONE);
+                                ma.omcAuthSignatureImage.setVisibility(View.VISIBLE);
+                                ma.omcAuthSignatureImage.setImageBitmap(omcImageBitmap);
+                                ma.btOmcChooseFile.setVisibility(View.GONE);
+                            } else {
+                                Toast.makeText(ma, "Please select valid image.", Toast.LENGTH_LONG).show();
+                            }
+                        }
+
+                        // This success toast is shown for any "done" status, even when the
+                        // extension check above rejected the file. It is also shown when DataFor
+                        // matched neither branch.
+                        Toast msg = Toast.makeText(ma, "Signature capture successful!", Toast.LENGTH_SHORT);
+                        msg.setGravity(Gravity.TOP, 105, 50);
+                        msg.show();
+                    }
+                }
+                break;
+            case 116:
+                if (resultCode == Activity.RESULT_OK) {
+                    File path = Environment.getExternalStorageDirectory();
+                    File newfile = new File(path, "EnfUploadScan/Image");
+                    if (!newfile.exists()) {
+                        newfile.mkdirs();
+                    }
+                    // PHOTO_FILE_NAME must be set before the camera is launched. This code never
+                    // assigns it, so it must be set from outside before results 115 or 116 arrive.
+                    File dest = new File(newfile.getAbsolutePath(), PHOTO_FILE_NAME);
+
+                    // The authority is the package name plus ".provider". It must match the
+                    // FileProvider declared in the manifest, or getUriForFile throws
+                    // IllegalArgumentException.
+                    Uri uri = FileProvider.getUriForFile(ma, ma.getPackageName()
+                            + ".provider", dest);
+                    Log.v("Image URI: ", "" + uri);
+
+                    dialog = new Dialog(ma);
+                    // The dialog is not cancelable, so it can only be closed through the crop or
+                    // cancel buttons.
+                    dialog.setCancelable(false);
+
+                    LayoutInflater inflater = ma.getLayoutInflater();
+                    View cropLayout = inflater.inflate(R.layout.activity_crop_image, null);
+
+                    drawView = (DrawView) cropLayout.findViewById(R.id.draw_view);
+                    Button cropButton = (Button) cropLayout.findViewById(R.id.cropButton);
+                    Button cancelButton = (Button) cropLayout.findViewById(R.id.cancelButton);
+
+                    InputStream inputStream = null;
+                    try {
+                        // If the file cannot be opened, inputStream stays null and is passed on to
+                        // createFromStream below. The crop dialog then opens without a background
+                        // image.
+                        inputStream = ma.getContentResolver().openInputStream(uri);
+                    } catch (FileNotFoundException e) {
+                        e.printStackTrace();
+                    }
+
+                    Drawable d = Drawable.createFromStream(inputStream, uri.toString());
+
+                    // Each result creates a new Dialog and DrawView in these shared fields, so the
+                    // crop listener always acts on the most recently opened dialog.
+                    drawView.setBackgroundDrawable(d);
+
+                    dialog.setContentView(cropLayout);
+                    dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+
+                    cropButton.setOnClickListener(new View.OnClickListener() {
+                        public void onClick(View v) {
+                            // doTheCrop() returning null keeps the dialog open, so the user can
+                            // adjust the selection and try again.
+                            perViewDrawableBitmap = drawView.doTheCrop();
+                            if (perViewDrawableBitmap != null) {
+                                dialog.dismiss();
+
+                                ma.btOmcChooseFile.setVisibility(View.GONE);
+                                ma.omcSignaturePath.setVisibility(View.GONE);
+                                ma.omcAuthSignatureImage.setVisibility(View.VISIBLE);
+                                ma.omcAuthSignatureImage.setImageDrawable(perViewDrawableBitmap);
+                                // The cropped bitmap replaces any OMC image picked earlier. omcUri
+                                // is not updated, so it may still point at an older file.
+                                omcImageBitmap = perViewDrawableBitmap.getBitmap();
+                            }
+                        }
+                    });
+
+                    cancelButton.setOnClickListener(new View.OnClickListener() {
+                        public void onClick(View v) {
+                            dialog.dismiss();
+                        }
+                    });
+                    dialog.show();
+                } else if (resultCode == Activity.RESULT_CANCELED) {
+                    Toast.makeText(ma, R.string.alert_cancelled_operation, Toast.LENGTH_SHORT).show();
+                }
+                break;
+            case 115:
+                if (resultCode == Activity.RESULT_OK) {
+                    File path = Environment.getExternalStorageDirectory();
+                    File newfile = new File(path, "EnfUploadScan/Image");
+                    if (!newfile.exists()) {
+                        newfile.mkdirs();
+                    }
+                    File dest = new File(newfile.getAbsolutePath(), PHOTO_FILE_NAME);
+
+                    Uri uri = FileProvider.getUriForFile(ma, ma.getPackageName()
+                            + ".provider", dest);
+                    Log.v("Image URI: ", "" + uri);
+
+                    dialog = new Dialog(ma);
+                    // The dialog is not cancelable, so it can only be closed through the crop or
+                    // cancel buttons.
+                    dialog.setCancelable(false);
+
+                    LayoutInflater inflater = ma.getLayoutInflater();
+                    View cropLayout = inflater.inflate(R.layout.activity_crop_image, null);
+
+                    drawView = (DrawView) cropLayout.findViewById(R.id.draw_view);
+                    Button cropButton = (Button) cropLayout.findViewById(R.id.cropButton);
+                    Button cancelButton = (Button) cropLayout.findViewById(R.id.cancelButton);
+
+                    InputStream inputStream = null;
+                    try {
+                        inputStream = ma.getContentResolver().openInputStream(uri);
+                    } catch (FileNotFoundException e) {
+                        e.printStackTrace();
+                    }
+
+                    Drawable d = Drawable.createFromStream(inputStream, uri.toString());
+
+                    drawView.setBackgroundDrawable(d);
+
+                    dialog.setContentView(cropLayout);
+                    dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+
+                    cropButton.setOnClickListener(new View.OnClickListener() {
+                        public void onClick(View v) {
+                            bocViewDrawableBitmap = drawView.doTheCrop();
+                            if (bocViewDrawableBitmap != null) {
+                                dialog.dismiss();
+
+                                ma.signaturePath.setVisibility(View.GONE);
+                                ma.signatureView.setVisibility(View.VISIBLE);
+                                ma.signatureView.setImageDrawable(bocViewDrawableBitmap);
+                                // The cropped bitmap replaces the repairer image in imageBitmap.
+                                // The uri field is not changed here.
+                                imageBitmap = bocViewDrawableBitmap.getBitmap();
+
+                                ma.btChooseFile.setVisibility(View.GONE);
+                            }
+                        }
+                    });
+
+                    cancelButton.setOnClickListener(new View.OnClickListener() {
+                        public void onClick(View v) {
+                            dialog.dismiss();
+                        }
+                    });
+
+                    dialog.show();
+                } else if (resultCode == Activity.RESULT_CANCELED) {
+                    Toast.makeText(ma, R.string.alert_cancelled_operation, Toast.LENGTH_SHORT).show();
+                }
+                break;
+        }
+    }
+
+    /**
+     * Returns the encoded image bytes for a chosen attachment, or null when nothing has been
+     * chosen.
+     */
+    private byte[] getSignature(Uri attach) {
+        if (attach != null) {
+            return Util.convertImageToByteVC(attach, ma);
+        }
+        return null;
+    }
+
+    public void calculateVCDetails(final String mRequestBody, String url) {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
+            @Override
+            public void onResponse(String response) {
+                Log.i("Response LOG_VOLLEY", response.toString());
+                try {
+                    JSONObject resObj = new JSONObject(response.toString());
+                    resObj.getString("status");
+                    // A nonzero "resObject" is the saved record id. A zero id leaves isSaved and
+                    // FORM_REQ_ID unchanged, and the screen stays open. A missing or non-numeric
+                    // value throws JSONException, which is only printed.
+                    final int id = resObj.getInt("resObject");
+
+                    // Zero is treated as "not saved", so the activity is restarted only when the
+                    // server returns a real id.
+                    if (id != 0) {
+                        isSaved = true;
+                        FORM_REQ_ID = id;
+                        // The short sleep runs off the main thread. The finally block means an
+                        // interrupt still finishes the activity and reopens it with the id. The
+                        // new VerificationMainActivity is started with "VC_ID" as a Long, so the
+                        // receiver must read it as a long extra, not an int.
+                        Thread timer = new Thread() {
+                            public void run() {
+                                try {
+                                    sleep(300);
+                                } catch (InterruptedException e) {
+
+                                } finally {
+                                    // finish() runs before startActivity(), so the current screen
+                                    // is not left on the back stack under the reloaded one.
+                                    ma.finish();
+                                    Intent abc = new Intent(ma, VerificationMainActivity.class);
+                                    abc.putExtra("VC_ID", Long.valueOf(id));
+                                    ma.startActivity(abc);
+                                }
+                            }
+                        };
+                        timer.start();
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Log.e("Error LOG_VOLLEY", error.toString());
+            }
+        }) {
+            @Override
+            public String getBodyContentType() {
+                return "application/json; charset=utf-8";
+            }
+
+            @Override
+            public byte[] getBody() throws AuthFailureError {
+                try {
+                    // A null body sends a POST with no content. The content type is declared both
+                    // here and in getHeaders(), so a change to the charset needs both places kept
+                    // consistent.
+                    return mRequestBody == null ? null : mRequestBody.getBytes("utf-8");
+                } catch (UnsupportedEncodingException uee) {
+                    VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", mRequestBody, "utf-8");
+                    return null;
+                }
+            }
+
+            @Override
+            public Map<String, String> getHeaders() {
+                Map<String, String> params = new HashMap<>();
+                params.put("Content-Type", "application/json");
+                return params;
+            }
+        };
+
+        // Each attempt may wait up to 300000 ms, which is 5 minutes. Volley's default backoff
+        // grows the timeout on each retry, so a slow server can keep the request pending much
+        // longer than 5 minutes in total.
+        int socketTimeout = 300000; // 300 seconds
+        RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
+
+        stringRequest.setRetryPolicy(policy);
+        // The tag "CALCULATE_VC_DETAIL" groups this request in the shared queue, so it can be
+        // cancelled by tag.
+        ILMApplication.getIlmInstance().addToRequestQueue(stringRequest, "CALCULATE_VC_DETAIL");
+    }
+
+    public void setVCData(final VCDetails vcDetails) {
+
+        // Writes the incoming data to a file before any UI work; a null vcDetails throws here.
+        Util.generateNoteOnSD(ma,
+                "VC_update_setData_" + vcDetails.getVerificationId() + ".txt", vcDetails.toString());
+        // All view updates run on the UI thread, so this method may be called from a background
+        // thread.
+        ma.runOnUiThread(new Runnable() {
+
+            @Override
+            public void run() {
+                // The new instance is replaced at once by the passed-in object, so vcDetail always
+                // ends up pointing at vcDetails itself.
+                vcDetail = new VCDetails();
+                vcDetail = vcDetails;
+                String smmDistrictCode = vcDetail.getDistrictCode();
+
+                // A null district code is treated as an invalid form; every spinner lookup below
+                // parses this code, so the check must come first.
+                if (smmDistrictCode != null) {
+                    // In this branch the district, ILM unit and police station codes must all
+                    // parse as integers, or parseInt/valueOf throws before any spinner is filled.
+                    List<DistrictModel> districtList = populateDBSpinner.getDistrictList(ma, "update",
+                            Integer.parseInt(smmDistrictCode));
+                    ArrayAdapter<DistrictModel> aadm = new SpinnerAdapter<>(ma, R.layout.spinner_view,
+                            districtList);
+                    ma.spDistrict.setAdapter(aadm);
+
+                String ofDistrictName = populateDBSpinner.getDistrictNameFromId(ma, String.valueOf(vcDetail
+                        .getDistrictCode()));
+                selectSpinnerValue(ma.spDistrict, ofDistrictName);
+
+                List<ILMUnitNameModel> ilmUnitList = populateDBSpinner.getILMUnitName(ma,
+                        Integer.parseInt(vcDetail.getDistrictCode()), "update",
+                        Integer.valueOf(vcDetail.getUnitCode()));
+
+                ArrayAdapter<ILMUnitNameModel> aadm2 = new SpinnerAdapter<>(ma,
+                        R.layout.spinner_view, ilmUnitList);
+                ma.spIlmUnitName.setAdapter(aadm2);
+
+                List<PSModel> psList = populateDBSpinner.getPSName(ma,Integer.valueOf(vcDetail.getUnitCode()), Integer.parseInt(vcDetail.getDistrictCode()), "update", Integer.valueOf(vcDetail.getPscode()));
+                ArrayAdapter<PSModel> aadm3 = new SpinnerAdapter<>(ma,
+                        R.layout.spinner_view, psList);
+                ma.spPoliceStation.setAdapter(aadm3);
+
+
+                        /*
+                         * Select the ILM unit after a short delay, once its
+                         * spinner adapter has been set.
+                         */
+                        Handler ilmUnitNameHandler = new Handler();
+                        ilmUnitNameHandler.postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+
+                                // Runs 350 ms after the adapters were set, on the same handler
+                                // thread; reads vcDetail at that time, so a later setVCData call
+                                // replaces what this callback selects.
+                                ma.sILMUnitCode = Integer.parseInt(vcDetail.getUnitCode());
+
+                                String unitName = populateDBSpinner.getILMUnitFromId(ma,
+                                        String.valueOf(smmDistrictCode),
+                                        String.valueOf(vcDetail.getUnitCode()));
+
+                                ma.sILMUnitName = unitName;
+                                selectSpinnerValue(ma.spIlmUnitName, unitName);
+                            }
+                        }, 350);
+
+
+                        /*
+                         * Select the police station after a short delay, once its
+                         * spinner adapter has been set.
+                         */
+                        Handler policeStationHandler = new Handler();
+                        // Posted 600 ms out, later than the ILM unit selection at 350 ms, so the
+                        // unit is selected before the police station.
+                        policeStationHandler.postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+
+                                // Throws NumberFormatException from inside the delayed callback if
+                                // the police station code is null or not numeric.
+                                ma.sPSCode = Integer.parseInt(vcDetail.getPscode());
+
+                                String policeStationName = populateDBSpinner.getPoliceStationNameFromId(ma, String.valueOf(vcDetail.getPscode()));
+
+                                ma.sPSName = policeStationName;
+                                selectSpinnerValue(ma.spPoliceStation, policeStationName);
+
+                            }
+                        }, 600);
+
+
+                } else {
+                    Util.showToast(ma, "Invalid Form !");
+                    // finish() does not stop this run(); the code below still reads vcDetail, and
+                    // with a null district code it sets the district text to null.
+                    ma.finish();
+                }
+
+                ma.txtDistrictCode.setText(vcDetail.getDistrictCode());
+                ma.txtILMUnitCode.setText(vcDetail.getUnitCode());
+                ma.txtPoliceStation.setText(vcDetail.getPscode());
+                ma.etMarketCode.setText(vcDetail.getMarketCode());
+                items = vcDetail.getItems();
+
+                // getItems() must not return null here, since size() is called without a check.
+                if (vcDetail.getItems().size() > 0) {
+                    Log.v("Item Size : ", "" + vcDetail.getItems().size());
+
+                    ma.showAddButton(0, vcDetail.getItems().size());
+                    // Only the first item's carriage charge flag sets the charge spinner and the
+                    // amount field for the whole form.
+                    if (vcDetails.getItems().get(0).getIsCarriageChargesApplicable() != null
+                            && vcDetail
+                            .getItems()
+                            .get(0).getIsCarriageChargesApplicable().equalsIgnoreCase("Applicable")) {
+                        selectSpinnerValue(ma.spConveynenceCharge, vcDetail.getItems()
+                                .get(0)
+                                .getIsCarriageChargesApplicable());
+                        ma.etAmountCharge.setActivated(true);
+                        ma.etAmountCharge.setEnabled(true);
+                        ma.etAmountCharge.setVisibility(View.VISIBLE);
+                        // Shown only when the flag equals "Applicable" in any letter case;
+                        // otherwise the amount is cleared and the field is hidden and disabled.
+                        ma.etAmountCharge.setText(String.valueOf(vcDetail.getItems().get(0).getCarriageCharges()));
+                    } else {
+                        selectSpinnerValue(ma.spConveynenceCharge, vcDetail
+                                .getItems().get(0)
+                                .getIsCarriageChargesApplicable());
+                        ma.etAmountCharge.setText("");
+                        ma.etAmountCharge.setVisibility(View.INVISIBLE);
+                        ma.etAmountCharge.setActivated(false);
+                        ma.etAmountCharge.setEnabled(false);
+                    }
+                } else {
+                    ma.showAddButton(0, vcDetail.getItems().size());
+                }
+
+
+                // Only subcategories 501, 502 and 503 show the OMC representative signature area;
+                // a non-numeric id throws NumberFormatException.
+                if (vcDetails.getSubCatId() != null && (Integer.parseInt(vcDetails.getSubCatId()) == 501
+                        || Integer.parseInt(vcDetails.getSubCatId()) == 502 ||
+                        Integer.parseInt(vcDetails.getSubCatId()) == 503)) {
+                    byte[] omcImageByteArray = vcDetail.getOmcSignatureByte();
+                    // A stored signature is shown as an image and the file chooser is hidden; a
+                    // null or empty array shows the path and chooser so a file can be picked.
+                    if (omcImageByteArray != null && omcImageByteArray.length != 0) {
+                        ma.omcAuthRepresentativeSignatureLayout.setVisibility(View.VISIBLE);
+                        ma.omcAuthSignatureImage.setVisibility(View.VISIBLE);
+                        ma.omcSignaturePath.setVisibility(View.GONE);
+                        omcImageBitmap = BitmapFactory.decodeByteArray(omcImageByteArray, 0,
+                                omcImageByteArray.length);
+                        ma.omcAuthSignatureImage.setImageBitmap(omcImageBitmap);
+                        ma.btOmcChooseFile.setVisibility(View.GONE);
+                    } else {
+                        ma.omcAuthRepresentativeSignatureLayout.setVisibility(View.VISIBLE);
+                        ma.omcAuthSignatureImage.setVisibility(View.GONE);
+                        ma.omcSignaturePath.setVisibility(View.VISIBLE);
+                        ma.btOmcChooseFile.setVisibility(View.VISIBLE);
+                    }
+                }
+
+                ma.repairedBy.setText(vcDetail.getRepairedby());
+                ma.licenceNumber.setText(vcDetail.getRepairedbyLicence());
+
+                byte[] imageByteArray = vcDetail.getSignatureByte();
+                // There is no else branch, so with no signature bytes the signature views keep
+                // whatever visibility they already had.
+                if (imageByteArray != null && imageByteArray.length != 0) {
+                    ma.signatureView.setVisibility(View.VISIBLE);
+                    ma.signaturePath.setVisibility(View.GONE);
+                    imageBitmap = BitmapFactory.decodeByteArray(imageByteArray, 0,
+                            imageByteArray.length);
+                    ma.signatureView.setImageBitmap(imageBitmap);
+                    ma.btChooseFile.setVisibility(View.GONE);
+                }
+
+                /*
+                 * Set up the fee and payment buttons from the connection state,
+                 * the form status and the money receipt number.
+                 */
+                if (InternetStatus.isConnected()&& vcDetail.getStatus() == 100
+                        && (Integer.parseInt
+                        (vcDetail.getVerificationId()) != 0)) {
+                    ma.btCalculateFee.setVisibility(View.VISIBLE);
+                    ma.btCalculateFee.setText(ma.getResources()
+                            .getString(R.string.calculate_fees));
+                    ma.btReceivePayment.setVisibility(View.VISIBLE);
+                } else if (InternetStatus.isConnected() && vcDetail.getStatus() == 200
+                        && (Integer.parseInt(vcDetail.getVerificationId()) != 0)
+                        && vcDetail.getMrNumber() != null) {
+                    ma.btCalculateFee.setVisibility(View.VISIBLE);
+                    ma.btCalculateFee.setText(ma.getResources()
+                            .getString(R.string.submit));
+                    ma.btReceivePayment.setText(ma.getResources()
+                            .getString(R.string.download_mr));
+                } else if (InternetStatus.isConnected() && vcDetails.getStatus() == 200
+                        && (Integer.parseInt(vcDetail.getVerificationId()) != 0)
+                        && vcDetail.getMrNumber() == null) {
+                    ma.btCalculateFee.setVisibility(View.VISIBLE);
+                    ma.btCalculateFee.setText(ma.getResources()
+                            .getString(R.string.submit));
+                    ma.btReceivePayment.setVisibility(View.INVISIBLE);
+                } else if (InternetStatus.isConnected() && vcDetail.getStatus() == 300
+                        && (Integer.parseInt(vcDetail.getVerificationId()) != 0)) {
+                    ma.btCalculateFee.setVisibility(View.VISIBLE);
+                    ma.btCalculateFee.setText(ma.getResources()
+                            .getString(R.string.print_vc));
+                    ma.btReceivePayment.setVisibility(View.INVISIBLE);
+                } else if (!InternetStatus.isConnected() && vcDetail.getStatus() == 100
+                        && (Integer.parseInt(vcDetail.getVerificationId()) != 0)) {
+                    Log.v("Inside : ", "Condition Pre - Pre Final");
+                    ma.btCalculateFee.setVisibility(View.VISIBLE);
+                    ma.btCalculateFee.setText(ma.getResources()
+                            .getString(R.string.calculate_fees));
+                    ma.btReceivePayment.setVisibility(View.VISIBLE);
+                } else if (!InternetStatus.isConnected() && vcDetail.getStatus() == 200
+                        && (Integer.parseInt(vcDetail.getVerificationId()) != 0)
+                        && vcDetail.getMrNumber() != null
+                        && vcDetail.getUserOfflineFinalStatus() == null) {
+                    Log.v("Inside : ", "Condition Pre - Final");
+                    ma.btCalculateFee.setVisibility(View.VISIBLE);
+                    ma.btCalculateFee.setText(ma.getResources()
+                            .getString(R.string.submit));
+                    ma.btReceivePayment.setText(ma.getResources()
+                            .getString(R.string.download_mr));
+                } else if (!InternetStatus.isConnected() && vcDetail.getStatus() == 200
+                        && (Integer.parseInt(vcDetail.getVerificationId()) != 0)
+                        && vcDetail.getMrNumber() != null && vcDetail.getUserOfflineFinalStatus()
+                        .equals("final")) {
+                    Log.v("Inside : ", "Condition Final");
+                    ma.btCalculateFee.setVisibility(View.VISIBLE);
+                    ma.btCalculateFee.setText(ma.getResources()
+                            .getString(R.string.print_vc));
+                    // Once marked final offline, the print button is shown but cannot be pressed.
+                    ma.btCalculateFee.setClickable(false);
+                    ma.btCalculateFee.setEnabled(false);
+                    ma.btReceivePayment.setVisibility(View.INVISIBLE);
+
+                }
+
+                // Warns the user separately from the button setup, for the same offline final
+                // case.
+                if (vcDetail.getUserOfflineFinalStatus() != null && vcDetail
+                        .getUserOfflineFinalStatus()
+                        .equals("final") && !InternetStatus.isConnected()) {
+                    Log.v("Final Status : ", vcDetail.getUserOfflineFinalStatus());
+
+                    Util.showUserAlertDialog(ma, "Alert", "You are unable to submit changes in this form.");
+                }
+
+                // For status 200 or 300, category, subcategory, market code and adding items are
+                // locked.
+                if (vcDetail.getStatus() == 200 || vcDetail.getStatus() == 300) {
+                    ma.spCategorySpinner.setEnabled(false);
+                    ma.spSubCategorySpinner.setEnabled(false);
+                    ma.etMarketCode.setEnabled(false);
+                    ma.btAdd.setEnabled(false);
+                }
+
+                // A second copy of the data is written once the form is filled, under a separate
+                // file name from the one written on entry.
+                Util.generateNoteOnSD(ma,
+                        "VCResponse_" + vcDetail.getVerificationId() + "_Data.txt",
+                        vcDetail.toString());
+            }
+        });
+    }
+
+
+    /**
+     * Compares each item's toString() with myString, ignoring case. On several matches the last
+     * one is selected. With no match, or a null myString, nothing is selected and 0 is returned,
+     * the same as a match at position 0.
+     */
+    public static int selectSpinnerValue(Spinner spinner, String myString) {
+
+        int index = 0;
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (spinner.getItemAtPosition(i).toString()
+                    .equalsIgnoreCase(myString)) {
+                spinner.setSelection(i);
+                index = i;
+            }
+        }
+        return index;
+
+    }
+
+    /**
+     * The request URL is vcURL with vId appended directly. The response listener is empty, so a
+     * success response has no effect, and errors are only printed.
+     */
+    public void generateVC(String vcURL, String vId) {
+        Log.v("Inside : ", "Generate VC data");
+        JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.GET, vcURL + vId, null,
+                new Response.Listener<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+
+                    }
+                }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+
+                error.printStackTrace();
+            }
+        }) {
+
+            @Override
+            public Map<String, String> getHeaders() {
+                Map<String, String> headers = new HashMap<>();
+                headers.put("Content-Type",
+                        "application/json");
+                headers.put("Accept", "application/json");
+                return headers;
+
+            }
+        };
+
+        // Each try waits 3000 ms; the default retry count and backoff from Volley decide how many
+        // times it tries again.
+        int socketTimeout = 3000;// 3 seconds
+        RetryPolicy policy = new DefaultRetryPolicy(socketTimeout,
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
+        jsonObjReq.setRetryPolicy(policy);
+
+        //Placed tag for add in que of request.
+        ILMApplication.getIlmInstance().addToRequestQueue(jsonObjReq, "FETCH_VC_DATA");
+    }
+
+    public void verifyGRNDetails(String url, String refGrnNo1,
+                                 String grnValuePaid, String amountReceivable, final String verifyFor) {
+        // using GRIPS Web Service check whether GRN is verified or not
+
+        String grnNo = refGrnNo1;
+        String amount = grnValuePaid;
+        String vCAmountReceivable = amountReceivable;
+
+
+        // Every HTTPS connection made by this queue uses the socket factory and hostname verifier
+        // from SslCertificate. If setting them throws, the error is only printed and the
+        // connection goes ahead with its defaults.
+        HurlStack hurlStack = new HurlStack() {
+            @Override
+            protected HttpURLConnection createConnection(URL url) throws IOException {
+                // The cast assumes the url is https. A plain http url throws ClassCastException
+                // here.
+                HttpsURLConnection httpsURLConnection = (HttpsURLConnection)super.createConnection(url);
+                try {
+                    httpsURLConnection.setSSLSocketFactory(SslCertificate.getSSLSocketFactory(ma));
+                    httpsURLConnection.setHostnameVerifier(SslCertificate.getHostnameVerifier());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return httpsURLConnection;
+            }
+        };
+
+        // A new request queue is created on every verification call.
+        RequestQueue queue = Volley.newRequestQueue(ma,hurlStack);
+
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        // Dates arrive as epoch milliseconds. getAsLong fails on values that are not numeric.
+        gsonBuilder.registerTypeAdapter(Date.class, new JsonDeserializer<Date>() {
+            @Override
+            public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+                Log.v("deserializing : ",""+json);
+                return new Date(json.getAsLong());
+            }
+        });
+
+        // byte[] fields are mapped through Base64 strings, not JSON arrays.
+        gsonBuilder.registerTypeHierarchyAdapter(byte[].class, new Util.ByteArrayToBase64TypeAdapter());
+        final Gson gson = gsonBuilder.create();
+        // The query string is built by plain concatenation, so url is expected to end with the
+        // parameter name for the GRN number. The values are not URL-encoded.
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url + grnNo + "&amount=" + amount + "&vCAmountReceivable=" + vCAmountReceivable , null,
+                new Response.Listener<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        try {
+                            JSONObject data = response.getJSONObject("resObject");
+                            Log.v("GRIP Data : ",data.toString());
+                            GripsEPayment gep = gson.fromJson(String.valueOf(data), GripsEPayment.class);
+                            // Status "S" only means the service answered. The per-branch checks on
+                            // statusDesc decide whether the fields and flags change, so an "S"
+                            // with another description shows the alert and leaves the form as it
+                            // was.
+                            if(gep.getStatus() != null && gep.getStatus().equalsIgnoreCase("S")){
+                                String alertMessage = gep.getStatusDesc() + "<br /> BRN = "+gep.getBrnNo()+" <br /> Date = "+gep.getGrnDate()+""
+                                        + "<br/> Total Amount = "+gep.getTotalAmount()+"<br/> Used Amount = "+gep.getUsedAmount()+"" +
+                                        "<br/> Applicable Amount = "+gep.getApplicableAmount()+"" ;
+                                Util.showUserAlertDialog(ma, "GRIPS Validation",alertMessage);
+                                System.out.println();
+
+                                // Any verifyFor other than VERIFY_1 falls to the else branch,
+                                // which only acts for VERIFY_2. Other values show the alert and
+                                // change no state.
+                                if(verifyFor.equalsIgnoreCase("VERIFY_1")){
+                                    if(gep.getStatusDesc().equalsIgnoreCase("Completed successfully") ||
+                                            gep.getStatusDesc().equalsIgnoreCase("Successful")){
+                                        hdf.btVerify.setVisibility(View.GONE);
+                                        hdf.etRefGrnNo.setEnabled(false);
+                                        // parseDouble throws NumberFormatException on a null or
+                                        // non-numeric amount. Only JSONException is caught below,
+                                        // so such a response is not handled here.
+                                        double applicableAmount = Double.parseDouble(gep.getApplicableAmount());
+                                        double amntReceivable = vcDetail.getAmountReceivable();
+                                        // When the first GRN covers less than the receivable
+                                        // amount, a second GRN is required. The flags mark the
+                                        // first as paid and verified and the second as pending,
+                                        // and Proceed stays hidden until the second is verified.
+                                        if(applicableAmount < amntReceivable){
+                                            hdf.additionalGrnLayout.setVisibility(View.VISIBLE);
+                                            // remainingAmount is static, so it is shared by every
+                                            // instance and keeps the last first-GRN shortfall
+                                            // until the next VERIFY_1 success overwrites it. For
+                                            // example, with 1000 receivable and 600 applicable, it
+                                            // becomes 400.
+                                            remainingAmount = amntReceivable - applicableAmount;
+                                            Log.v("Remaining Amount : ",""+remainingAmount);
+                                            hdf.refGrnNoAmount1Layout.setVisibility(View.VISIBLE);
+                                            hdf.etRefGrn1Amount.setText(""+gep.getApplicableAmount());
+                                            GRN_PAYMENT1 = true;
+                                            GRN_PAYMENT2 = true;
+                                            GRN_PAY_VERIFICATION1 = true;
+                                            GRN_PAY_VERIFICATION2 = false;
+                                            hdf.btProceed.setVisibility(View.GONE);
+                                        }else{
+                                            hdf.additionalGrnLayout.setVisibility(View.GONE);
+                                            hdf.refGrnNoAmount1Layout.setVisibility(View.GONE);
+                                            hdf.etRefGrn1Amount.setText(""+gep.getApplicableAmount());
+                                            // The second GRN is not needed, so both second-GRN
+                                            // flags are cleared. The first GRN counts as paid only
+                                            // if the rest of the form also passes.
+                                            if(hdf.checkPaymentForm()){
+                                                hdf.btProceed.setVisibility(View.VISIBLE);
+                                                GRN_PAYMENT1 = true;
+                                                GRN_PAY_VERIFICATION1 = true;
+                                                GRN_PAYMENT2 = false;
+                                                GRN_PAY_VERIFICATION2 = false;
+                                            }else{
+                                                hdf.btProceed.setVisibility(View.GONE);
+                                                GRN_PAYMENT1 = false;
+                                                GRN_PAY_VERIFICATION1 = false;
+                                                GRN_PAYMENT2 = false;
+                                                GRN_PAY_VERIFICATION2 = false;
+                                            }
+                                        }
+                                    }
+                                }else{
+                                    if((gep.getStatusDesc().equalsIgnoreCase("Completed successfully") ||
+                                            gep.getStatusDesc().equalsIgnoreCase("Successful"))
+                                            && verifyFor.equalsIgnoreCase("VERIFY_2") && GRN_PAYMENT2){
+
+                                        double totalAmount = Double.parseDouble(gep.getTotalAmount());
+
+                                        if(totalAmount < remainingAmount){
+                                            // Re-enables entry of the second GRN so a different
+                                            // number can be verified. The first GRN stays
+                                            // accepted.
+                                            hdf.btVerify1.setVisibility(View.VISIBLE);
+                                            hdf.etRefGrnNo1.setEnabled(true);
+                                            hdf.btProceed.setVisibility(View.GONE);
+                                            hdf.refGrnNoAmount2Layout.setVisibility(View.GONE);
+                                            hdf.etRefGrn2Amount.setText("");
+                                            Util.showUserAlertDialog(ma, "Error","Amount not sufficient in the provided REF/GRN NO, Please insert different REF/GRN NO.");
+
+                                            GRN_PAYMENT1 = true;
+                                            GRN_PAYMENT2 = true;
+                                            GRN_PAY_VERIFICATION1 = true;
+                                            GRN_PAY_VERIFICATION2 = false;
+
+                                        }else{
+                                            // Both branches mark both GRNs verified and show the
+                                            // second amount as the remaining shortfall. They
+                                            // differ only in whether Proceed is shown, which
+                                            // follows the form check.
+                                            if(hdf.checkPaymentForm()){
+
+                                                hdf.btVerify1.setVisibility(View.GONE);
+                                                hdf.etRefGrnNo1.setEnabled(false);
+                                                hdf.btProceed.setVisibility(View.VISIBLE);
+                                                hdf.refGrnNoAmount2Layout.setVisibility(View.VISIBLE);
+                                                hdf.etRefGrn2Amount.setText(""+remainingAmount);
+                                                double applicableAmount = Double.parseDouble(hdf.etRefGrn2Amount.getText().toString());
+                                                String grnNo2 = hdf.etRefGrnNo1.getText().toString();
+
+                                                GRN_PAYMENT1 = true;
+                                                GRN_PAYMENT2 = true;
+                                                GRN_PAY_VERIFICATION1 = true;
+                                                GRN_PAY_VERIFICATION2 = true;
+                                            }else{
+                                                hdf.btVerify1.setVisibility(View.GONE);
+                                                hdf.etRefGrnNo1.setEnabled(false);
+                                                hdf.btProceed.setVisibility(View.GONE);
+                                                hdf.refGrnNoAmount2Layout.setVisibility(View.VISIBLE);
+                                                hdf.etRefGrn2Amount.setText("" + remainingAmount);
+                                                GRN_PAYMENT1 = true;
+                                                GRN_PAYMENT2 = true;
+                                                GRN_PAY_VERIFICATION1 = true;
+                                                GRN_PAY_VERIFICATION2 = true;
+                                            }
+                                        }
+
+
+                                    }
+
+                                }
+                            }else{
+                                // Alert message that GRN validation is failed and do not proceed.
+                                Util.showUserAlertDialog(ma, "GRIPS validation",gep.getStatusDesc());
+                            }
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+
+
+                    }
+                },
+                new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        // Network and HTTP errors are only printed. The dialog state and flags
+                        // stay unchanged.
+                        error.printStackTrace();
+                    }
+                }){
+            @Override
+            public Map<String, String> getHeaders() {
+                Map<String,String> params = new HashMap<String, String>();
+                params.put("Content-Type","application/json");
+                params.put("Accept", "application/json");
+                return params;
+            }
+        };
+
+        // The timeout is 3000 ms, with one retry and a backoff multiplier of 1, so the retry also
+        // gets 3000 ms.
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(3000,1,1f));
+
+        queue.add(jsonObjectRequest);
+    }
+
+
+    /**
+     * Loads the certificate list, then opens the download dialog on the UI thread. The task writes
+     * to the enclosing instance's vnmList and does not read the weak reference.
+     */
+    public class HttpDownloadPDFActivityAsyncTask extends AsyncTask<String, Void, Void> {
+        private WeakReference<HandleClickEvent> mainActivityWeakRef;
+
+        public HttpDownloadPDFActivityAsyncTask(HandleClickEvent ma1) {
+            mainActivityWeakRef = new WeakReference<>(ma1);
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        protected Void doInBackground(String... params) {
+            try {
+                // Reset first, so a failed request leaves an empty list rather than the previous
+                // result.
+                vnmList = new ArrayList<VerificationNawiModel>();
+                URL url = new URL(params[0]);
+
+                HttpsURLConnection urlConnection = (HttpsURLConnection) url
+                        .openConnection();
+
+                urlConnection.setSSLSocketFactory(SslCertificate.getSSLSocketFactory(context));
+                urlConnection.setHostnameVerifier(SslCertificate.getHostnameVerifier());
+                urlConnection.setRequestProperty("Content-Type", "application/json");
+                urlConnection.setRequestMethod("GET");
+                urlConnection.connect();
+
+
+                // Any status other than 200 leaves vnmList empty, and the dialog still opens with
+                // it.
+                if (urlConnection.getResponseCode() == 200) {
+                    InputStream inputStream = new BufferedInputStream(
+                            urlConnection.getInputStream());
+
+                    String jsonStr = convertInputStreamToString(inputStream);
+
+
+                    Log.v("Response Data Server : ",jsonStr);
+
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    gsonBuilder.registerTypeAdapter(Date.class, new JsonDeserializer<Date>() {
+                        @Override
+                        public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+                            Log.v("deserializing : ",""+json);
+                            return new Date(json.getAsLong());
+                        }
+                    });
+                    gsonBuilder.registerTypeHierarchyAdapter(byte[].class, new Util.ByteArrayToBase64TypeAdapter());
+                    final Gson gson = gsonBuilder.create();
+                    try {
+                        JSONObject jsonObj = new JSONObject(jsonStr);
+
+                        JSONArray data = null;
+                        Type listType = new TypeToken<ArrayList<VerificationNawiModel>>() {
+                        }.getType();
+
+                        try {
+                            data = jsonObj.getJSONArray("resObject"); // here "resObject" is nest array in our response object.
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+
+                        // If resObject was missing, data is null, and String.valueOf gives the
+                        // text "null", which Gson parses to a null list.
+                        vnmList = gson.fromJson(String.valueOf(data), listType);
+
+                    } catch (JSONException e) {
+
+                        e.printStackTrace();
+                    }
+                }
+            } catch (Exception e) {
+                // Any failure, including a malformed url or a connection error, is logged and the
+                // task still reaches onPostExecute.
+                Log.d("Get ENf data : ", e.getLocalizedMessage());
+            }
+
+            return null;
+        }
+
+
+        @Override
+        protected void onPostExecute(Void result) {
+            super.onPostExecute(result);
+            sendForDownlaod(vnmList);
+        }
+    }
+
+    /**
+     * vcDetail must be set before this runs, or getVerificationId throws. The dialog is shown
+     * before its contents are filled in.
+     */
+    public void sendForDownlaod(List<VerificationNawiModel> vnmList){
+        View nawiCertificate = LayoutInflater.from(ma).inflate(R.layout.vc_layout_nawi_vc_certificate_download_page, null);
+        AlertDialog.Builder builder = new AlertDialog.Builder(ma);
+        builder.setView(nawiCertificate);
+        AlertDialog alertDialog = builder.show();
+        HandlePrintVCDialog hpvcDialog = new HandlePrintVCDialog();
+        hpvcDialog.showNawiVCDownloadAlertDialog(ma, alertDialog, nawiCertificate, "Download Verification Certificate", vcDetail.getVerificationId(), vnmList);
+    }
+
+    /**
+     * Every item must satisfy verifiable = verified + rejected. One toast is shown per failing
+     * row, with a 1-based row number. An empty list returns true.
+     */
+    public boolean checkItems(Context context, List<VCItemDetails> listItems){
+        ArrayList<Boolean> checkItems = new ArrayList<Boolean>();
+        for(int num = 0; num < listItems.size(); num++){
+            int verifiableQty = listItems.get(num).getVerifiableQuantity();
+            int verifiedQty = listItems.get(num).getVerifiedQuantity();
+            int rejectedQty = listItems.get(num).getRejectedQuantity();
+            if(verifiableQty != (verifiedQty + rejectedQty)){
+                checkItems.add(false);
+                int indx = num +1;
+                Toast.makeText(context, "Please check row no "+indx+" item quantities in \"View Added\".", Toast.LENGTH_LONG).show();
+            }else{
+                checkItems.add(true);
+            }
+        }
+
+        if(!checkItems.contains(false)){
+            return true;
+        }else{
+            return false;
+        }
+    }
+
+    /**
+     * The photo goes under EnfUploadScan/Image in external storage with a random name and is
+     * exposed through the app's FileProvider authority. photoUri and PHOTO_FILE_NAME keep it for
+     * the result handler.
+     */
+    private void openCameraIntent(String forRole){
+        pictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+
+        PHOTO_FILE_NAME = UUID.randomUUID().toString() + ".jpg";
+        File path = Environment.getExternalStorageDirectory();
+        File dir = new File(path,"EnfUploadScan/Image");
+        if(!dir.exists()){
+            dir.mkdirs();
+        }
+        photoUri = FileProvider.getUriForFile(ma, ma.getPackageName() + ".provider", new File(dir.getAbsolutePath(), PHOTO_FILE_NAME));
+
+        pictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
+
+        // request codes: 115 for the repairer's signature, 116 for the OMC authorised representative's
+        if(forRole.equalsIgnoreCase(ma.getResources().getString(R.string.repairer_sign_text))){
+            ma.startActivityForResult(pictureIntent, 115);
+        }else
+        if(forRole.equalsIgnoreCase(ma.getResources().getString(R.string.omc_aut_rep_sign_text))){
+            ma.startActivityForResult(pictureIntent, 116);
+        }
+
+    }
+
+
+    /**
+     * Lines are joined with their line breaks dropped. A read error returns whatever was read up
+     * to that point.
+     */
+    private String convertInputStreamToString(InputStream inputStream) {
+
+        BufferedReader bufferedReader = new BufferedReader( new InputStreamReader(inputStream));
+        String line = "";
+        String result = "";
+        try {
+            while((line = bufferedReader.readLine()) != null)
+                result += line;
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+
+        return result;
+    }
 }

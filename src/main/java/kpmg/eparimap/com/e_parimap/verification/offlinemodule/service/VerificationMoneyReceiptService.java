@@ -20,6 +20,39 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CompartmentDetailsModel;
 import kpmg.eparimap.com.e_parimap.verification.smodel.NozzleDetailsModel;
 import kpmg.eparimap.com.e_parimap.verification.smodel.VCItemDetails;
 import kpmg.eparimap.com.e_parimap.verification.smodel.VerificationItemSerialDetailsModel;
+import java.util.ArrayList;
+import java.util.concurrent.ExecutionException;
+import android.os.AsyncTask;
+import android.util.Base64;
+import kpmg.eparimap.com.e_parimap.Util.Util;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.exception.MoneyReceiptDaoException;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.exception.VerificationDetailsDaoException;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.exception.VerificationItemDetailsDaoException;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.model.MoneyReceipt;
+import kpmg.eparimap.com.e_parimap.verification.smodel.TraderDetails;
+import kpmg.eparimap.com.e_parimap.verification.smodel.VCDetails;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.CompartmentDetailsDao;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.NozzleDetailsDao;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.VerificationDetailsDaoOld;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.VerificationItemDetailsDao;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.VerificationItemSerialDetailsDao;
+import android.content.Intent;
+import android.database.SQLException;
+import java.util.Calendar;
+import kpmg.eparimap.com.e_parimap.verification.common.activity.VerificationMainActivity;
+import android.os.Environment;
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+import kpmg.eparimap.com.e_parimap.Util.ApplicationUtils;
+import kpmg.eparimap.com.e_parimap.Util.HtmlToPdfUtils;
+import kpmg.eparimap.com.e_parimap.Util.NumberToWord;
+import kpmg.eparimap.com.e_parimap.model.Dao.UserDesignationDao;
+import kpmg.eparimap.com.e_parimap.model.common.UserDesignationModel;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.exception.CompartmentDetailsDaoException;
+import java.text.ParseException;
+import java.util.GregorianCalendar;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.model.InstrumentClassification;
 
 public class VerificationMoneyReceiptService {
     public static VerificationMoneyReceiptService instance;
@@ -2050,4 +2083,2111 @@ public class VerificationMoneyReceiptService {
         return res;
     }
 
+    /**
+     * Creates the repository that the other lookup methods here reuse, so this method must run
+     * first on an instance before getNozzleDetails, getItemSerialDetails or
+     * getItemSerialDetailsByParams is called.
+     */
+    public List<CompartmentDetailsModel> getCompartmentCalculationTable(long vcDetailsId, Context context) throws ExecutionException, InterruptedException {
+        List<CompartmentDetailsModel> compartmentDetailsModelList = new ArrayList<>();
+
+        vcDetailsRepository = new VCDetailRepository(context);
+        CompartmentDetails[] compartmentDetailsArray = vcDetailsRepository.getCompartmentDetailsByVCDetailId(vcDetailsId);
+        // A null or empty result gives an empty list, not null, so callers can iterate without
+        // checks.
+        if (compartmentDetailsArray != null && compartmentDetailsArray.length > 0) {
+            for (CompartmentDetails compartmentDetails : compartmentDetailsArray) {
+                CompartmentDetailsModel compartmentDetailsModel = new CompartmentDetailsModel();
+                compartmentDetailsModel.setCompartmentNumber(compartmentDetails.getCompartmentNumber());
+                compartmentDetailsModel.setMarkedCapacity(compartmentDetails.getMarkedCapacity());
+                compartmentDetailsModel.setHeightOfDatamPlate(compartmentDetails.getHeightOfDatamPlate());
+                compartmentDetailsModel.setHeightOfDatamPlateUnit(compartmentDetails.getHeightOfDatamPlateUnit());
+                compartmentDetailsModel.setDipLineCm(compartmentDetails.getDipLineCm());
+                compartmentDetailsModel.setProofLineCm(compartmentDetails.getProofLineCm());
+                compartmentDetailsModel.setFinalDipCm(compartmentDetails.getFinalDipCm());
+                compartmentDetailsModel.setHeightOfManhole(compartmentDetails.getHeightOfManhole());
+                compartmentDetailsModel.setHeightOfManholeUnit(compartmentDetails.getHeightOfManholeUnit());
+                compartmentDetailsModel.setHeightOfDipPipe(compartmentDetails.getHeightOfDipPipe());
+                compartmentDetailsModel.setDeadStock(compartmentDetails.getDeadStock());
+                compartmentDetailsModelList.add(compartmentDetailsModel);
+            }
+        }
+        return compartmentDetailsModelList;
+    }
+
+    /**
+     * Uses the repository field set by getCompartmentCalculationTable, and returns models in the
+     * order the repository returns the rows.
+     */
+    public List<NozzleDetailsModel> getNozzleDetails(long vcDetailsId) throws ExecutionException, InterruptedException {
+        List<NozzleDetailsModel> nozzleDetailsModelList = new ArrayList<>();
+        NozzleDetails[] nozzleDetailsArray = vcDetailsRepository.getNozzleDetailsByVCItemDetail(vcDetailsId);
+        for (NozzleDetails nozzleDetails : nozzleDetailsArray) {
+            NozzleDetailsModel nozzleDetailsModel = new NozzleDetailsModel();
+            nozzleDetailsModel.setId(nozzleDetails.getId());
+            nozzleDetailsModel.setNozzleIdentificationNo(nozzleDetails.getNozzleIdentificationNo());
+            nozzleDetailsModel.setProductName(nozzleDetails.getProductName());
+            nozzleDetailsModel.setOtherProductName(nozzleDetails.getOtherProductName());
+            nozzleDetailsModel.setkFactor(nozzleDetails.getKFactor());
+            nozzleDetailsModel.setCalibrationCount(nozzleDetails.getCalibrationCount());
+            nozzleDetailsModel.setStampedOrReject(nozzleDetails.getStampedReject());
+            nozzleDetailsModel.setOldNozzleId(nozzleDetails.getOldNozzleId());
+            nozzleDetailsModelList.add(nozzleDetailsModel);
+
+        }
+        return nozzleDetailsModelList;
+    }
+
+    /**
+     * A vcDetailsId of 0 means the lookup is by VC number alone. A comma-separated vcNumber
+     * selects several VC numbers at once; otherwise both the item id and the number must match.
+     */
+    public List<VerificationItemSerialDetailsModel> getItemSerialDetailsByParams(long vcDetailsId, String vcNumber) throws ExecutionException, InterruptedException {
+        List<VerificationItemSerialDetailsModel> itemSerialDetailsList = new ArrayList<>();
+        VerificationItemSerialDetails[] itemSerialDetailsArray;
+        // Single quotes in VC numbers are doubled so they stay inside the SQL string literals
+        if (vcDetailsId == 0) {
+            if (!vcNumber.contains(",")) {
+                itemSerialDetailsArray = vcDetailsRepository.getDynamicVISerialDetails(" VC_NUMBER='" + vcNumber.replace("'", "''") + "'");
+            } else {
+                // Each part is used exactly as it stands between commas, without trimming, so "A,
+                // B" looks up "A" and " B".
+                String vcNumberArray[] = vcNumber.split(",");
+                for (int i = 0; i < vcNumberArray.length; i++) {
+                    // Example: O'K becomes 'O''K', so the joined list reads 'A','O''K'.
+                    vcNumberArray[i] = "'" + vcNumberArray[i].replace("'", "''") + "'";
+                }
+                String result = String.join(",", vcNumberArray);
+                itemSerialDetailsArray = vcDetailsRepository.getDynamicVISerialDetails(" VC_NUMBER in ("+result+")");
+            }
+        } else {
+            itemSerialDetailsArray = vcDetailsRepository.getDynamicVISerialDetails(" VERIFICATION_ITEM_DETAILS_ID='" + vcDetailsId + "' AND VC_NUMBER='" + vcNumber.replace("'", "''") + "'");
+        }
+        for (VerificationItemSerialDetails verificationItemSerialDetails : itemSerialDetailsArray) {
+            VerificationItemSerialDetailsModel verificationItemSerialDetailsModel = new VerificationItemSerialDetailsModel();
+            verificationItemSerialDetailsModel.setId(verificationItemSerialDetails.getId());
+            verificationItemSerialDetailsModel.setSerialNo(verificationItemSerialDetails.getSerialNo());
+            verificationItemSerialDetailsModel.setVerifivationItemDetailsId(verificationItemSerialDetails.getVerificationItemDetailsId());
+            // The machine type and the stamped/rejected flag are stored on the model as strings,
+            // so a numeric value such as 3 becomes "3".
+            verificationItemSerialDetailsModel.setMachineTypeId(verificationItemSerialDetails.getMachineTypeId() + "");
+            verificationItemSerialDetailsModel.setIsStampedeOrRejected(verificationItemSerialDetails.getIsStamppedeOrRejected() + "");
+            verificationItemSerialDetailsModel.setVcNumber(verificationItemSerialDetails.getVcNumber());
+            verificationItemSerialDetailsModel.setNoOfTimesVerified(verificationItemSerialDetails.getNoOfTimesVerified());
+            itemSerialDetailsList.add(verificationItemSerialDetailsModel);
+        }
+        return itemSerialDetailsList;
+    }
+
+
+    public double calculateFeesForNAWIElectronic(String maxCapacity, String maxUnit, String itemClass) {
+        String[] maxCap = null;
+        double verificationAmount = 0;
+
+        if (itemClass != null && (itemClass.equalsIgnoreCase("Special I") || itemClass.equalsIgnoreCase("High II"))) {
+
+            if (maxCapacity == null || maxCapacity.isEmpty())
+                return verificationAmount;
+
+            double capacity = 0;
+            if (itemClass.equalsIgnoreCase("Multi Interval")) {
+                // For a value such as "12/30", each part is parsed in turn and only the last one,
+                // 30, is kept.
+                maxCap = maxCapacity.split("/");
+
+                for (String cap : maxCap) {
+                    capacity = Double.parseDouble(cap.trim());
+                }
+            } else {
+                capacity = Double.parseDouble(maxCapacity);
+            }
+
+            // Special I and High II capacities are compared in tonnes
+            if (maxUnit.equals("kg"))
+                capacity = capacity / 1000;
+            else if (maxUnit.equals("g"))
+                capacity = capacity / 1000 / 1000;
+
+            // Upper bounds are inclusive, so exactly 0.05 t gives 250, and 0.0500001 t gives 500.
+            if (capacity <= 0.01) {
+                verificationAmount = 200;
+
+            } else if (capacity > 0.01 && capacity <= 0.05) {
+                verificationAmount = 250;
+
+            } else if (capacity > 0.05 && capacity <= 1) {
+                verificationAmount = 500;
+
+            } else if (capacity > 1 && capacity <= 10) {
+                verificationAmount = 1000;
+
+            } else if (capacity > 10 && capacity <= 50) {
+                verificationAmount = 2000;
+
+            } else if (capacity > 50) {
+                verificationAmount = 3000;
+            }
+            return verificationAmount;
+        }
+
+        if (maxCapacity == null || maxCapacity.isEmpty())
+            return verificationAmount;
+
+        double capacity = 0;
+        if (itemClass.equalsIgnoreCase("Multi Interval")) {
+            // Multi Interval values are split on "/" and the last part decides the band. For
+            // example, "6/15" with unit kg is read as 15 kg, which gives 100.
+            maxCap = maxCapacity.split("/");
+
+            for (String cap : maxCap) {
+                capacity = Double.parseDouble(cap.trim());
+            }
+        } else {
+            capacity = Double.parseDouble(maxCapacity);
+        }
+
+        // Other classes are compared in kilograms
+        if (maxUnit.equals("t"))
+            capacity = capacity * 1000;
+        else if (maxUnit.equals("g"))
+            capacity = capacity / 1000;
+
+        // The bands are checked from the largest down and the first match wins, so each lower
+        // bound is inclusive. Many neighbouring bands give the same fee; taken together, 25 kg up
+        // to 2000 kg gives 200 or 250, and 15000 kg up to 400000 kg gives 2000 or 3000.
+        if (capacity >= 400000) {
+            verificationAmount = 4000;
+
+        } else if (capacity >= 300000) {
+            verificationAmount = 3000;
+        } else if (capacity >= 200000) {
+            verificationAmount = 3000;
+
+        } else if (capacity >= 150000) {
+            verificationAmount = 2000;
+        } else if (capacity >= 100000) {
+            verificationAmount = 2000;
+        } else if (capacity >= 80000) {
+            verificationAmount = 2000;
+
+        } else if (capacity >= 60000) {
+            verificationAmount = 2000;
+        } else if (capacity >= 50000) {
+            verificationAmount = 2000;
+        } else if (capacity >= 40000) {
+            verificationAmount = 2000;
+        } else if (capacity >= 30000) {
+            verificationAmount = 2000;
+        } else if (capacity >= 25000) {
+            verificationAmount = 2000;
+
+        } else if (capacity >= 20000) {
+            verificationAmount = 2000;
+        } else if (capacity >= 15000) {
+            verificationAmount = 2000;
+        } else if (capacity >= 10000) {
+            verificationAmount = 1000;
+        } else if (capacity >= 5000) {
+            verificationAmount = 1000;
+        } else if (capacity >= 3000) {
+            verificationAmount = 500;
+        } else if (capacity >= 2000) {
+            verificationAmount = 500;
+        } else if (capacity >= 1500) {
+            verificationAmount = 250;
+        } else if (capacity >= 1000) {
+            verificationAmount = 250;
+        } else if (capacity >= 500) {
+            verificationAmount = 250;
+        } else if (capacity >= 300) {
+            verificationAmount = 200;
+        } else if (capacity >= 250) {
+            verificationAmount = 200;
+        } else if (capacity >= 200) {
+            verificationAmount = 200;
+        } else if (capacity >= 150) {
+            verificationAmount = 200;
+        } else if (capacity >= 100) {
+            verificationAmount = 200;
+        } else if (capacity >= 50) {
+            verificationAmount = 200;
+        } else if (capacity >= 30) {
+            verificationAmount = 200;
+        } else if (capacity >= 25) {
+            verificationAmount = 200;
+        } else if (capacity >= 20) {
+            verificationAmount = 100;
+        } else if (capacity >= 15) {
+            verificationAmount = 100;
+        } else if (capacity >= 10) {
+            verificationAmount = 100;
+        } else if (capacity >= 5) {
+            verificationAmount = 100;
+        } else if (capacity >= 3) {
+            verificationAmount = 100;
+        } else if (capacity >= 2) {
+            verificationAmount = 100;
+        } else if (capacity >= 1) {
+            // Below 1 kg, only capacities of 0.5 kg or less get a value here. Any capacity that
+            // matches no band leaves the fee at its starting value of 0.
+            verificationAmount = 100;
+        } else if (capacity <= 0.5) {
+            verificationAmount = 100;
+        }
+        return verificationAmount;
+    }
+
+    /**
+     * Looks up serial rows by item details id only, through the repository created in
+     * getCompartmentCalculationTable. Unlike getItemSerialDetailsByParams, it does not copy the
+     * number of times verified onto the model.
+     */
+    public List<VerificationItemSerialDetailsModel> getItemSerialDetails(long vcDetailsId) throws ExecutionException, InterruptedException {
+        List<VerificationItemSerialDetailsModel> itemSerialDetailsList = new ArrayList<>();
+        VerificationItemSerialDetails[] itemSerialDetailsArray = vcDetailsRepository.getVerificationSrDetailsWhereVCItemDetailsId(vcDetailsId);
+        for (VerificationItemSerialDetails verificationItemSerialDetails : itemSerialDetailsArray) {
+            VerificationItemSerialDetailsModel verificationItemSerialDetailsModel = new VerificationItemSerialDetailsModel();
+            verificationItemSerialDetailsModel.setId(verificationItemSerialDetails.getId());
+            verificationItemSerialDetailsModel.setSerialNo(verificationItemSerialDetails.getSerialNo());
+            verificationItemSerialDetailsModel.setVerifivationItemDetailsId(verificationItemSerialDetails.getVerificationItemDetailsId());
+            verificationItemSerialDetailsModel.setMachineTypeId(verificationItemSerialDetails.getMachineTypeId() + "");
+            verificationItemSerialDetailsModel.setIsStampedeOrRejected(verificationItemSerialDetails.getIsStamppedeOrRejected() + "");
+            verificationItemSerialDetailsModel.setVcNumber(verificationItemSerialDetails.getVcNumber());
+            itemSerialDetailsList.add(verificationItemSerialDetailsModel);
+        }
+        return itemSerialDetailsList;
+    }
+
+    /**
+     * Assembles the view model for verification id. The header, traders, fees, money receipts,
+     * signatures and items are copied from the local tables. Lookup failures inside the tasks are
+     * printed and do not stop the method, so the returned VCDetails may be only partly filled. It
+     * is never null.
+     */
+    public VCDetails getVarificationDetails(long id, final Context context) {
+        Log.v("ID : ", "" + id);
+
+        final VerificationDatabase vdb = VerificationDatabase.getEparimapDatabase(context);
+        final VCDetails vdm = new VCDetails();
+        populateDBSpinner = new PopulateVCDbSpinner(context);
+        vcDetailsRepository = new VCDetailRepository(context);
+
+        // Day/month/year text is the form that each item's last verification date takes in the
+        // view model.
+        SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
+
+        final VerificationDatabase finalVdb = vdb;
+        try {
+
+            // The get() call blocks this thread until doInBackground returns the header row. The
+            // item task further down reads verificationDetailsViews and expects it to be assigned
+            // by then.
+            new AsyncTask<Void, Void, VerificationDetails>() {
+                @Override
+                protected VerificationDetails doInBackground(Void... voids) {
+                    VerificationDetails vds = null;
+                    try {
+                        // Returns null when the DAO throws, so onPostExecute may receive null.
+                        vds = finalVdb.verificationDetailsDao().findByPrimaryKey(id);
+                    } catch (VerificationDetailsDaoException e) {
+                        e.printStackTrace();
+                    }
+                    return vds;
+                }
+
+                @Override
+                protected void onPostExecute(VerificationDetails verificationDetails) {
+                    super.onPostExecute(verificationDetails);
+                    // The item task reads the header from this field, not from a return value.
+                    verificationDetailsViews = verificationDetails;
+                    Log.v("Fetched data : ", "VC Data : " + verificationDetailsViews.toString());
+                }
+            }.execute().get();
+
+            // The returned array is kept first. The callback set just below replaces it when the
+            // repository reports the certificates.
+            verificationCertificate = vcDetailsRepository.getVerificationCertificatesById(id);
+            // The verification and rejection certificate numbers reach vdm only through this
+            // callback, so they appear only if the repository invokes it.
+            vcDetailsRepository.verificationCertificatesAsyncTaskFinished = new VCDetailRepository.VerificationCertificatesAsyncTaskFinished() {
+                @Override
+                public void returnVCertificate(VerificationCertificate[] verificationCertificates) {
+                    verificationCertificate = verificationCertificates;
+                    if (verificationCertificate != null && verificationCertificate.length > 0) {
+                        for (VerificationCertificate vc : verificationCertificate) {
+                            // A certificate whose type is "Rejected", compared without regard to
+                            // case, supplies the rejection number. A later match overwrites an
+                            // earlier one.
+                            if (vc.getVcType().equalsIgnoreCase("Rejected")) {
+                                vdm.setVcNumberforRejected(vc.getVcNumber());
+                            }
+                            // A certificate whose type is "Verified", compared without regard to
+                            // case, supplies the verification number. Types other than these two
+                            // are ignored.
+                            if (vc.getVcType().equalsIgnoreCase("Verified")) {
+                                vdm.setVerificationNumber(vc.getVcNumber());
+                            }
+                        }
+                    }
+                }
+            };
+
+            // The item task also runs through get(), so this method waits for the item rows before
+            // it writes the debug file and returns.
+            new AsyncTask<Void, Void, VerificationItemDetails[]>() {
+                @Override
+                protected VerificationItemDetails[] doInBackground(Void... voids) {
+
+                    // Defaults to an empty array, so a DAO failure yields no items rather than
+                    // null.
+                    VerificationItemDetails vcItemDetailArray[] = new VerificationItemDetails[0];
+                    try {
+                        vcItemDetailArray = finalVdb.verificationItemDetailsDao().findWhereVcIdEquals(id);
+                    } catch (VerificationItemDetailsDaoException e) {
+                        e.printStackTrace();
+                    }
+                    return vcItemDetailArray;
+
+                }
+
+                @Override
+                protected void onPostExecute(VerificationItemDetails[] values) {
+                    super.onPostExecute(values);
+                    verificationItemDetails = values;
+                    for (VerificationItemDetails v : values) {
+                        Log.v("VC Item Details", "VC Items after Postexecute : " + v.toString());
+                    }
+                    // The whole view model is filled only when at least one item row exists. With
+                    // no items, vdm keeps only whatever the certificate callback set.
+                    if (verificationItemDetails != null && verificationItemDetails.length > 0 && verificationItemDetails != null) {
+
+                        VerificationDetails verificationDetails = verificationDetailsViews;
+
+                        // The verificationId written here is the one that names the debug file
+                        // written at the end.
+                        vdm.setVerificationId(String.valueOf(id));
+                        vdm.setUserId(String.valueOf(verificationDetailsViews.getCreateBy()));
+                        // The sub-category of the first item stands for the whole record. A record
+                        // with mixed item sub-categories reports only that first one.
+                        vdm.setSubCatId(String.valueOf(verificationItemDetails[0].getSubCategoryId()));
+                        vdm.setIlmUserId(Long.toString(verificationDetails.getCreateBy()));
+
+                        vdm.setUnitCode(verificationDetails.getIlmUnitCode());
+                        vdm.setMarketCode(verificationDetails.getMarketCode());
+                        vdm.setDistrictCode(verificationDetails.getDistrictCode());
+                        vdm.setDistrictName(populateDBSpinner.getDistrictNameFromId(context, verificationDetails.getDistrictCode()));
+
+                        // This value is overwritten further down by getOfflineVerificationId(), so
+                        // the later assignment is the one that remains.
+                        vdm.setOfflineVerificationId(verificationDetailsViews.getVerificationId());
+                        vdm.setPscode(verificationDetails.getPscode());
+                        Log.v("PS Code", "" + verificationDetails.getPscode());
+                        vdm.setPoliceStation(populateDBSpinner.getPoliceStationNameFromId(context, verificationDetails.getPscode()));
+                        vdm.setUserOfflineFinalStatus(verificationDetails.getDataFinalStatus() == null ? null : verificationDetails.getDataFinalStatus());
+
+                        // The trader block is built only when a full name exists. Without one, vdm
+                        // has no TraderDetails from this record.
+                        if (verificationDetails.getFullName() != null) {
+                            TraderDetails trader = new TraderDetails();
+                            trader.setFullName(verificationDetails.getFullName() == null ? "" : verificationDetails.getFullName());
+                            trader.setEmail(verificationDetails.getEmail() == null ? "" : verificationDetails.getEmail());
+                            trader.setMobile(verificationDetails.getMobile() == null ? "" : verificationDetails.getMobile());
+                            trader.setPincode(verificationDetails.getPin() == null ? "" : verificationDetails.getPin());
+                            trader.setPostOffice(verificationDetails.getPost() == null ? "" : verificationDetails.getPost());
+                            // Both the id and the option text take the same numeric trade option
+                            // id rendered as a string.
+                            trader.setTradeOptionId(String.valueOf(verificationDetails.getTradeOptionId()));
+                            trader.setTradeOptions(String.valueOf(verificationDetails.getTradeOptionId()));
+                            trader.setCompanyName(verificationDetails.getCompanyName());
+                            // Village and address are both filled from the first address line.
+                            trader.setVillage(verificationDetails.getAddressLine1());
+                            trader.setProprietorAddress(verificationDetails.getProprietorAddress());
+                            trader.setAddress(verificationDetails.getAddressLine1());
+                            vdm.setTrader(trader);
+                        }
+                        vdm.setLongitude(verificationDetails.getLongitude());
+                        vdm.setLatitude(verificationDetails.getLatitude());
+                        vdm.setRepairedby(verificationDetails.getRepairedByName());
+                        vdm.setRepairedbyLicence(verificationDetails.getRepairedByLicence());
+                        // Resets the total before the item loop adds each item's charges to it.
+                        vdm.setAmountReceivable(0.00);
+                        vdm.setStatus(verificationDetails.getStatus());
+                        vdm.setIsVcGenerated(verificationDetails.getIsVcGenerated());
+                        vdm.setOfflineVerificationId(verificationDetails.getOfflineVerificationId());
+                        vdm.setUniqueKey(verificationDetails.getUniqueKey());
+
+
+                        try {
+                            // The receipt numbers depend on how many receipts exist for this
+                            // verification. One receipt gives the main MR number. Two receipts
+                            // give an additional MR number, and the first receipt's amount becomes
+                            // the old amount. Zero, or three or more, set neither.
+                            MoneyReceipt mrs[] = finalVdb.moneyReceiptDao().findWhereVerificationIdEquals(id);
+                            if (mrs.length == 1) {
+                                vdm.setMrNumber(mrs[0].getMoneyReceiptNumber());
+                            } else if (mrs.length == 2) {
+                                // The second receipt counts as additional only when its number is
+                                // non-empty and differs, ignoring case, from the first. Otherwise
+                                // the additional number is cleared to null.
+                                if (mrs[1].getMoneyReceiptNumber() != null && !mrs[1].getMoneyReceiptNumber().isEmpty()) {
+                                    if (!mrs[1].getMoneyReceiptNumber().equalsIgnoreCase(mrs[0].getMoneyReceiptNumber())) {
+                                        vdm.setAdditionalMrNumber(mrs[1].getMoneyReceiptNumber());
+                                        MoneyReceipt[] mrss = mrs;
+                                        if (mrss != null && mrss.length > 0) {
+                                            MoneyReceipt muReceipt = mrss[0];
+                                            // The old receipt amount always comes from the first
+                                            // receipt of the pair, index 0.
+                                            vdm.setOldMoneryReceiptAmount(muReceipt.getTotAmount());
+                                        }
+
+                                    } else {
+                                        vdm.setAdditionalMrNumber(null);
+                                    }
+                                } else {
+                                    vdm.setAdditionalMrNumber(null);
+                                }
+                            }
+                        } catch (MoneyReceiptDaoException e) {
+                            e.printStackTrace();
+                        }
+
+                        // Raw signature bytes are stored as they are. The Base64 text form is
+                        // produced separately below.
+                        if (verificationDetails.getRepairedBySign() != null) {
+                            vdm.setSignatureByte(verificationDetails.getRepairedBySign());
+                        }
+
+                        if (verificationDetails.getOmcSign() != null) {
+                            // NO_WRAP keeps the encoded signature on one line with no inserted
+                            // line breaks.
+                            omcSign = Base64.encodeToString(verificationDetails.getOmcSign(), Base64.NO_WRAP);
+                            vdm.setOmcSignatureByte(verificationDetails.getOmcSign());
+                            vdm.setOmcSignatureView(omcSign);
+                        }
+                        if (verificationDetails.getRepairedBySign() != null) {
+                            sign = Base64.encodeToString(verificationDetails.getRepairedBySign(), Base64.NO_WRAP);
+                        }
+                        // The signature text is set only when the encoding produced characters.
+                        // Because sign is a field, a value left from an earlier call on this
+                        // instance also passes this check.
+                        if (sign != null && !sign.isEmpty()) {
+                            vdm.setSignatureView(sign);
+                        }
+
+                        // The unit name is looked up by district and ILM unit code together. An
+                        // empty or null result leaves any existing unit name unchanged.
+                        String psUnitIlm = populateDBSpinner.getILMUnitFromId(context, verificationDetails.getDistrictCode(), verificationDetails.getIlmUnitCode());
+                        if (psUnitIlm != null && psUnitIlm.length() > 0) {
+                            vdm.setUnitName(psUnitIlm);
+                        }
+
+                        for (VerificationItemDetails vcd : verificationItemDetails) {
+
+                            VCItemDetails vcdm = new VCItemDetails();
+                            List<CommonField> commonFields = new ArrayList<>();
+
+                            // The item id is also the key for the compartment, nozzle and serial
+                            // lookups below, which read it back through vcdm.getId(). It must
+                            // therefore be set before the switch.
+                            vcdm.setId(vcd.getId());
+                            vcdm.setOfflineVerificationItemDetailsId(vcd.getId());
+
+                            vcdm.setDenomination(vcd.getDenominationId());
+                            vcdm.setCarriageCharges(vcd.getCarriageCharges());
+                            System.out.println("vcItemDetailsID : " + vcd.getId());
+                            try {
+                                // A failure here is only printed. The item continues without a
+                                // verified amount text.
+                                vcdm.setVerifiedAmount(Double.toString(vcd.getVarifiedAmount()));
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            vcdm.setIsCarriageChargesApplicable(vcd.getIsCarriageChargesApplicable());
+
+                            vcdm.setMake(vcd.getMake());
+
+                            String catDenominationName = "";
+                            String subCategoryName = "";
+
+                            // A category id of 0 means no category, and neither the id nor a name
+                            // is set. Ids outside 1 to 5 set the id but leave the name empty.
+                            if (vcd.getCategoryId() != 0) {
+                                vcdm.setCategory(vcd.getCategoryId());
+
+                                if (vcd.getCategoryId() == 1) {
+                                    vcdm.setCategoryName("Weights");
+                                }
+                                if (vcd.getCategoryId() == 2) {
+                                    vcdm.setCategoryName("Volume Measures");
+                                }
+                                if (vcd.getCategoryId() == 3) {
+                                    vcdm.setCategoryName("Length Measure");
+                                }
+                                if (vcd.getCategoryId() == 4) {
+                                    vcdm.setCategoryName("Measuring Instruments");
+                                }
+                                if (vcd.getCategoryId() == 5) {
+                                    vcdm.setCategoryName("Weighing Instruments");
+                                }
+                            }
+
+                            // A sub-category id of 0 skips both the id and the name lookup, and
+                            // the detail switch below then adds no fields.
+                            if (vcd.getSubCategoryId() != 0) {
+                                vcdm.setSubCategory(vcd.getSubCategoryId());
+                                subCategoryName = populateDBSpinner.getSubCategoryNameFromId(context, String.valueOf(vcd.getSubCategoryId()));
+                                vcdm.setSubCategoryName(subCategoryName);
+                            }
+                            // The denomination id was already set above. This block adds the
+                            // resolved name when the id is non-zero.
+                            if (vcd.getDenominationId() != 0) {
+                                vcdm.setDenomination(vcd.getDenominationId());
+                                Log.v("Denomination Id : ", "" + vcd.getDenominationId());
+                                catDenominationName = populateDBSpinner.getDenominationName(context, vcd.getDenominationId());
+                                Log.v("Denomination Price : ", "" + catDenominationName);
+                                vcdm.setDenominationName(catDenominationName);
+                                // For denomination 453 the free value is taken from details19.
+                                // That value must parse as a double, or Double.valueOf throws.
+                                if(vcd.getDenominationId()==453 && vcd.getDetails19()!=null){
+                                    vcdm.setOtherDenominationValue(Double.valueOf(vcd.getDetails19()));
+                                }
+                            }
+
+                            // The same additional fee is also added into the record's receivable
+                            // total further down.
+                            vcdm.setAdditionalFees163(vcd.getAdditionalFees163());
+                            // Labelled detail fields shown for the item depend on its sub-category
+                            switch (vcd.getSubCategoryId()) {
+
+                                case 201:
+                                case 202:
+                                case 203:
+                                case 204:
+                                case 205:
+                                case 206:
+                                case 207:
+                                case 208:
+                                    commonFields.add(new CommonField("Remarks", vcd.getDetails1()));
+                                    break;
+                                case 304:
+                                    commonFields.add(new CommonField("Serial Number", vcd.getDetails1()));
+                                    commonFields.add(new CommonField("Type", vcd.getDetails2()));
+                                    commonFields.add(new CommonField("Remarks", vcd.getDetails3()));
+                                    break;
+                                case 600:
+                                    commonFields.add(new CommonField("Class", vcd.getDetails1()));
+                                    // A Java switch on a String throws NullPointerException when
+                                    // the value is null, so details1 must be non-null for
+                                    // sub-category 600. Classes A to D add Type and Remarks; any
+                                    // other class shows only Class.
+                                    switch (vcd.getDetails1()) {
+                                        case "A":
+                                        case "B":
+                                        case "C":
+                                        case "D":
+                                            commonFields.add(new CommonField("Type", vcd.getDetails2()));
+                                            commonFields.add(new CommonField("Remarks", vcd.getDetails3()));
+                                            break;
+                                    }
+
+                                    break;
+                                case 306:
+                                    // Compartment rows are read from the database for this item
+                                    // id. The list is attached only when at least one row exists.
+                                    List<CompartmentDetails> compartmentDetailsList = finalVdb.compartmentDetailsDao().findFromVerificationItemDetailsId(vcdm.getId());
+                                    List<CompartmentDetailsModel> compartmentDetailsModelList = new ArrayList<>();
+                                    if (compartmentDetailsList != null && compartmentDetailsList.size() > 0) {
+                                        for (CompartmentDetails compartmentDetails : compartmentDetailsList) {
+                                            CompartmentDetailsModel compartmentDetailsModel = new CompartmentDetailsModel();
+                                            compartmentDetailsModel.setId(compartmentDetails.getId());
+                                            compartmentDetailsModel.setCompartmentNumber(compartmentDetails.getCompartmentNumber());
+                                            compartmentDetailsModel.setMarkedCapacity(compartmentDetails.getMarkedCapacity());
+                                            compartmentDetailsModel.setHeightOfDatamPlate(compartmentDetails.getHeightOfDatamPlate());
+                                            compartmentDetailsModel.setHeightOfDatamPlateUnit(compartmentDetails.getHeightOfDatamPlateUnit());
+                                            compartmentDetailsModel.setDipLineCm(compartmentDetails.getDipLineCm());
+                                            compartmentDetailsModel.setProofLineCm(compartmentDetails.getProofLineCm());
+                                            compartmentDetailsModel.setFinalDipCm(compartmentDetails.getFinalDipCm());
+                                            compartmentDetailsModel.setHeightOfManhole(compartmentDetails.getHeightOfManhole());
+                                            compartmentDetailsModel.setHeightOfManholeUnit(compartmentDetails.getHeightOfManholeUnit());
+                                            compartmentDetailsModel.setHeightOfDipPipe(compartmentDetails.getHeightOfDipPipe());
+                                            compartmentDetailsModel.setDeadStock(compartmentDetails.getDeadStock());
+                                            compartmentDetailsModel.setOfflineCompartmentDetailsId(compartmentDetails.getId());
+                                            compartmentDetailsModelList.add(compartmentDetailsModel);
+                                        }
+                                    }
+                                    if (compartmentDetailsModelList.size() > 0) {
+                                        vcdm.setCompartmentDetailsList(compartmentDetailsModelList);
+                                    }
+                                    commonFields.add(new CommonField("Vehicle Registration Number", vcd.getDetails1()));
+                                    commonFields.add(new CommonField("Engine Number", vcd.getDetails2()));
+                                    commonFields.add(new CommonField("Chassis Number", vcd.getDetails3()));
+                                    commonFields.add(new CommonField("Laden Weight (in kg)", vcd.getDetails4()));
+                                    commonFields.add(new CommonField("Un-Laden Weight (in kg)", vcd.getDetails5()));
+                                    commonFields.add(new CommonField("Rear Height of the Tank (in cm)", vcd.getDetails6()));
+                                    commonFields.add(new CommonField("Length of the Tank (in cm)", vcd.getDetails7()));
+                                    commonFields.add(new CommonField("Rear Breadth of the Tank in (cm*cm)", vcd.getDetails8()));
+                                    commonFields.add(new CommonField("Height of Tank Roof from Ground Level (Empty - Front) (in cm)", vcd.getDetails9()));
+                                    commonFields.add(new CommonField("Height of Tank Roof from Ground Level (Loaded - Front) (in cm)", vcd.getDetails10()));
+                                    commonFields.add(new CommonField("Height of Tank Roof from Ground Level (Empty - Rear) (in cm)", vcd.getDetails11()));
+                                    commonFields.add(new CommonField("Height of Tank Roof from Ground Level (Loaded - Rear) (in cm)", vcd.getDetails12()));
+                                    commonFields.add(new CommonField("Remarks", vcd.getDetails13()));
+                                    commonFields.add(new CommonField("Tyre Details in (cm*cm)", vcd.getDetails14()));
+                                    // This field's value is an HTML anchor, not plain text. Its
+                                    // onclick passes the item id to compartmentDetail, and the
+                                    // link text is details15.
+                                    commonFields.add(new CommonField("", "<a class=\"bold-label default\" onclick=\"compartmentDetail("+vcd.getId()+")\">"+vcd.getDetails15()+"</a>"));
+                                    commonFields.add(new CommonField("Remarks", vcd.getDetails16()));
+                                    break;
+                                case 401:
+                                case 402:
+                                    commonFields.add(new CommonField("Remarks", vcd.getDetails2()));
+                                    break;
+                                case 403:
+                                    commonFields.add(new CommonField("Accuracy Class", vcd.getDetails1()));
+                                    commonFields.add(new CommonField("Remarks", vcd.getDetails2()));
+                                    break;
+                                case 302:
+                                case 301:
+                                case 303:
+                                    commonFields.add(new CommonField("Remarks", vcd.getDetails1()));
+                                    break;
+                                case 404:
+                                case 405:
+                                    commonFields.add(new CommonField("Remarks", vcd.getDetails1()));
+                                    break;
+                                case 305:
+                                    commonFields.add(new CommonField("Name of Product", vcd.getDetails1()));
+                                    commonFields.add(new CommonField("Identification Number", vcd.getDetails2()));
+                                    commonFields.add(new CommonField("Roof Type", vcd.getDetails3()));
+                                    commonFields.add(new CommonField("Capacity", vcd.getDetails4(), vcd.getUnit1()));
+                                    commonFields.add(new CommonField("Height of tank (in cm)", vcd.getDetails5()));
+                                    commonFields.add(new CommonField("Total number of course", vcd.getDetails6()));
+                                    commonFields.add(new CommonField("Height of the Datum Plate", vcd.getDetails7()));
+                                    commonFields.add(new CommonField("Dip Reference Hieght (cm)", vcd.getDetails8()));
+                                    commonFields.add(new CommonField("Dead Stock(l)", vcd.getDetails9()));
+                                    commonFields.add(new CommonField("Distance of Dip Hatch from roof edge(cm)", vcd.getDetails10()));
+                                    commonFields.add(new CommonField("Type of Course", vcd.getDetails11()));
+                                    commonFields.add(new CommonField("Method of Calibration", vcd.getDetails12()));
+                                    commonFields.add(new CommonField("Remarks", vcd.getDetails13()));
+
+                                    break;
+                                case 501:
+                                    // Nozzle rows for this item are attached only when the lookup
+                                    // returns a non-empty list.
+                                    List<NozzleDetails> nozzleDetailsList = finalVdb.nozzleDetailsDao().findFromVerifivationItemDetailsIdEquals(vcdm.getId());
+                                    List<NozzleDetailsModel> nozzleDetailsModelList = new ArrayList<>();
+                                    if (nozzleDetailsList != null && nozzleDetailsList.size() > 0) {
+                                        for (NozzleDetails nozzleDetails : nozzleDetailsList) {
+                                            NozzleDetailsModel nozzleDetailsModel = new NozzleDetailsModel();
+                                            nozzleDetailsModel.setId(nozzleDetails.getId());
+                                            nozzleDetailsModel.setNozzleIdentificationNo(nozzleDetails.getNozzleIdentificationNo());
+                                            nozzleDetailsModel.setProductName(nozzleDetails.getProductName());
+                                            nozzleDetailsModel.setOtherProductName(nozzleDetails.getOtherProductName());
+                                            // The model setter uses a lowercase k while the entity
+                                            // getter uses KFactor, so the two names do not match
+                                            // directly.
+                                            nozzleDetailsModel.setkFactor(nozzleDetails.getKFactor());
+                                            nozzleDetailsModel.setCalibrationCount(nozzleDetails.getCalibrationCount());
+                                            nozzleDetailsModel.setStampedOrReject(nozzleDetails.getStampedReject());
+                                            nozzleDetailsModel.setOldNozzleId(nozzleDetails.getOldNozzleId());
+                                            nozzleDetailsModel.setOfflineNozzleDetailsId(nozzleDetails.getId());
+                                            nozzleDetailsModelList.add(nozzleDetailsModel);
+                                        }
+                                        vcdm.setNozzleDetailsList(nozzleDetailsModelList);
+                                    }
+                                    commonFields.add(new CommonField("Class", vcd.getDetails1()));
+                                    commonFields.add(new CommonField("Capacity(l)", vcd.getDetails2()));
+                                    commonFields.add(new CommonField("MMQ(l)", vcd.getDetails3()));
+                                    commonFields.add(new CommonField("No of Lead and Wire Seals Applied at", vcd.getDetails4()));
+                                    commonFields.add(new CommonField("Min Flow Rate(lpm)", vcd.getDetails5()));
+                                    commonFields.add(new CommonField("Max Flow Rate(lpm)", vcd.getDetails6()));
+                                    commonFields.add(new CommonField("Serial Number", vcd.getDetails7()));
+                                    commonFields.add(new CommonField("Model Number", vcd.getDetails8()));
+                                    commonFields.add(new CommonField("Min Pressure(kPa)", vcd.getDetails9()));
+                                    commonFields.add(new CommonField("Max Pressure(kPa)", vcd.getDetails10()));
+                                    // The item id goes into the getNozzleDetails onclick handler,
+                                    // and details11 becomes the link text.
+                                    commonFields.add(new CommonField("", "<a class=\"bold-label default\" onclick=\"getNozzleDetails("+vcd.getId()+")\">"+vcd.getDetails11()+"</a>"));
+                                    commonFields.add(new CommonField("Type", vcd.getDetails12()));
+                                    commonFields.add(new CommonField("Temperature Range(dgC)", vcd.getDetails13()));
+                                    commonFields.add(new CommonField("Totalizing Counter Type", vcd.getDetails14()));
+                                    commonFields.add(new CommonField("Version", vcd.getDetails15()));
+                                    commonFields.add(new CommonField("Checksum", vcd.getDetails16()));
+                                    commonFields.add(new CommonField("Remarks", vcd.getDetails17()));
+                                    break;
+                                case 502:
+                                    commonFields.add(new CommonField("Serial Number", vcd.getDetails1()));
+                                    commonFields.add(new CommonField("Model Number", vcd.getDetails2()));
+                                    commonFields.add(new CommonField("Capacity", vcd.getDetails3(), vcd.getUnit1()));
+                                    commonFields.add(new CommonField("MMQ", vcd.getDetails4(), vcd.getUnit2()));
+                                    commonFields.add(new CommonField("Min Flow Rate(lpm)", vcd.getDetails5()));
+                                    commonFields.add(new CommonField("Max Flow Rate(lpm)", vcd.getDetails6()));
+                                    commonFields.add(new CommonField("Min Pressure(kPa)", vcd.getDetails7()));
+                                    commonFields.add(new CommonField("Max Pressure(kPa)", vcd.getDetails8()));
+                                    commonFields.add(new CommonField("Minimum Temperature", vcd.getDetails9()));
+                                    commonFields.add(new CommonField("Maximum Temperature", vcd.getDetails10()));
+                                    commonFields.add(new CommonField("Remarks", vcd.getDetails11()));
+                                    break;
+                                case 307:
+                                    commonFields.add(new CommonField("Model Number", vcd.getDetails1()));
+                                    commonFields.add(new CommonField("Serial Number", vcd.getDetails2()));
+                                    commonFields.add(new CommonField("Capacity", vcd.getDetails3(), vcd.getUnit1()));
+                                    commonFields.add(new CommonField("Details", vcd.getDetails4()));
+                                    commonFields.add(new CommonField("Remarks", vcd.getDetails5()));
+                                    break;
+                                case 503:
+                                    commonFields.add(new CommonField("Flow Rate", vcd.getDetails1()));
+                                    commonFields.add(new CommonField("Product Name", vcd.getDetails2()));
+                                    commonFields.add(new CommonField("Type", vcd.getDetails3()));
+                                    commonFields.add(new CommonField("Capacity", vcd.getDetails4(), vcd.getUnit1()));
+                                    commonFields.add(new CommonField("No of Lead and Wire Seals Applied at", vcd.getDetails5()));
+                                    commonFields.add(new CommonField("Serial Number", vcd.getDetails6()));
+                                    commonFields.add(new CommonField("Model Number", vcd.getDetails7()));
+                                    commonFields.add(new CommonField("Remarks", vcd.getDetails8()));
+                                    break;
+                                case 504:
+                                    commonFields.add(new CommonField("Capacity", vcd.getDetails1(), vcd.getUnit1()));
+                                    commonFields.add(new CommonField("Details", vcd.getDetails2()));
+                                    commonFields.add(new CommonField("Serial Number", vcd.getDetails3()));
+                                    commonFields.add(new CommonField("Model Number", vcd.getDetails4()));
+                                    break;
+                                case 605:
+                                    // The serial rows mapping for 605 is the same as for 606. Only
+                                    // the detail labels that follow differ between the two.
+                                    List<VerificationItemSerialDetails> verificationISDetailsList = finalVdb.verificationItemSerialDetailsDao().findFromVerificationItemDetailsIdEquals(vcdm.getId());
+                                    List<VerificationItemSerialDetailsModel> itemSerialDetailsList = new ArrayList<>();
+                                    if (verificationISDetailsList != null && verificationISDetailsList.size() > 0) {
+                                        for (VerificationItemSerialDetails verificationItemSerialDetails : verificationISDetailsList) {
+                                            VerificationItemSerialDetailsModel verificationItemSerialDetailsModel = new VerificationItemSerialDetailsModel();
+                                            verificationItemSerialDetailsModel.setId(verificationItemSerialDetails.getId());
+                                            verificationItemSerialDetailsModel.setSerialNo(verificationItemSerialDetails.getSerialNo());
+                                            verificationItemSerialDetailsModel.setVerifivationItemDetailsId(verificationItemSerialDetails.getVerificationItemDetailsId());
+                                            // Concatenating with an empty string turns the numeric
+                                            // machine type and status into text. A null boxed
+                                            // value would become the text "null".
+                                            verificationItemSerialDetailsModel.setMachineTypeId("" + verificationItemSerialDetails.getMachineTypeId());
+                                            verificationItemSerialDetailsModel.setIsStampedeOrRejected("" + verificationItemSerialDetails.getIsStamppedeOrRejected());
+                                            verificationItemSerialDetailsModel.setVcNumber(verificationItemSerialDetails.getVcNumber());
+                                            verificationItemSerialDetailsModel.setOfflineVerificationItemSerialDetailsId(verificationItemSerialDetails.getId());
+                                            itemSerialDetailsList.add(verificationItemSerialDetailsModel);
+                                        }
+
+                                        vcdm.setItemserialDetailsList(itemSerialDetailsList);
+                                    }
+                                    commonFields.add(new CommonField("Non-Automatic Weighing Instruments Type", vcd.getDetails1()));
+                                    commonFields.add(new CommonField("Model Number", vcd.getDetails2()));
+                                    commonFields.add(new CommonField("Max Capacity", vcd.getDetails3(), vcd.getUnit1()));
+                                    commonFields.add(new CommonField("Min Capacity", vcd.getDetails4(), vcd.getUnit2()));
+                                    commonFields.add(new CommonField("e=", vcd.getDetails5(), vcd.getUnit3()));
+                                    commonFields.add(new CommonField("d=", vcd.getDetails6(), vcd.getUnit4()));
+                                    commonFields.add(new CommonField("Class", vcd.getDetails7()));
+                                    // details8 is the link text, and the item id is passed to
+                                    // getMechanicalMachineSerialDetails.
+                                    commonFields.add(new CommonField("", "<a class=\"bold-label default\" onclick=\"getMechanicalMachineSerialDetails("+vcd.getId()+")\">"+vcd.getDetails8()+"</a>"));
+                                    commonFields.add(new CommonField("Remarks", vcd.getDetails9()));
+                                    break;
+
+                                case 606:
+                                    List<VerificationItemSerialDetails> verificationISDetailsList1 = finalVdb.verificationItemSerialDetailsDao().findFromVerificationItemDetailsIdEquals(vcdm.getId());
+                                    List<VerificationItemSerialDetailsModel> itemSerialDetailsList1 = new ArrayList<>();
+                                    if (verificationISDetailsList1 != null && verificationISDetailsList1.size() > 0) {
+                                        for (VerificationItemSerialDetails verificationItemSerialDetails : verificationISDetailsList1) {
+                                            VerificationItemSerialDetailsModel verificationItemSerialDetailsModel = new VerificationItemSerialDetailsModel();
+                                            verificationItemSerialDetailsModel.setId(verificationItemSerialDetails.getId());
+                                            verificationItemSerialDetailsModel.setSerialNo(verificationItemSerialDetails.getSerialNo());
+                                            verificationItemSerialDetailsModel.setVerifivationItemDetailsId(verificationItemSerialDetails.getVerificationItemDetailsId());
+                                            verificationItemSerialDetailsModel.setMachineTypeId("" + verificationItemSerialDetails.getMachineTypeId());
+                                            verificationItemSerialDetailsModel.setIsStampedeOrRejected("" + verificationItemSerialDetails.getIsStamppedeOrRejected());
+                                            verificationItemSerialDetailsModel.setVcNumber(verificationItemSerialDetails.getVcNumber());
+                                            verificationItemSerialDetailsModel.setOfflineVerificationItemSerialDetailsId(verificationItemSerialDetails.getId());
+                                            itemSerialDetailsList1.add(verificationItemSerialDetailsModel);
+                                        }
+
+                                        vcdm.setItemserialDetailsList(itemSerialDetailsList1);
+                                    }
+                                    commonFields.add(new CommonField("Non-Automatic Weighing Instruments Type", vcd.getDetails1()));
+                                    commonFields.add(new CommonField("Model Number", vcd.getDetails2()));
+                                    commonFields.add(new CommonField("Max Capacity", vcd.getDetails3(), vcd.getUnit1()));
+                                    commonFields.add(new CommonField("Min Capacity", vcd.getDetails4(), vcd.getUnit2()));
+                                    commonFields.add(new CommonField("e=", vcd.getDetails5(), vcd.getUnit3()));
+                                    commonFields.add(new CommonField("d=", vcd.getDetails6(), vcd.getUnit4()));
+                                    commonFields.add(new CommonField("Class", vcd.getDetails7()));
+                                    commonFields.add(new CommonField("Interval", vcd.getDetails8()));
+                                    // This costCalculation link uses details9, because details8
+                                    // holds the interval for this sub-category.
+                                    commonFields.add(new CommonField("", "<a class=\"bold-label default\" onclick=\"costCalculation("+vcd.getId()+")\">"+vcd.getDetails9()+"</a>"));
+                                    commonFields.add(new CommonField("Remarks", vcd.getDetails10()));
+                                    // Extra ranges are shown only when the interval is "Multi
+                                    // Range", compared without regard to case. Each value-and-unit
+                                    // pair is added only when both parts are non-null, so a range
+                                    // can appear with some lines missing.
+                                    if (vcd.getDetails8()!=null && vcd.getDetails8().equalsIgnoreCase("Multi Range")) {
+                                        if (vcd.getDetails11() != null && vcd.getUnit5() != null) {
+                                            commonFields.add(new CommonField("Max Capacity1", vcd.getDetails11(), vcd.getUnit5()));
+                                        }
+                                        if ((vcd.getDetails12() != null && vcd.getUnit6() != null)) {
+                                            commonFields.add(new CommonField("Min Capacity1", vcd.getDetails12(), vcd.getUnit6()));
+                                        }
+                                        if ((vcd.getDetails13() != null && vcd.getUnit7() != null)) {
+                                            commonFields.add(new CommonField("e1=", vcd.getDetails13(), vcd.getUnit7()));
+                                        }
+                                        if ((vcd.getDetails14() != null && vcd.getUnit8() != null)) {
+                                            commonFields.add(new CommonField("d1=", vcd.getDetails14(), vcd.getUnit8()));
+                                        }
+                                        if (vcd.getDetails15() != null) {
+                                            commonFields.add(new CommonField("Class1", vcd.getDetails15()));
+                                        }
+                                        if (vcd.getDetails16() != null && vcd.getUnit9() != null) {
+                                            commonFields.add(new CommonField("Max Capacity2", vcd.getDetails16(), vcd.getUnit9()));
+                                        }
+                                        if (vcd.getDetails17() != null && vcd.getUnit10() != null) {
+                                            commonFields.add(new CommonField("Min Capacity2", vcd.getDetails17(), vcd.getUnit10()));
+                                        }
+                                        if (vcd.getDetails18() != null && vcd.getUnit11() != null) {
+                                            commonFields.add(new CommonField("e2=", vcd.getDetails18(), vcd.getUnit11()));
+                                        }
+                                        if (vcd.getDetails19() != null && vcd.getUnit12() != null) {
+                                            commonFields.add(new CommonField("d2=", vcd.getDetails19(), vcd.getUnit12()));
+                                        }
+                                        if (vcd.getDetails20() != null) {
+                                            commonFields.add(new CommonField("Class2", vcd.getDetails20()));
+                                        }
+                                    }
+                                    break;
+                                case 607:
+                                    commonFields.add(new CommonField("Serial Number", vcd.getDetails1()));
+                                    commonFields.add(new CommonField("Counter Machine Type", vcd.getDetails2()));
+                                    commonFields.add(new CommonField("Remarks", vcd.getDetails3()));
+                                    break;
+                                case 608:
+                                    commonFields.add(new CommonField("Model Number", vcd.getDetails1()));
+                                    commonFields.add(new CommonField("Serial Number", vcd.getDetails2()));
+                                    commonFields.add(new CommonField("Type", vcd.getDetails3()));
+                                    commonFields.add(new CommonField("Max Capacity", vcd.getDetails4(), vcd.getUnit1()));
+                                    commonFields.add(new CommonField("Min Capacity", vcd.getDetails5(), vcd.getUnit2()));
+                                    commonFields.add(new CommonField("e =", vcd.getDetails6(), vcd.getUnit3()));
+                                    commonFields.add(new CommonField("d =", vcd.getDetails7(), vcd.getUnit4()));
+                                    commonFields.add(new CommonField("Class", vcd.getDetails8()));
+                                    commonFields.add(new CommonField("Remarks", vcd.getDetails9()));
+                                    break;
+                                case 609:
+                                    commonFields.add(new CommonField("Automatic Weighing Instrument Type", vcd.getDetails1()));
+                                    // This inner switch also requires a non-null details1. An
+                                    // instrument type matching none of the listed strings adds
+                                    // only the type line.
+                                    switch (vcd.getDetails1()) {
+                                        case "Automatic Rail-Weigh Bridge":
+                                            commonFields.add(new CommonField("Method of Weighment", vcd.getDetails2()));
+                                            commonFields.add(new CommonField("Max Capacity", vcd.getDetails3(), vcd.getUnit1()));
+                                            commonFields.add(new CommonField("Min Capacity", vcd.getDetails4(), vcd.getUnit2()));
+                                            commonFields.add(new CommonField("Accuracy Class", vcd.getDetails5()));
+                                            commonFields.add(new CommonField("Max Wagon Weight Capacity", vcd.getDetails6(), vcd.getUnit3()));
+                                            commonFields.add(new CommonField("Min Wagon Weight Capacity", vcd.getDetails7(), vcd.getUnit4()));
+                                            commonFields.add(new CommonField("Scale Interval d", vcd.getDetails8(), vcd.getUnit5()));
+                                            commonFields.add(new CommonField("Model Number", vcd.getDetails9()));
+                                            commonFields.add(new CommonField("Serial Number", vcd.getDetails10()));
+                                            commonFields.add(new CommonField("Direction of Weighment", vcd.getDetails11()));
+                                            commonFields.add(new CommonField("Max Operating Speed(km/h)", vcd.getDetails12()));
+                                            commonFields.add(new CommonField("Min Operating Speed(km/h)", vcd.getDetails13()));
+                                            commonFields.add(new CommonField("No. of Partial Weighing per Wagon", vcd.getDetails14()));
+                                            commonFields.add(new CommonField("Remarks", vcd.getDetails15()));
+                                            break;
+                                        case "Discontinuous Totalizing Automatic Weighing Instruments":
+                                            commonFields.add(new CommonField("Model Number", vcd.getDetails2()));
+                                            commonFields.add(new CommonField("Serial Number", vcd.getDetails3()));
+                                            commonFields.add(new CommonField("Accuracy Class", vcd.getDetails4()));
+                                            commonFields.add(new CommonField("Max Capacity", vcd.getDetails5(), vcd.getUnit1()));
+                                            commonFields.add(new CommonField("Min Capacity", vcd.getDetails6(), vcd.getUnit2()));
+                                            commonFields.add(new CommonField("Totalization Scale Interval d<sub>t</sub>", vcd.getDetails7(), vcd.getUnit3()));
+                                            commonFields.add(new CommonField("Minimum totalized load", vcd.getDetails8(), vcd.getUnit4()));
+                                            commonFields.add(new CommonField("Output per hour at maximum operating speed", vcd.getDetails9(), vcd.getUnit5()));
+                                            commonFields.add(new CommonField("Nature of Product", vcd.getDetails10()));
+                                            commonFields.add(new CommonField("Remarks", vcd.getDetails11()));
+                                            break;
+                                        case "Automatic Gravimetric Filling Instruments":
+                                            commonFields.add(new CommonField("Model Number", vcd.getDetails2()));
+                                            commonFields.add(new CommonField("Serial Number", vcd.getDetails3()));
+                                            commonFields.add(new CommonField("Reference Accuracy Class", vcd.getDetails4()));
+                                            commonFields.add(new CommonField("Max Capacity", vcd.getDetails5(), vcd.getUnit1()));
+                                            commonFields.add(new CommonField("Min Capacity", vcd.getDetails6(), vcd.getUnit2()));
+                                            commonFields.add(new CommonField("Scale Interval d", vcd.getDetails7(), vcd.getUnit3()));
+                                            commonFields.add(new CommonField("Rated Min Fill", vcd.getDetails8()));
+                                            commonFields.add(new CommonField("Remarks", vcd.getDetails9()));
+                                            commonFields.add(new CommonField("Indication Accuracy Class", vcd.getDetails10()));
+                                            break;
+                                        case "Automatic Instruments for Weighing Road vehicles in Motion and measuring axle loads":
+                                            commonFields.add(new CommonField("Model Number", vcd.getDetails2()));
+                                            commonFields.add(new CommonField("Serial Number", vcd.getDetails3()));
+                                            commonFields.add(new CommonField("Max Capacity", vcd.getDetails4(), vcd.getUnit1()));
+                                            commonFields.add(new CommonField("Min Capacity", vcd.getDetails5(), vcd.getUnit2()));
+                                            commonFields.add(new CommonField("Max Operating Speed(km/h)", vcd.getDetails6()));
+                                            commonFields.add(new CommonField("Min Operating Speed(km/h)", vcd.getDetails7()));
+                                            commonFields.add(new CommonField("Scale Interval d", vcd.getDetails8(), vcd.getUnit3()));
+                                            commonFields.add(new CommonField("Weighing Process", vcd.getDetails9()));
+                                            commonFields.add(new CommonField("Accuracy Class", vcd.getDetails10()));
+                                            commonFields.add(new CommonField("Remarks", vcd.getDetails11()));
+                                            commonFields.add(new CommonField("Max Capacity per Axle", vcd.getDetails12(), vcd.getUnit4()));
+                                            commonFields.add(new CommonField("Direction of Weighing", vcd.getDetails13()));
+                                            commonFields.add(new CommonField("Nature of Product to be Weighed", vcd.getDetails14()));
+                                            break;
+                                        case "Others":
+                                            commonFields.add(new CommonField("Model Number", vcd.getDetails2()));
+                                            commonFields.add(new CommonField("Serial Number", vcd.getDetails3()));
+                                            commonFields.add(new CommonField("Max Capacity", vcd.getDetails4(), vcd.getUnit1()));
+                                            commonFields.add(new CommonField("Min Capacity", vcd.getDetails5(), vcd.getUnit2()));
+                                            commonFields.add(new CommonField("Accuracy Class", vcd.getDetails6()));
+                                            commonFields.add(new CommonField("Scale Interval d", vcd.getDetails7(), vcd.getUnit3()));
+                                            commonFields.add(new CommonField("Remarks", vcd.getDetails8()));
+                                            break;
+
+                                    }
+                                    break;
+                                case 610:
+                                    commonFields.add(new CommonField("Remarks", vcd.getDetails1()));
+                                    break;
+                                case 611:
+                                    commonFields.add(new CommonField("Weight of the Dip Weight", vcd.getDetails1()));
+                                    commonFields.add(new CommonField("Remarks", vcd.getDetails2()));
+                                    break;
+                            }
+
+                            vcdm.setCommonFields(commonFields);
+
+                            // The fine is copied only when it is non-zero, so a zero fine leaves
+                            // the item's default.
+                            if (0.0 != vcd.getFineForReverification()) {
+                                vcdm.setFineForReverification(vcd.getFineForReverification());
+                            }
+
+
+                            vcdm.setRate(Double.toString(vcd.getRate()));
+                            vcdm.setVerificationFees(Double.toString(vcd.getVarifiedAmount()));
+
+                            // Adds up per item the verified amount, the carriage charges and the
+                            // additional fee. For example, two items of 100 + 20 + 5 and 50 + 0 +
+                            // 0 give a total receivable of 175.
+                            vdm.setAmountReceivable(vdm.getAmountReceivable() + vcd.getVarifiedAmount() + vcd.getCarriageCharges() + vcd.getAdditionalFees163());
+                            vcdm.setRejectedQuantity(vcd.getRejectedQuantity());
+                            vcdm.setVerifiedQuantity(vcd.getStamppedQuantity());
+                            vcdm.setVerifiableQuantity(vcd.getTotQuantity());
+
+                            // "Yes" here is compared case-sensitively, while the conditional flag
+                            // below ignores case. A null value from either getter throws.
+                            vcdm.setAdditionalFeesApplicable(vcd.getAddFeesApplicable().equals("Yes") ? true : false);
+
+                            vcdm.setConditionalFeesApplicable(vcd.getAddAmtApplicable().equalsIgnoreCase("Yes") ? true : false);
+                            // The additional amount is copied only when the conditional fee
+                            // applies.
+                            if (vcdm.isConditionalFeesApplicable()) {
+                                vcdm.setAdditionalAmount(vcd.getAdditionalAmount());
+                            }
+
+                            try {
+                                // A null or unformattable date is caught and printed, and the item
+                                // keeps no last verification date.
+                                vcdm.setLastVerificationDate(sdf.format(vcd.getLastVerificationDate()));
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+
+                            vdm.getItems().add(vcdm);
+                            Log.v("VC Full Data : ", vdm.toString());
+                        }
+                    } else {
+                        Log.e(TAG, "");
+                    }
+
+                }
+            }.execute().get();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Writes the assembled model as text to a file named vdm_ followed by the verification id
+        // and .txt. This happens even when loading failed part way.
+        Util.generateNoteOnSDWtToast(context, "vdm_" + vdm.getVerificationId() + ".txt", vdm.toString());
+        Log.v("SG VCD : ", vdm.toString());
+
+        Log.d(TAG, "Successfully get");
+        return vdm;
+    }
+
+    /*
+     * Updates a verification record: saves its header fields and signatures,
+     * removes items and their child rows that were dropped, adds new items, and
+     * refreshes existing items with recalculated amounts.
+     */
+    public long updateVCRecords(VCDetails vdm, Context context) {
+        VerificationDetails verificationDetailsDto = null;
+        try {
+
+            verificationDetailsDto = new VerificationDetails();
+
+            if (vdm != null) {
+
+                VerificationDetailsDaoOld verificationDetailsDao;
+
+
+
+
+                vcDetailsRepository = new VCDetailRepository(context);
+                verificationDetailsDao = vcDetailsRepository.verificationDatabase.verificationDetailsDao();
+
+
+                VerificationItemDetailsDao verificationItemDetailsDao;
+
+                verificationItemDetailsDao = vcDetailsRepository.verificationDatabase.verificationItemDetailsDao();
+                CompartmentDetailsDao compartmentDetailsDao = vcDetailsRepository.verificationDatabase.compartmentDetailsDao();
+                NozzleDetailsDao nozzleDetailsDao = vcDetailsRepository.verificationDatabase.nozzleDetailsDao();
+                VerificationItemSerialDetailsDao itemSerialDetailsDao = vcDetailsRepository.verificationDatabase.verificationItemSerialDetailsDao();
+                CompartmentDetails[] compartmentDetails;
+                NozzleDetails[] nozzleDetails;
+                VerificationItemSerialDetails[] verificationItemSerialDetails;
+                VerificationItemDetails[] verificationItemDetails ;
+
+                // A verification id of 0 means no stored record exists, so nothing is updated and
+                // the id 0 is returned.
+                if(Long.valueOf(vdm.getVerificationId())!=0) {
+
+                    verificationDetailsDto.setMarketCode(vdm.getMarketCode());
+                    verificationDetailsDto.setLatitude(vdm.getLatitude());
+                    verificationDetailsDto.setLongitude(vdm.getLongitude());
+                    if (vdm.getRepairedby() != null)
+                        verificationDetailsDto.setRepairedByName(vdm.getRepairedby());
+                    if (vdm.getRepairedbyLicence() != null)
+                        verificationDetailsDto.setRepairedByLicence(vdm.getRepairedbyLicence());
+                    // The repairer signature is written through its own DAO call, in addition to
+                    // being set on the DTO saved below.
+                    if (vdm.getSignatureByte() != null) {
+                        verificationDetailsDto.setRepairedBySign(vdm.getSignatureByte());
+                        Log.v(TAG, "Signature Bytes : Calling ----> ");
+                        verificationDetailsDao.updateRepairerSign(vdm.getVerificationId(), vdm.getSignatureByte());
+                    }
+                    // The OMC signature is written through its own DAO call in the same way.
+                    if(vdm.getOmcSignatureByte()!=null){
+                        verificationDetailsDto.setOmcSign(vdm.getOmcSignatureByte());
+                        Log.v(TAG, "OMC Signature Bytes : Calling ----> ");
+                        verificationDetailsDao.updateOmcRepairerSign(vdm.getVerificationId(), vdm.getOmcSignatureByte());
+                    }
+
+                    if(vdm.getUserOfflineFinalStatus()!=null){
+                        verificationDetailsDto.setDataFinalStatus(vdm.getUserOfflineFinalStatus());
+                        // Only the exact value "final" is written straight to the record. Other
+                        // non-null statuses only reach the DTO.
+                        if(vdm.getUserOfflineFinalStatus().equals("final")){
+                            verificationDetailsDao.updateFinalStatus(vdm.getVerificationId(),vdm.getUserOfflineFinalStatus());
+                        }
+                    }
+                    Log.v("VC-DTO : ", "Updating");
+                    vcDetailsRepository.updateVCData(verificationDetailsDto);
+
+                    // Loads the stored items for this verification so that any item no longer in
+                    // the incoming list can be removed.
+                    verificationItemDetails = verificationItemDetailsDao.findWhereVcIdEquals(Long.valueOf(vdm.getVerificationId()));
+
+                    for (VerificationItemDetails vcd: verificationItemDetails) {
+
+                        boolean found = false;
+                        // Incoming items with id 0 are new and cannot match a stored row, so they
+                        // are skipped when checking for dropped items.
+                        for (VCItemDetails vcItemDetails: vdm.getItems()) {
+                            if(vcItemDetails.getId()!=0) {
+                                if (vcd.getId() == vcItemDetails.getId()) {
+                                    found = true;
+                                }
+                            }
+                        }
+                        // The stored item is deleted first, then its compartment, nozzle and
+                        // serial rows, which are looked up by the item id.
+                        if(!found) {
+                            verificationItemDetailsDao.delete(vcd.getId());
+
+                            // Child rows are only looked up for a non-zero item id. Null or empty
+                            // result arrays are skipped.
+                            if(vcd.getId()!=0) {
+                                compartmentDetails = compartmentDetailsDao.findWhereVerifivationItemDetailsIdEquals(vcd.getId());
+                                if (compartmentDetails != null && compartmentDetails.length > 0) {
+                                    for (CompartmentDetails cd : compartmentDetails) {
+                                        compartmentDetailsDao.delete(cd.getId());
+                                    }
+                                }
+
+                                nozzleDetails = nozzleDetailsDao.findWhereVerifivationItemDetailsIdEquals(vcd.getId());
+                                if (nozzleDetails != null && nozzleDetails.length > 0) {
+                                    for (NozzleDetails nd : nozzleDetails) {
+                                        nozzleDetailsDao.delete(nd.getId());
+                                    }
+                                }
+
+                                verificationItemSerialDetails = itemSerialDetailsDao.findWhereVerificationItemDetailsIdEquals(vcd.getId());
+                                if (verificationItemSerialDetails != null && verificationItemSerialDetails.length > 0) {
+                                    for (VerificationItemSerialDetails visd : verificationItemSerialDetails) {
+                                        itemSerialDetailsDao.delete(visd.getId());
+                                    }
+                                }
+                            }
+                        }
+                    }
+
+                    // Incoming items with id 0 are inserted as new items under this verification.
+                    // Items with a non-zero id are reloaded and recalculated one at a time, in
+                    // list order.
+                    for (int i = 0; i < vdm.getItems().size(); i++) {
+                        VCItemDetails vcItemDetails;
+
+                        if (vdm.getItems().get(i).getId() == 0) {
+                            vcItemDetails = vdm.getItems().get(i);
+                            addVerificationCategoryDetailsInfo(vcItemDetails, Long.valueOf(vdm.getVerificationId()), vdm.getVerificationNumber(), context);
+                        } else {
+                           Log.v("Calling : ","Update Item.");
+                            // A copy of the index is kept in a final local so the anonymous task
+                            // can read the matching incoming item.
+                            final int k = i;
+                            // get() waits for the lookup in doInBackground. onPostExecute runs
+                            // afterwards on the main thread, so the recalculation and update are
+                            // not finished when get() returns.
+                            new AsyncTask<Void, Void, VerificationItemDetails>() {
+                                @Override
+                                protected VerificationItemDetails doInBackground(Void... voids) {
+                                    VerificationDatabase verificationDatabase = VerificationDatabase.getEparimapDatabase(context);
+                                    VerificationItemDetails vid = null;
+                                    try {
+                                        vid = verificationDatabase.verificationItemDetailsDao().findByPrimaryKey(vdm.getItems().get(k).getId());
+                                    } catch (VerificationItemDetailsDaoException e) {
+                                        e.printStackTrace();
+                                    }
+                                    return vid;
+                                }
+
+                                @Override
+                                protected void onPostExecute(VerificationItemDetails verificationItemDetails) {
+                                    super.onPostExecute(verificationItemDetails);
+                                    // If no stored row is found for the id, the amount is not
+                                    // recalculated from storage, and the update below then works
+                                    // on a null item.
+                                    if (verificationItemDetails != null) {
+                                        // Works back from the stored total to a per-unit fee. For
+                                        // example, with a stored amount of 300, fees "Yes" and
+                                        // quantity 2: 300 / 1.5 = 200, then 200 / 2 = 100 per
+                                        // unit.
+                                        verifiedAmount = verificationItemDetails.getVarifiedAmount();
+                                        // The additional fee is stored as a 1.5 multiplier on the
+                                        // total, so it is divided out before splitting by
+                                        // quantity. The check is case-insensitive on "Yes",
+                                        // matching the "Yes"/"No" written below.
+                                        if (verificationItemDetails.getAddFeesApplicable().equalsIgnoreCase("Yes")) {
+                                            verifiedAmount = verificationItemDetails.getVarifiedAmount() / 1.5d;
+                                        }
+
+                                        verifiedAmount = verifiedAmount / verificationItemDetails.getTotQuantity();
+                                    }
+
+                                    // Rounds the per-unit amount half-down: a fraction strictly
+                                    // above .5 goes up, so 100.6 becomes 101 but 100.5 becomes
+                                    // 100. This also runs when no stored item was found, and then
+                                    // it rounds whatever verifiedAmount was left by an earlier
+                                    // item.
+                                    if ((((int) verifiedAmount) != verifiedAmount) && (verifiedAmount - ((int) verifiedAmount)) > 0.5) {
+
+                                        verifiedAmount = Math.ceil(verifiedAmount);
+
+                                    } else {
+
+                                        verifiedAmount = Math.floor(verifiedAmount);
+                                    }
+
+                                    // Repeats the non-zero id checks inside the callback, which
+                                    // runs separately from the loop above.
+                                    if(Long.valueOf(vdm.getVerificationId())!=0 && vdm.getItems().get(k).getId()!=0) {
+                                        if(vdm.getItems().get(k).getCategory() != 0) {
+                                            // Items with category 0 or verifiable quantity 0 are
+                                            // left unchanged in storage.
+                                            if (vdm.getItems().get(k).getVerifiableQuantity() != 0) {
+                                                try {
+                                                    // Fee flag and quantity are set before the amount so
+                                                    // the stored row stays consistent with the
+                                                    // multiplier applied just below.
+                                                    verificationItemDetails.setAddFeesApplicable(vdm.getItems().get(k).isAdditionalFeesApplicable() ? "Yes" : "No");
+                                                    verificationItemDetails.setTotQuantity(vdm.getItems().get(k).getVerifiableQuantity());
+                                                    // Rebuilds the total from the rounded unit fee and
+                                                    // the new quantity. For example, a unit fee of 100
+                                                    // with quantity 3 gives 300, or 450 with the
+                                                    // additional fee. Math.ceil keeps the stored value
+                                                    // whole.
+                                                    verifiedAmount = verifiedAmount * vdm.getItems().get(k).getVerifiableQuantity();
+                                                    if (vdm.getItems().get(k).isAdditionalFeesApplicable()) {
+                                                        verifiedAmount = verifiedAmount * 1.5;
+                                                    }
+                                                    verifiedAmount = Math.ceil(verifiedAmount);
+                                                    verificationItemDetails.setVarifiedAmount(verifiedAmount);
+
+                                                    verificationItemDetails.setAdditionalFees163(vdm.getItems().get(k).getAdditionalFees163());
+
+                                                    if (vdm.getItems().get(k).getLastVerificationDate()!=null && !vdm.getItems().get(k).getLastVerificationDate().isEmpty()) {
+                                                        // The date is expected as dd/MM/yyyy. A parse
+                                                        // failure lands in the catch below, which falls back
+                                                        // to the current date like an empty value does.
+                                                        // Fields set earlier in the try are kept.
+                                                        Date verificationDate = new SimpleDateFormat("dd/MM/yyyy").parse(vdm.getItems().get(k).getLastVerificationDate());
+                                                        verificationItemDetails.setLastVerificationDate(verificationDate);
+                                                    } else {
+                                                        verificationItemDetails.setLastVerificationDate(new Date());
+                                                    }
+
+                                                } catch (Exception e) {
+                                                    // Any exception here, including a parse failure,
+                                                    // still leaves a date set, and the quantity and
+                                                    // carriage fields below are still written.
+                                                    verificationItemDetails.setLastVerificationDate(new Date());
+                                                    e.printStackTrace();
+                                                }
+
+                                                verificationItemDetails.setRejectedQuantity(vdm.getItems().get(k).getRejectedQuantity());
+                                                verificationItemDetails.setStamppedQuantity(vdm.getItems().get(k).getVerifiedQuantity());
+                                                verificationItemDetails.setCarriageCharges(vdm.getItems().get(k).getCarriageCharges());
+                                                verificationItemDetails.setIsCarriageChargesApplicable(vdm.getItems().get(k).getIsCarriageChargesApplicable());
+
+                                                Log.v("VerifiItemDetails : ", "" + verificationItemDetails);
+
+                                                try {
+                                                    vcDetailsRepository.updateVerificationItemData(verificationItemDetails);
+                                                } catch (ExecutionException e) {
+                                                    e.printStackTrace();
+                                                } catch (InterruptedException e) {
+                                                    e.printStackTrace();
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }.execute().get();
+                        }
+
+                    }
+                }
+            }
+        } catch (NumberFormatException ne) {
+
+
+            ne.printStackTrace();
+        } catch (Exception e) {
+
+
+            e.printStackTrace();
+        }
+
+        // Returns the incoming verification id even if the update failed part way through, and
+        // returns 0 when no details were given.
+        return vdm != null ? Long.valueOf(vdm.getVerificationId()) : 0L;
+    }
+
+    /**
+     * Update Verification Item Details.
+     */
+    private boolean updateVerificationItemDetails(final VCItemDetails vcItemDetails, final long verificationId, final Context activityContext) {
+        try {
+            vcDetailsRepository = new VCDetailRepository(activityContext);
+            vcDetailsRepository.getVcItemDetailsFindByPrimaryKey(vcItemDetails.getId());
+            // The listener is a static field on the repository, so it serves whichever lookup
+            // finishes next, not just this one.
+            VCDetailRepository.vcItemAsyncTaskFinished = new VCDetailRepository.VCItemAsyncTaskFinished() {
+                @Override
+                public void returnVerificationItems(VerificationItemDetails[] verificationItemDetails) {
+
+                }
+                @Override
+                public void returnVerificationItem(VerificationItemDetails getVerificationItemDetails) throws
+                        ExecutionException, InterruptedException {
+                    Log.v("Get Verification : ", " Item Details : " + getVerificationItemDetails.toString());
+
+                    // Recovers the per-unit fee. The stored amount includes the 1.5 additional-fee
+                    // factor when that flag is "Yes", matched ignoring case. Example: 300 with
+                    // fees and 4 units gives 300 / 1.5 / 4 = 50. A total quantity of zero yields
+                    // infinity or NaN.
+                    if (getVerificationItemDetails != null) {
+                        verifiedAmount = getVerificationItemDetails.getVarifiedAmount();
+                        if (getVerificationItemDetails.getAddFeesApplicable().equalsIgnoreCase("Yes")) {
+                            verifiedAmount = getVerificationItemDetails.getVarifiedAmount() / 1.5;
+                        }
+                        verifiedAmount = verifiedAmount / getVerificationItemDetails.getTotQuantity();
+
+                    }
+
+                    // Rounds the per-unit fee to a whole number. Only a fractional part above 0.5
+                    // rounds up, so 33.6 becomes 34 but 33.5 becomes 33.
+                    int numb = (int) verifiedAmount;
+
+                    if (verifiedAmount - numb > 0.5) {
+                        verifiedAmount = Math.ceil(verifiedAmount);
+                    } else {
+                        verifiedAmount = Math.floor(verifiedAmount);
+                    }
+
+                    // Any zero id, category or verifiable quantity leaves the stored item
+                    // untouched and success unchanged.
+                    if (verificationId != 0 && vcItemDetails.getId() != 0 && vcItemDetails.getCategory() != 0 && vcItemDetails.getVerifiableQuantity() != 0) {
+                        try {
+
+                            getVerificationItemDetails.setAddFeesApplicable(vcItemDetails.isAdditionalFeesApplicable() ? "Yes" : "No");
+                            getVerificationItemDetails.setTotQuantity(vcItemDetails.getVerifiableQuantity());
+                            // Rebuilds the total from the per-unit fee. Example: 50 per unit for 3
+                            // units with the additional fee gives 50 * 3 * 1.5 = 225. The result
+                            // is always rounded up.
+                            verifiedAmount = verifiedAmount * vcItemDetails.getVerifiableQuantity();
+                            if (vcItemDetails.isAdditionalFeesApplicable()) {
+                                verifiedAmount = verifiedAmount * 1.5;
+                            }
+                            verifiedAmount = Math.ceil(verifiedAmount);
+
+                            getVerificationItemDetails.setVarifiedAmount(verifiedAmount);
+                            // The server date is read as dd/MM/yyyy. If it is empty, or parsing or
+                            // any earlier step in this block throws, today's date is stored
+                            // instead.
+                            if (vcItemDetails.getLastVerificationDate() != null && !vcItemDetails.getLastVerificationDate().isEmpty()) {
+                                getVerificationItemDetails.setLastVerificationDate(new SimpleDateFormat("dd/MM/yyyy").parse(vcItemDetails.getLastVerificationDate()));
+                            } else {
+                                getVerificationItemDetails.setLastVerificationDate(new Date());
+                            }
+                        } catch (Exception e) {
+                            getVerificationItemDetails.setLastVerificationDate(new Date());
+                            e.printStackTrace();
+                        }
+                        getVerificationItemDetails.setRejectedQuantity(vcItemDetails.getRejectedQuantity());
+                        getVerificationItemDetails.setStamppedQuantity(vcItemDetails.getVerifiedQuantity());
+                        getVerificationItemDetails.setCarriageCharges(vcItemDetails.getCarriageCharges());
+                        getVerificationItemDetails.setIsCarriageChargesApplicable(vcItemDetails.getIsCarriageChargesApplicable());
+                        Log.v("VerifiItemDetails 1 : ", getVerificationItemDetails.toString());
+                        vcDetailsRepository.updateVerificationItemData(getVerificationItemDetails);
+                        success = true;
+                    }
+                }
+            };
+
+        } catch (Exception e) {
+            Log.e(TAG, "failed", e);
+            e.printStackTrace();
+        }
+        Log.d(TAG, "Successfully persist - Inside Update Verification Item Details");
+        return success;
+    }
+
+    /**
+     * Persist new Money Receipt details into DB and update Verification details with same.
+     */
+    public long saveMoneyReceiptDetails(final VCDetails moneyReceiptDetails, final Context activityContext) {
+        Log.v("Inside ", "Save money Receipt : " + moneyReceiptDetails.toString());
+        final VerificationDetails[] verificationDetails = {new VerificationDetails()};
+        final MoneyReceipt moneyReceipt = new MoneyReceipt();
+        try {
+
+            vd = VerificationDatabase.getEparimapDatabase(activityContext);
+
+            // An existing receipt for this verification id makes the whole save a no-op.
+            final MoneyReceipt[] verificationId_check = vd.moneyReceiptDao().findWhereVerificationIdEquals((long) moneyReceiptDetails.getVerificationId());
+            if (null != verificationId_check) {
+                if (verificationId_check.length == 0 && moneyReceiptDetails.getAmountReceived() != null) {
+                    moneyReceipt.setVerificationId((long) moneyReceiptDetails.getVerificationId());
+                    // The amount received must be numeric. A NumberFormatException is caught below
+                    // and nothing is saved.
+                    moneyReceipt.setTotAmount(Double.parseDouble(moneyReceiptDetails.getAmountReceived()));
+                    moneyReceipt.setReceiptDate(new Date());
+                    moneyReceipt.setStatus("200");
+                    Calendar c = Calendar.getInstance();
+                    int year = c.get(Calendar.YEAR);
+                    int month = c.get(Calendar.MONTH) + 1;
+                    int day = c.get(Calendar.DAY_OF_MONTH);
+                    String mr_tmp;
+                    // Receipt number layout: OMR-WB/district(2)/unit(4)/ddMMyyyy/verification
+                    // id(6), zero-padded. Example: district 5, unit 12, id 345 gives
+                    // OMR-WB/05/0012/<ddMMyyyy>/000345. A value wider than its field is not
+                    // truncated.
+                    mr_tmp = "OMR-WB/" + String.format("%02d", moneyReceiptDetails.getDistrictCode()) + "/" + String.format("%04d", moneyReceiptDetails.getUnitCode()) + "/" + String.format("%02d", day) + String.format("%02d", month) + String.valueOf(year) + "/" + String.format("%06d", moneyReceiptDetails.getVerificationId());
+                    Log.v("MR Number : ", mr_tmp);
+                    moneyReceipt.setMoneyReceiptNumber(mr_tmp);
+
+                    AsyncTask<Void, Void, Long> insertOperation = new AsyncTask<Void, Void, Long>() {
+                        @Override
+                        protected Long doInBackground(Void... voids) {
+                            try {
+                                Log.v("Caling : ", "Do in background");
+                                // If the insert throws, mrpk keeps whatever value it held before,
+                                // which may come from an earlier call.
+                                mrpk = vd.moneyReceiptDao().insert(moneyReceipt);
+                            } catch (MoneyReceiptDaoException e) {
+                                e.printStackTrace();
+                            }
+                            Log.v("Money Receipt ID : ", "" + mrpk);
+                            return mrpk;
+                        }
+
+                        @Override
+                        protected void onPostExecute(Long id) {
+                            super.onPostExecute(id);
+                            mrpk = id;
+                            Log.v("On Post Execute : ", "ID : " + mrpk);
+                            // The verification record is updated only when a trader with a
+                            // non-empty full name is supplied. Otherwise the receipt is saved but
+                            // the record is left unchanged and no screen is opened.
+                            if (moneyReceiptDetails.getTrader() != null && moneyReceiptDetails.getTrader().getFullName() != null && !moneyReceiptDetails.getTrader().getFullName().isEmpty()) {
+                                Log.v("On Post Execute : ", "Setting Trader Details: : " + moneyReceiptDetails.getTrader().toString());
+                                vd = VerificationDatabase.getEparimapDatabase(activityContext);
+                                try {
+                                    verificationDetails[0] = vd.verificationDetailsDao().findByPrimaryKey((long) moneyReceiptDetails.getVerificationId());
+                                } catch (VerificationDetailsDaoException e) {
+                                    e.printStackTrace();
+                                }
+                                // A zero id falls back to the first existing receipt. This branch
+                                // is reached only when no receipt existed before, so that array is
+                                // empty.
+                                if (0 != mrpk) {
+                                    verificationDetails[0].setMrNo(Long.toString(mrpk));
+                                    Log.v("On Post Execute : ", "Checking ID : " + mrpk);
+                                } else {
+                                    Log.v("On Post Execute : ", "Else Trader Details : " + moneyReceiptDetails.getTrader().toString());
+                                    verificationDetails[0].setMrNo(Long.toString(verificationId_check[0].getMoneyReceiptId()));
+                                }
+                                verificationDetails[0].setVerificationId(moneyReceiptDetails.getVerificationId());
+                                verificationDetails[0].setFullName(moneyReceiptDetails.getTrader().getFullName());
+                                // Trade options must hold an integer string. Otherwise the parse
+                                // throws inside onPostExecute, on the main thread, where no catch
+                                // here covers it.
+                                verificationDetails[0].setTradeOptionId(Integer.parseInt(moneyReceiptDetails.getTrader().getTradeOptions()));
+                                verificationDetails[0].setCompanyName(moneyReceiptDetails.getTrader().getCompanyName());
+                                verificationDetails[0].setProprietorAddress(moneyReceiptDetails.getTrader().getProprietorAddress());
+                                verificationDetails[0].setEmail(moneyReceiptDetails.getTrader().getEmail());
+                                verificationDetails[0].setMobile(moneyReceiptDetails.getTrader().getMobile());
+                                verificationDetails[0].setAddressLine1(moneyReceiptDetails.getTrader().getVillage());
+                                verificationDetails[0].setPost(moneyReceiptDetails.getTrader().getPostOffice());
+                                verificationDetails[0].setPin(moneyReceiptDetails.getTrader().getPincode());
+                                // Status 200 is stored here as an int, while the receipt stores
+                                // its status as the string "200".
+                                verificationDetails[0].setStatus(200);
+                                verificationDetails[0].setDataFinalStatus(moneyReceiptDetails.getUserOfflineFinalStatus());
+
+                                AsyncTask<Void, Void, Long> updateOperation;
+                                try {
+                                    updateOperation = new AsyncTask<Void, Void, Long>() {
+                                        @Override
+                                        protected Long doInBackground(Void... voids) {
+                                            try {
+                                                vcpk = vd.verificationDetailsDao().update(verificationDetails[0]);
+                                                Log.v("Genarated Id : ", "" + vcpk);
+                                            } catch (VerificationDetailsDaoException e) {
+                                                e.printStackTrace();
+                                            }
+                                            return vcpk;
+                                        }
+
+                                        @Override
+                                        protected void onPostExecute(Long id) {
+                                            super.onPostExecute(id);
+                                            vcpk = id;
+                                            Log.v("On Post Execute : ", "" + vcpk);
+                                            Intent verificationActivityIntent = new Intent(activityContext, VerificationMainActivity.class);
+                                            verificationActivityIntent.putExtra("VC_ID", Long.valueOf(moneyReceiptDetails.getVerificationId()));
+                                            activityContext.startActivity(verificationActivityIntent);
+                                        }
+                                    };
+                                    // Blocking with get() waits for doInBackground only.
+                                    // onPostExecute is posted to the main thread afterwards, so
+                                    // the main screen opens after this call returns.
+                                    updateOperation.execute().get();
+                                } catch (ExecutionException e) {
+                                    e.printStackTrace();
+                                } catch (InterruptedException e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                        }
+                    };
+                    // Blocks the calling thread until the insert completes. The update chain
+                    // starts in onPostExecute, so it has not run yet when the return value below
+                    // is read.
+                    insertOperation.execute().get();
+                    Log.v("Inserting : ", "Money receipt : " + mrpk);
+                }
+            }
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        } catch (MoneyReceiptDaoException e) {
+            e.printStackTrace();
+        } catch (SQLException sql_ex) {
+            sql_ex.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return vcpk;
+    }
+
+    /**
+     * Builds the money receipt PDF for a verification: it collects the receipt data,
+     * lays out the particulars table rows and writes the watermarked PDF.
+     * Returns the path of the watermarked PDF, or a message if the directory is missing.
+     */
+    public String createMoneyReceiptPDF(VCDetails vcdetails, Context context)throws NumberFormatException,
+            CompartmentDetailsDaoException {
+        // The verification id must be numeric or NumberFormatException is thrown before any file
+        // work.
+        long verificationId=(long)Long.valueOf(vcdetails.getVerificationId()).longValue();
+        // Receipts go in an "mr" folder on external storage; mkdir creates only that last folder.
+        String path = Environment.getExternalStorageDirectory().getAbsolutePath()+"/mr/";
+        File folder = new File(path);
+        if (!folder.exists())
+        {
+            folder.mkdir();
+        }
+        String info="";
+        String pdfPath ="", pdfWithWatermarkPath = "",sign="";
+        File dir=new File(path);
+        String moneyrcptpdfPath;
+
+        if(dir.exists()){
+            // Slashes in the receipt number become underscores so the number cannot add path
+            // levels to the file name.
+            moneyrcptpdfPath = path+"MR_"+vcdetails.getMrNumber().replaceAll("/", "_")+"_wm.pdf";
+            pdfPath = path +"MR_"+vcdetails.getMrNumber().replaceAll("/", "_")+".pdf";
+            pdfWithWatermarkPath = path +"MR_"+vcdetails.getMrNumber().replaceAll("/", "_")+"_wm.pdf";
+
+        }
+        else {
+            // When the folder is missing, this message is returned as the path, and pdfPath stays
+            // empty for the PDF calls below.
+            moneyrcptpdfPath="Directory does not exists";
+        }
+
+        try {
+            VerificationDatabase vdb = VerificationDatabase.getEparimapDatabase(context);
+            String moneyReceiptNumber = "";
+            String dateOfReceipt = "";
+            MoneyReceipt[] moneyReceipts = vdb.moneyReceiptDao().findWhereVerificationIdEquals(verificationId);
+            // Only the first stored receipt supplies the number and date; with none, both fields
+            // are left blank.
+            if (moneyReceipts != null && moneyReceipts.length > 0 && moneyReceipts[0] != null) {
+                moneyReceiptNumber = moneyReceipts[0].getMoneyReceiptNumber();
+                try {
+                    SimpleDateFormat sdfDate = new SimpleDateFormat("dd/MM/yyyy");
+                    dateOfReceipt = sdfDate.format(moneyReceipts[0].getReceiptDate());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            UserDesignationDao udd= vdb.userDesignationDao();
+            // The ILM user id must be numeric. The signature is used only when an active
+            // designation is found for that user.
+            UserDesignationModel userDesignationModel=udd.getCurrentActiveIlm(Long.parseLong(vcdetails.getIlmUserId()),"Yes");
+
+            if(userDesignationModel !=null ){
+                sign=userDesignationModel.getSignature();
+            }
+
+
+            NumberToWord numberToWord = new NumberToWord();
+            // The receivable is cast to int, so paise are dropped from the words: 1250.75 is
+            // spelled as one thousand two hundred fifty.
+            String amountWords = numberToWord.convert((int)vcdetails.getAmountReceivable());
+
+            // Assumes convert returns at least one character; an empty result would make
+            // substring(0, 1) throw. Only the first letter is upper-cased, the rest is kept as
+            // returned.
+            String strfirst = amountWords.substring(0, 1).toUpperCase();
+            String strrest = amountWords.substring(1);
+            amountWords = strfirst + strrest;
+            String totalAmountInword = amountWords;
+            double addtionalCharges = 0;
+            boolean isAdditionalFeesApplied = false;
+            String particulars_details = "";
+            int count = 1;
+            double fine = 0;
+
+            // This loop runs before the null check below, so a null item list throws here. The
+            // summed fine of every item later becomes one separate 16(3) row.
+            for (VCItemDetails vcItem : vcdetails.getItems()) {
+                fine += vcItem.getFineForReverification() + vcItem.getAdditionalFees163();
+            }
+
+            String additionalInfo = "";
+            if (vcdetails.getItems() != null && vcdetails.getItems().size() > 0) {
+
+                for (VCItemDetails vcd : vcdetails.getItems()) {
+                    double rateValue =  Double.parseDouble(vcd.getRate());
+                    double amount = rateValue * vcd.getVerifiableQuantity();
+
+                    if (vcd.isAdditionalFeesApplicable()) {
+                        if (!isAdditionalFeesApplied) {
+                            isAdditionalFeesApplied = true;
+                        }
+                        // Half of rate times verifiable quantity, taken from the rate-based amount
+                        // even for tank rows whose shown amount comes from the verification fees.
+                        // Rate 100 and quantity 3 add 150.
+                        addtionalCharges += (0.5 * amount);
+                    }
+
+                    // The decimal column is always taken from the rate-based amount, even when the
+                    // integer column below is replaced by fees minus fine.
+                    int vcAmountDeci = ApplicationUtils.getInstance().getDecimal(amount);
+                    String rate;
+                    String vcAmountInt = String.valueOf(amount);
+
+                    if (vcd.getSubCategoryName().equalsIgnoreCase("Vertical Oil Storage Tank for Petroleum Products")) {
+                        rate = "Rs. 50 for the 1st 100 litre plus Rs. 7 for every additional 100 litre or part thereof subject to maximum of Rs15000";
+                        // For tank-type rows the shown amount is the stored verification fees less
+                        // the re-verification fine, because that fine is listed in its own 16(3)
+                        // row. Fees "1200" and fine 200 show 1000.0.
+                        vcAmountInt = String.valueOf(Double.valueOf(vcd.getVerificationFees())-vcd.getFineForReverification());
+                    }
+                    else
+                    if ((vcd.getSubCategoryName().equalsIgnoreCase("Vehicle Tank"))) {
+                        rate = "Rs. 50 for the 1st 100 litre plus Rs. 7 for every additional 100 litre or part thereof subject to maximum of Rs15000";
+                        vcAmountInt = String.valueOf(Double.valueOf(vcd.getVerificationFees())-vcd.getFineForReverification());
+                    }
+                    else
+                    if ((vcd.getSubCategoryName().equalsIgnoreCase("Others Capacity Measures Above 20 l"))) {
+                        rate = "Rs. 50 for the 1st 100 litre plus Rs. 7 for every additional 100 litre or part thereof subject to maximum of Rs15000";
+                        vcAmountInt = String.valueOf(Double.valueOf(vcd.getVerificationFees())-vcd.getFineForReverification());
+                    }
+                    else{
+                        vcAmountInt = String.valueOf(amount);
+                        rate = vcd.getRate();
+                    }
+
+                    // The common field positions used here are fixed per instrument type; index 0
+                    // must hold the instrument type and the other indices must exist or get()
+                    // throws.
+                    if (vcd.getSubCategoryName().equalsIgnoreCase("Automatic Weighing Instrument")) {
+                        if (vcd.getCommonFields().get(0).getFieldVal().equalsIgnoreCase("Automatic Rail-Weigh Bridge")) {
+                            additionalInfo = " - " + vcd.getCommonFields().get(0).getFieldVal() +
+                                    "<div></div>"+
+                                    "<div style=\"padding-bottom: 10px;\"><br/><label>Max Capacity:</label>" + vcd.getCommonFields().get(2).getFieldVal() +
+                                    " " + vcd.getCommonFields().get(2).getFieldUnit() +
+                                    "<label> Min Capacity:</label>" + vcd.getCommonFields().get(3).getFieldVal() +
+                                    " " + vcd.getCommonFields().get(3).getFieldUnit() +
+                                    "<label> Max Wagon Weight Capacity:</label>" + vcd.getCommonFields().get(5).getFieldVal() +
+                                    " " + vcd.getCommonFields().get(5).getFieldUnit() +
+                                    "<label> Accuracy Class:</label>" + vcd.getCommonFields().get(4).getFieldVal()+ "</div>";
+                        } else if (vcd.getCommonFields().get(0).getFieldVal().equalsIgnoreCase("Automatic Instruments for Weighing Road vehicles in Motion and measuring axle loads")) {
+                            additionalInfo = " - " + vcd.getCommonFields().get(0).getFieldVal() +
+                                    "<div></div>"+
+                                    "<div style=\"padding-bottom: 10px;\"><br/><label>Max Capacity:</label>" + vcd.getCommonFields().get(3).getFieldVal() +
+                                    " " + vcd.getCommonFields().get(3).getFieldUnit()+ "</div>";
+                        } else if (vcd.getCommonFields().get(0).getFieldVal().equalsIgnoreCase("Automatic Gravimetric Filling Instruments")) {
+                            additionalInfo = " - " + vcd.getCommonFields().get(0).getFieldVal() +
+                                    "<div></div>"+
+                                    "<div style=\"padding-bottom: 10px;\"><br/><label>Max Capacity:</label>" + vcd.getCommonFields().get(4).getFieldVal() +
+                                    " " + vcd.getCommonFields().get(4).getFieldUnit()+ "</div>";
+                        } else if (vcd.getCommonFields().get(0).getFieldVal().equalsIgnoreCase("Discontinuous Totalizing Automatic Weighing Instruments")) {
+                            additionalInfo = " - " + vcd.getCommonFields().get(0).getFieldVal() +
+                                    "<div></div>"+
+                                    "<div style=\"padding-bottom: 10px;\"><br/><label>Max Capacity:</label>" + vcd.getCommonFields().get(4).getFieldVal() +
+                                    " " + vcd.getCommonFields().get(4).getFieldUnit()+ "</div>";
+                        }
+                        else
+                            additionalInfo = "";
+                    }
+
+                    // Only when the stored rate is zero is the rate text worked out from capacity,
+                    // so a non-zero rate keeps the plain rate.
+                    if(Double.valueOf(vcd.getRate()) == 0 && vcd.getSubCategoryName().equalsIgnoreCase("Volumetric Container Filling Machine")) {
+                        additionalInfo = " - " + vcd.getCommonFields().get(0).getFieldVal() + vcd.getCommonFields().get(0).getFieldUnit();
+                        // The capacity must be a whole number; a decimal value such as "2.5"
+                        // throws NumberFormatException.
+                        int capacity = Integer.parseInt(vcd.getCommonFields().get(0).getFieldVal());
+                        if (vcd.getCommonFields().get(0).getFieldUnit().equals("kl")) {
+                            // Kilolitres are turned into litres before the slab test, so "2" kl
+                            // becomes 2000 and takes the per-100-litre slab.
+                            capacity = capacity * 1000;
+                        }
+                        if (capacity <= 20) {
+                            rate = "Rs. 200";
+                        }
+                        else if (capacity > 20 && capacity <= 50) {
+                            rate = "Rs. 250";
+                        } else
+                        if (capacity > 50 && capacity <= 100) {
+                            rate = "Rs. 500";
+                        } else
+                        if (capacity > 100) {
+                            rate = "Rs. 500 for the 1st 100 litre plus Rs. 250 for every additional 100 litre or part thereof";
+                        }
+                        // As for the tank rows, the fine is taken off the fees because it is shown
+                        // in its own row.
+                        vcAmountInt = String.valueOf(Double.valueOf(vcd.getVerificationFees())-vcd.getFineForReverification());
+                    }
+
+
+
+
+
+                    // The rows from here on append to additionalInfo instead of replacing it, so
+                    // any text left from an earlier item is kept before the added line.
+                    if(vcd.getSubCategoryName().equalsIgnoreCase("Weigh Bridge"))
+                    {
+                        additionalInfo = additionalInfo+"<br/>" + "<label>Type:</label> "+vcd.getCommonFields().get(2).getFieldVal()+"<label>Max Capacity:</label>"+vcd.getCommonFields().get(3).getFieldVal()+"<label>Class:</label>"+vcd.getCommonFields().get(7).getFieldVal();
+                    }
+
+                    if(vcd.getSubCategoryName().equalsIgnoreCase("Non-Automatic Weighing instruments - Mechanical (analogue)"))
+                    {
+                        additionalInfo = additionalInfo+"<br/>" + "<label>Max Capacity:</label>"+vcd.getCommonFields().get(2).getFieldVal()+vcd.getCommonFields().get(2).getFieldUnit()+" <label>Class:</label>"+vcd.getCommonFields().get(6).getFieldVal();
+                    }
+
+                    if(vcd.getSubCategoryName().equalsIgnoreCase("Non-Automatic Weighing Instruments - Electronic"))
+                    {
+                        additionalInfo = additionalInfo+"<br/>" + "<label>Max Capacity:</label>"+vcd.getCommonFields().get(2).getFieldVal()+vcd.getCommonFields().get(2).getFieldUnit()+" <label>Class:</label>"+vcd.getCommonFields().get(6).getFieldVal();
+                    }
+
+                    if(vcd.getSubCategoryName().equalsIgnoreCase("Measuring System for Liquid other than Water"))
+                    {
+                        additionalInfo = additionalInfo+"<br/>" + "<label>Type:</label> "+vcd.getCommonFields().get(11).getFieldVal();
+                    }
+
+                    if(vcd.getSubCategoryName().equalsIgnoreCase("Others Capacity Measures Above 20 l"))
+                    {
+                        additionalInfo = additionalInfo+"<br/>" + "<label>Capacity:</label> "+vcd.getCommonFields().get(2).getFieldVal()+" "+vcd.getCommonFields().get(2).getFieldUnit();
+                    }
+
+                    if(vcd.getSubCategoryName().equalsIgnoreCase("Vehicle Tank"))
+                    {
+                        CompartmentDetails[] compartmentDetails = vdb.compartmentDetailsDao().findWhereVerifivationItemDetailsIdEquals(vcd.getId());
+
+                        String markedCapacities = "";
+
+                        // Each marked capacity gets a trailing "+", and the last one is cut off
+                        // below; with no compartments the string is empty and substring(0, -1)
+                        // throws.
+                        for(int i=0; i<compartmentDetails.length; i++) {
+                            markedCapacities = markedCapacities + compartmentDetails[i].getMarkedCapacity().concat("+");
+                        }
+                        additionalInfo = additionalInfo+"<br/>" + "<label>Marked Capacity(in l):</label> ["+markedCapacities.substring(0, markedCapacities.length()-1)+"]";
+                    }
+
+                    if(vcd.getSubCategoryName().equalsIgnoreCase("Vertical Oil Storage Tank for Petroleum Products"))
+                    {
+                        additionalInfo = additionalInfo+"<br/>" + "<label>Capacity:</label> "+vcd.getCommonFields().get(3).getFieldVal()+" "+vcd.getCommonFields().get(3).getFieldUnit() + " (Approx)";
+                    }
+
+                    // Builds one table row per item: serial number, description, quantity, rate,
+                    // integer amount and decimal amount. A null subcategory or denomination prints
+                    // as empty text.
+                    particulars_details = particulars_details + "<tr><td>" + count + "</td><td> " + (vcd.getSubCategoryName() == null ? "" : vcd.getSubCategoryName()) + additionalInfo + " " + (vcd.getDenominationName() == null ? "" : vcd.getDenominationName()) + "</td><td  style=\"text-align: center;\">" + (vcd.getVerifiableQuantity()) + "</td><td style=\" text-align: right;\">" + rate + "</td><td style=\" text-align: right;\">" + vcAmountInt + "</td><td style=\" text-align: right;\">" + vcAmountDeci + "</td></tr>";
+
+                    // Carriage charges get their own unnumbered row under the item, and the serial
+                    // count still advances once per item.
+                    if (vcd.getCarriageCharges() != 0) {
+                        particulars_details = particulars_details + "<tr><td></td><td>Carriage, Conveyance adjusting charges etc.</td><td></td><td></td><td style=\" text-align: right;\">" + vcd.getCarriageCharges() + "</td><td style=\" text-align: right;\">" + ApplicationUtils.getInstance().getDecimal(vcd.getCarriageCharges()) + "</td></tr>";
+                    }
+                    count++;
+                }
+            }
+
+
+            // One combined 16(2) row holds the half-rate charges of all applicable items; the
+            // amount is cut to int with the decimal part in its own column.
+            if (isAdditionalFeesApplied) {
+                particulars_details = particulars_details +
+                        "<tr><td></td><td>Additional Fees U/R 16(2) of WBLM(Enf) Rules, 2011</td><td></td><td></td><td style=\" text-align: right;\">" +
+                        (int) addtionalCharges +"</td><td style=\" text-align: right;\">" +
+                        ApplicationUtils.getInstance().getDecimal(addtionalCharges) + "</td></tr>";
+            }
+            // Shown only when the summed fine is non-zero.
+            if (fine != 0) {
+                particulars_details = particulars_details +
+                        "<tr><td></td><td>Additional Fees U/R 16(3) of WBLM(Enf) Rules, 2011</td><td></td><td></td><td style=\" text-align: right;\">" +
+                        (int) fine + "</td><td style=\" text-align: right;\">" +
+                        ApplicationUtils.getInstance().getDecimal(fine) + "</td></tr>";
+            }
+            double totalAmmount = vcdetails.getAmountReceivable();
+            int totalAmmountInt = (int) totalAmmount;
+            // Paise are taken from the fractional part times 100 and then cut, so floating error
+            // can lose one: 10.29 may give 28.
+            double totalAmmountDouble = (totalAmmount * 100) - (totalAmmountInt * 100);
+            int totalAmmountDeci = (int) totalAmmountDouble;
+
+            Map<String, String> mrForm = new HashMap<>();
+            mrForm.put("money_receipt_number", moneyReceiptNumber);
+            mrForm.put("trader_name", vcdetails.getTrader().getFullName());
+
+            // The address is always built from the village, post office and pincode; null parts
+            // print as the word null.
+            mrForm.put("trader_address", vcdetails.getTrader().getVillage()+", Post - "+vcdetails.getTrader().getPostOffice()+", Pin - "+vcdetails.getTrader().getPincode());
+            mrForm.put("particulars_details", particulars_details);
+
+
+            mrForm.put("total_amount_int", String.valueOf(totalAmmountInt));
+            mrForm.put("total_amount_deci", String.valueOf(totalAmmountDeci));
+            mrForm.put("rupees_in_words", totalAmountInword);
+            mrForm.put("date_of_receipt", dateOfReceipt);
+
+            if(vcdetails.getUnitCode()!=null){
+                mrForm.put("unit_no", vcdetails.getUnitCode());
+            }
+            else {
+                mrForm.put("unit_no", "");
+            }
+
+            if(!info.isEmpty()){
+                mrForm.put("info", info);
+            }
+            else {
+                mrForm.put("info", "");
+            }
+
+            PopulateVCDbSpinner pvcdbs=new PopulateVCDbSpinner(context);
+            // The unit name lookup runs even without a unit code, but its result is used only when
+            // a code is present.
+            String psUnitIlm=pvcdbs.getILMUnitFromId(context,vcdetails.getDistrictCode(),vcdetails.getUnitCode());
+
+            if(vcdetails.getUnitCode()!=null){
+                mrForm.put("unit_name", psUnitIlm);
+            }
+            else
+            {
+             mrForm.put("unit_name", "");
+            }
+
+            if(sign !=null && !sign.isEmpty())
+            {
+                // The stored signature is embedded inline as base64 PNG data, so the PDF needs no
+                // separate image file.
+                mrForm.put("signature", "<img style=\"height: 50px;\" alt=\"img\" src=\"data:image/png;base64," + sign + "\"/>");
+            }
+            else
+            {
+                mrForm.put("signature", "");
+            }
+
+            // The unwatermarked PDF is only an intermediate; it is written first, copied with a
+            // watermark, then deleted, so only the _wm file is left.
+            HtmlToPdfUtils.getInstance().createPDFfromHTML(mrForm, "Money Receipt", pdfPath, context);
+            HtmlToPdfUtils.getInstance().addWaterMarkInExistingPDF(pdfPath, pdfWithWatermarkPath, null, context);
+            File moneyRecptPdf = new File(pdfPath);
+            moneyRecptPdf.delete();
+        }
+        catch (MoneyReceiptDaoException e) {
+            e.printStackTrace();
+        }
+        catch (SQLException e) {
+            e.printStackTrace();
+        }
+
+        // Returns the watermark path even if the DAO or SQL steps failed and nothing was written;
+        // the caller should check the file exists.
+        return moneyrcptpdfPath;
+
+    }
+
+    /**
+     * Returns the number of quarters that have passed since the reverification
+     * of the item fell due; the verification period depends on the sub category.
+     */
+    public int getFineforReverification(String createDate, VCItemDetails vcItemDetails) throws ParseException {
+        Date currentDate = new Date();
+        // The item's create date must be in dd/MM/yyyy form; any other text throws ParseException
+        // to the caller.
+        Date cdate = new SimpleDateFormat("dd/MM/yyyy").parse(vcItemDetails.getCreateDate());
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(cdate);
+        int num_of_quaters = 0;
+
+        // Sub categories not listed here fall through with no match and report zero quarters.
+        switch (vcItemDetails.getSubCategory()) {
+            // two year verification period
+            case 201:
+            case 202:
+            case 203:
+            case 204:
+            case 205:
+            case 206:
+            case 208:
+            case 301:
+            case 302:
+            case 303:
+            case 307:
+            case 401:
+            case 402:
+            case 403:
+            case 404:
+            case 405:
+            case 600:
+            case 607:
+            case 611:
+                // The threshold is in whole calendar months, so 24 months equals the two year
+                // period and days within the month are ignored.
+                if (daysBetween(cdate, currentDate) >= 24) {
+                    Calendar calendarCurrent = Calendar.getInstance();
+                    // Only year, month and day are copied, so the time of day stays that of the
+                    // moment this runs.
+                    calendarCurrent.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));
+                    calendarCurrent.add(Calendar.YEAR, 2);
+                    // Quarters are counted from the due date, one period after creation, up to
+                    // today, not from the create date itself.
+                    num_of_quaters = getQuarters(calendarCurrent.getTime(), currentDate);
+                }
+                break;
+            // one year verification period
+            case 207:
+            case 304:
+            case 306:
+            case 501:
+            case 502:
+            case 503:
+            case 504:
+            case 605:
+            case 606:
+            case 608:
+            case 609:
+            case 610:
+                if (daysBetween(cdate, currentDate) >= 12) {
+                    Calendar calendarCurrent = Calendar.getInstance();
+                    calendarCurrent.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));
+                    calendarCurrent.add(Calendar.YEAR, 1);
+                    num_of_quaters = getQuarters(calendarCurrent.getTime(), currentDate);
+                }
+                break;
+
+
+            // five year verification period
+            case 305:
+                if (daysBetween(cdate, currentDate) >= 60) {
+                    Calendar calendarCurrent = Calendar.getInstance();
+                    calendarCurrent.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));
+                    calendarCurrent.add(Calendar.YEAR, 5);
+                    num_of_quaters = getQuarters(calendarCurrent.getTime(), currentDate);
+                }
+                break;
+        }
+        return num_of_quaters;
+    }
+
+    /**
+     * @param dateFrom
+     * @param dateTo
+     * @return number of calendar months between the two dates
+     */
+    private static int daysBetween(Date dateFrom, Date dateTo) {
+        Calendar startDate, endDate;
+
+        startDate = new GregorianCalendar();
+        endDate = new GregorianCalendar();
+
+        // The later date goes into startDate, so the result is positive when dateTo follows
+        // dateFrom. For example, from November to January two years later gives 2*12 + (0 - 10) =
+        // 14.
+        startDate.setTime(dateTo);
+        endDate.setTime(dateFrom);
+        int diffYear = startDate.get(Calendar.YEAR) - endDate.get(Calendar.YEAR);
+        int diffMonth = startDate.get(Calendar.MONTH) - endDate.get(Calendar.MONTH);
+        diffMonth = diffYear * 12 + diffMonth;
+
+        return diffMonth;
+    }
+
+    /**
+     * @return number of quarters between the quarter ends of the two dates
+     */
+    public static int getQuarters(Date d1, Date d2) {
+
+        Calendar calendar1 = Calendar.getInstance();
+        calendar1.setTime(d1);
+        // This moves the month to the last month of its quarter. For example, May (index 4)
+        // becomes 4/3*3+2 = 5, which is June.
+        calendar1.set(Calendar.MONTH, (calendar1.get(Calendar.MONTH) / 3) * 3 + 2);
+        int month = calendar1.get(Calendar.MONTH);
+        month = month + 1;
+        System.out.println("month : " + month);
+        // Day 0 of the following month rolls back to the last day of the quarter's final month.
+        // For June, index 6 (July) with day 0 gives 30 June.
+        Date expiredDate = new GregorianCalendar(calendar1.get(Calendar.YEAR), month, 0).getTime();
+
+        Calendar calendar2 = Calendar.getInstance();
+        calendar2.setTime(d2);
+        calendar2.set(Calendar.MONTH, (calendar2.get(Calendar.MONTH) / 3) * 3 + 2);
+        int calendermonth = calendar2.get(Calendar.MONTH);
+        calendermonth = calendermonth + 1;
+        System.out.println("calendermonth : " + calendermonth);
+        Date currentdate = new GregorianCalendar(calendar2.get(Calendar.YEAR), calendermonth, 0).getTime();
+
+        long different = expiredDate.getTime() - currentdate.getTime();
+        // Both dates are quarter ends, so the gap is a whole number of days, apart from any
+        // daylight saving shift in the millisecond difference.
+        int daygap = (int) (different / (24 * 60 * 60 * 1000));
+
+        System.out.println("Number of quarters between two date are : " + Math.abs(daygap / 90));
+        // Quarters run 90 to 92 days, and integer division by 90 keeps whole quarters only. For
+        // example, 184 days gives 2. The sign is dropped, so the order of the two dates does not
+        // matter.
+        return Math.abs(daygap / 90);
+    }
+
+
+
+
+    public String calculateInstrumentClass(double input_evalue,String input_evalue_unit, double input_max_capacity, String input_max_capacity_unit, double input_min_capacity, String input_min_capacity_unit) {
+        String instrument_class = "";
+
+        InstrumentClassification[] ic_array = null;
+
+        try {
+
+            // The e value is brought to grams: kg is multiplied by 1000 and mg divided by 1000.
+            // Any other unit is taken as grams already.
+            if(input_evalue_unit != null && input_evalue_unit.trim().equalsIgnoreCase("kg")) {
+                input_evalue = input_evalue*1000;
+            }
+            else if (input_evalue_unit != null && input_evalue_unit.trim().equalsIgnoreCase("mg")) {
+                input_evalue = input_evalue / 1000;
+            }
+
+
+            // Capacities are brought to grams as well, so t is multiplied by 1,000,000 and kg by
+            // 1000.
+            if(input_max_capacity_unit != null && input_max_capacity_unit.trim().equalsIgnoreCase("t")) {
+                input_max_capacity = input_max_capacity * 1000 * 1000;
+            }
+            else if (input_max_capacity_unit != null && input_max_capacity_unit.trim().equalsIgnoreCase("kg")) {
+                input_max_capacity = input_max_capacity * 1000;
+            }
+
+            if(input_min_capacity_unit != null && input_min_capacity_unit.trim().equalsIgnoreCase("t")) {
+                input_min_capacity = input_min_capacity * 1000 * 1000;
+            }
+            else if (input_min_capacity_unit != null && input_min_capacity_unit.trim().equalsIgnoreCase("kg")) {
+                input_min_capacity = input_min_capacity * 1000;
+            }
+
+            for (InstrumentClassification ic : ic_array) {
+                if (input_evalue >= ic.getEmin()) {
+
+                    // An upper bound of zero or less means the row has no upper limit. The same
+                    // rule applies to nmax below.
+                    if ((ic.getEmax() > 0 && input_evalue <= ic.getEmax())
+                            || (ic.getEmax() <= 0)) {
+
+                        // n is the number of e steps in the maximum capacity.
+                        double nVal = input_max_capacity / input_evalue;
+
+                        if (nVal >= ic.getNmin()) {
+
+                            if (((ic.getNmax() > 0 && nVal <= ic.getNmax())
+                                    || (ic.getNmax() <= 0))
+                                    && ((ic.getMinCapacityE() *input_evalue) == input_min_capacity)) {
+
+                                boolean isInstrumentClassFound = true;
+
+                                if (isInstrumentClassFound) {
+                                    // Every matching row overwrites the result, so the last match
+                                    // in array order wins.
+                                    instrument_class = ic.getAccuracyClass();
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (SQLException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        // An empty string means no class matched or an exception was caught.
+        return instrument_class;
+    }
 }

@@ -116,7 +116,7 @@ public class EnforcementStub {
     }
 
     /** Stores an enforcement, giving ids to whatever is new in it; returns the offender id. */
-    static long save(JsonObject o, boolean isNew) {
+    public static long save(JsonObject o, boolean isNew) {
         long id = isNew ? ids.incrementAndGet() : o.get("id").getAsLong();
         o.addProperty("id", id);
         JsonObject memo = o.getAsJsonObject("seizureMemoModel");

@@ -22,6 +22,7 @@ public class EnfDashBoardTest {
 
     @Test
     public void dashboardListsTheOfficersCasesAndStartsANewMemo() {
+        EnfCases.initWorkManager();
         Activity dashboard = AppTest.signIn("enf", "enf@123");
         long id = EnfCases.onService("Sharma Traders", "Ravi Sharma", 102);
         EnfCases.onService("Other Officer's Firm", "Someone Else", 101);

@@ -1,0 +1,129 @@
+package kpmg.eparimap.com.e_parimap.enforcement;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import kpmg.eparimap.com.e_parimap.AppTest;
+import kpmg.eparimap.com.e_parimap.R;
+import kpmg.eparimap.com.e_parimap.enforcement.enfdashboard.EnfDashBoard;
+
+/** Fills the seizure memo as an officer does, from the dashboard's Enforcement tile. */
+final class EnfForm {
+    private EnfForm() {
+    }
+
+    /** Signs in the enforcement ILM at a known place and opens the enforcement dashboard. */
+    static EnfDashBoard dashboard() {
+        EnfCases.initWorkManager();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(22.9011);
+        here.setLongitude(88.3899);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        Activity dashboard = AppTest.signIn("enf", "enf@123");
+        dashboard.findViewById(R.id.enforcementView).performClick();
+        return AppTest.next(dashboard);
+    }
+
+    static EnforcementMainActivity newMemo(EnfDashBoard enf) {
+        enf.findViewById(R.id.fileNewEnforcement).performClick();
+        EnforcementMainActivity ma = AppTest.next(enf);
+        frames();
+        return ma;
+    }
+
+    static void frames() {
+        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    static void select(Spinner sp, String text) {
+        for (int i = 0; i < sp.getCount(); i++) {
+            if (sp.getItemAtPosition(i).toString().equals(text)) {
+                sp.setSelection(i);
+                frames();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in spinner " + sp.getResources().getResourceEntryName(sp.getId()));
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** The area of inspection, one offender and a secondary one, the witnesses and the seized-from person. */
+    static void fillMemo(EnforcementMainActivity ma) {
+        select(ma.spAOIMemoType, "Packaged commodities");
+        type(ma, R.id.etAOIMarketCode, "HGL");
+        select(ma.spAOIDistrict, "Hooghly");
+        select(ma.spAOIILMUnit, "Chinsurah Unit");
+        select(ma.spAOIPolStation, "Bandel PS");
+        type(ma, R.id.etAOIPlaceSeizure, "Bandel bazar");
+        select(ma.spReasonForEnforcement, "Suo motu");
+
+        type(ma, R.id.etOfNameOfFirmCompany, "Sharma Traders");
+        type(ma, R.id.etOfNameOfResponsiblePerson, "Ravi Sharma");
+        type(ma, R.id.etOfMobileNo, "9830012345");
+        type(ma, R.id.etOfAddress, "12 GT Road");
+        type(ma, R.id.etOfPin, "712123");
+        select(ma.spOfDistrict, "Hooghly");
+        select(ma.spOfPolStation, "Bandel PS");
+        ma.btAddOffender.performClick();
+        type(ma, R.id.etOfNameOfFirmCompany, "Sharma Traders");
+        type(ma, R.id.etOfNameOfResponsiblePerson, "Mohan Lal");
+        ma.btAddOffender.performClick();
+
+        type(ma, R.id.etWit1Name, "Asit Bose");
+        type(ma, R.id.etWit1MobileNo, "9830000001");
+        type(ma, R.id.etWit1Pin, "712101");
+        select(ma.spW1District, "Hooghly");
+        type(ma, R.id.etWit2Name, "Nitai Das");
+        type(ma, R.id.etSPName, "Gopal Sharma");
+        type(ma, R.id.etSPPin, "712123");
+    }
+
+    /** A packaged commodity seized for two rules of the Packaged Commodities Rules. */
+    static void addPackagedItem(EnforcementMainActivity ma, String details) {
+        select(ma.spSICategory, "Packaged Commodities");
+        type(ma, R.id.etSIDetails, details);
+        type(ma, R.id.etSIQuantity, "24 packets");
+        type(ma, R.id.etManuImportName, "Fresh Foods Ltd");
+        ma.btTlmPcR2011.performClick();
+        Dialog rules = ShadowDialog.getLatestDialog();
+        assertTrue(rules.isShowing());
+        rules.findViewById(R.id.pc_rule_6).performClick();
+        rules.findViewById(R.id.pc_rule_18_1).performClick();
+        ((Button) rules.findViewById(R.id.btContraventionOk)).performClick();
+        type(ma, R.id.etSeizedItemReason, "No MRP declared");
+        ma.btAddSeizedItem.performClick();
+        frames();
+    }
+
+    /** Presses OK on the success message and returns the screen it opens. */
+    static <T extends Activity> T confirm(Activity from) {
+        AppTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        AppTest.idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        T next = AppTest.next(from);
+        frames();
+        return next;
+    }
+}

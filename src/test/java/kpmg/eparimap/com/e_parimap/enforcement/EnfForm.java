@@ -9,13 +9,17 @@ import android.app.Dialog;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 
@@ -30,6 +34,10 @@ final class EnfForm {
 
     /** Signs in the enforcement ILM at a known place and opens the enforcement dashboard. */
     static EnfDashBoard dashboard() {
+        return tile(signIn());
+    }
+
+    static Activity signIn() {
         EnfCases.initWorkManager();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -37,9 +45,37 @@ final class EnfForm {
         here.setLongitude(88.3899);
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        Activity dashboard = AppTest.signIn("enf", "enf@123");
+        return AppTest.signIn("enf", "enf@123");
+    }
+
+    static EnfDashBoard tile(Activity dashboard) {
         dashboard.findViewById(R.id.enforcementView).performClick();
         return AppTest.next(dashboard);
+    }
+
+    /** Takes the device off or back on the network. */
+    static void network(boolean on) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+    }
+
+    /** Offline, the dashboard asks whether to work offline; Yes lists the memos kept on the device. */
+    static EnfDashBoard offlineDashboard(Activity dashboard) {
+        network(false);
+        EnfDashBoard enf = tile(dashboard);
+        android.app.AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(ask.isShowing());
+        ask.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        return enf;
+    }
+
+    /** The screen a save made without a reply to wait for (offline) opened. */
+    static <T extends Activity> T opened(Activity from) {
+        AppTest.idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        T next = AppTest.next(from);
+        frames();
+        return next;
     }
 
     static EnforcementMainActivity newMemo(EnfDashBoard enf) {
@@ -121,9 +157,6 @@ final class EnfForm {
         AppTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing());
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
-        AppTest.idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
-        T next = AppTest.next(from);
-        frames();
-        return next;
+        return opened(from);
     }
 }

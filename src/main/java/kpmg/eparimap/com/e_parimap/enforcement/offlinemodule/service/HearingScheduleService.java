@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kpmg.eparimap.com.e_parimap.Util.DateConverter;
 import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.dao.HearingScheduleDao;
 import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.model.HearingSchedule;
 import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.model.HearingScheduleModel;
@@ -26,9 +27,9 @@ public class HearingScheduleService {
         HearingSchedule[] hearingSchedules;
         List<HearingScheduleModel> hearingScheduleModelList = new ArrayList<>();
         HearingScheduleDao hearingScheduleDao = vd.hearingScheduleDao();
-        // Room binds the Date argument itself, so the match depends on how HEARING_DATE was
-        // stored; only an exact stored value matches.
-        SimpleSQLiteQuery query=new SimpleSQLiteQuery("SELECT * FROM hearing_schedule WHERE HEARING_DATE = ? AND ACLM_ID = ?",new Object[] {hearingDate, aclmId} );
+        // HEARING_DATE is stored as DateConverter's timestamp, so the date is bound in that form;
+        // only an exact stored value matches.
+        SimpleSQLiteQuery query=new SimpleSQLiteQuery("SELECT * FROM hearing_schedule WHERE HEARING_DATE = ? AND ACLM_ID = ?",new Object[] {DateConverter.toTimestamp(hearingDate), aclmId} );
         hearingSchedules = hearingScheduleDao.findByDynamicWhere(query);
         // Guards against the DAO returning null or an empty array.
         if(hearingSchedules != null && hearingSchedules.length > 0){

@@ -224,7 +224,7 @@ public class EnforcementStub {
 
     static byte[] pdf(List<String> lines) {
         StringBuilder content = new StringBuilder("BT /F1 12 Tf 50 780 Td 16 TL");
-        for (String l : lines) content.append(" (").append(l.replaceAll("[()\\\\]", "")).append(") '");
+        for (String l : lines) content.append(" (").append(l.replaceAll("([()\\\\])", "\\\\$1")).append(") '");
         content.append(" ET");
         String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
                 "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -164,14 +165,15 @@ public class DownloadEnfPdf {
                     throw new IOException("Invalid file name : " + fileName);
                 }
                 // The path and URI for "SeizureMemo" go in the first pair of statics and all
-                // others in the second pair, and openPDF reads them back the same way.
+                // others in the second pair, and openPDF reads them back the same way. The URI is
+                // the app's FileProvider's, so the chosen viewer may read the file.
                 if(applicationOf.equals("SeizureMemo")){
-                    pdfUri1 = Uri.parse("content://"+Environment.getExternalStorageDirectory()+"/ENF_APP/"+applicationId+"/"+fileName);
+                    pdfUri1 = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", outputFile);
                     filePath1 = ilmStorage.getAbsolutePath()+"/"+fileName;
                 }
                 else{
                     filePath2 = ilmStorage.getAbsolutePath()+"/"+fileName;
-                    pdfUri2 = Uri.parse("content://"+Environment.getExternalStorageDirectory()+"/ENF_APP/"+applicationId+"/"+fileName);
+                    pdfUri2 = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", outputFile);
                 }
 
 

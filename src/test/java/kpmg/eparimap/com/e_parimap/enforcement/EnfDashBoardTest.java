@@ -22,13 +22,11 @@ public class EnfDashBoardTest {
 
     @Test
     public void dashboardListsTheOfficersCasesAndStartsANewMemo() {
-        EnfCases.initWorkManager();
-        Activity dashboard = AppTest.signIn("enf", "enf@123");
+        Activity dashboard = EnfForm.signIn();
         long id = EnfCases.onService("Sharma Traders", "Ravi Sharma", 102);
         EnfCases.onService("Other Officer's Firm", "Someone Else", 101);
 
-        dashboard.findViewById(R.id.enforcementView).performClick();
-        EnfDashBoard enf = AppTest.next(dashboard);
+        EnfDashBoard enf = EnfForm.tile(dashboard);
         RecyclerView list = enf.findViewById(R.id.enforcementList);
         AppTest.idleUntil(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
 

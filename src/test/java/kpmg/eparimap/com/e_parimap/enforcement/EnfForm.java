@@ -26,6 +26,7 @@ import java.time.Duration;
 import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.enforcement.enfdashboard.EnfDashBoard;
+import stubs.EnforcementStub;
 
 /** Fills the seizure memo as an officer does, from the dashboard's Enforcement tile. */
 final class EnfForm {
@@ -38,6 +39,8 @@ final class EnfForm {
     }
 
     static Activity signIn() {
+        EnforcementStub.cases.clear();
+        EnforcementStub.docs.clear();
         EnfCases.initWorkManager();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);

@@ -4,8 +4,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import androidx.work.Configuration;
-import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,10 +17,14 @@ final class EnfCases {
     private EnfCases() {
     }
 
-    /** Robolectric installs no content provider, so WorkManager's start-up initializer never runs. */
+    /**
+     * Robolectric installs no content provider, so WorkManager's start-up initializer never runs;
+     * each test gets a WorkManager on its own application (and so on its own databases).
+     */
     static void initWorkManager() {
-        WorkManagerImpl.setDelegate(null);
-        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+        Configuration config = new Configuration.Builder().build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), config,
+                new WorkManagerTaskExecutor(config.getTaskExecutor())));
     }
 
     static long onService(String company, String name, long officer) {

@@ -5,6 +5,7 @@ import com.google.gson.JsonParser;
 
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.trackers.Trackers;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import org.robolectric.RuntimeEnvironment;
@@ -19,10 +20,12 @@ final class EnfCases {
 
     /**
      * Robolectric installs no content provider, so WorkManager's start-up initializer never runs;
-     * each test gets a WorkManager on its own application (and so on its own databases).
+     * each test gets a WorkManager on its own application (and so on its own databases), watching
+     * its own network.
      */
     static void initWorkManager() {
         Configuration config = new Configuration.Builder().build();
+        Trackers.setInstance(null);
         WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), config,
                 new WorkManagerTaskExecutor(config.getTaskExecutor())));
     }

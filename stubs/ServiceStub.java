@@ -160,6 +160,15 @@ public class ServiceStub {
         routes.put(path, handler);
     }
 
+    /** Puts a handler in front of the path's current one; a null reply passes the call on to it. */
+    public void before(String path, Handler handler) {
+        Handler next = routes.get(path);
+        routes.put(path, call -> {
+            Object reply = handler.handle(call);
+            return reply != null ? reply : next != null ? next.handle(call) : fail("Not found.");
+        });
+    }
+
     /** The service's envelope around a result. */
     public static JsonObject ok(Object resObject) {
         JsonObject o = new JsonObject();

@@ -2,6 +2,9 @@ package kpmg.eparimap.com.e_parimap;
 
 import android.app.Application;
 
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
+
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.HurlStack;
@@ -9,9 +12,9 @@ import com.android.volley.toolbox.Volley;
 
 /**
  * The application: holds its one instance and one Volley queue whose HTTPS connections use
- * SslCertificate's socket factory and host name verifier.
+ * SslCertificate's socket factory and host name verifier, and starts WorkManager when first asked.
  */
-public class ILMApplication extends Application {
+public class ILMApplication extends Application implements Configuration.Provider {
 
     private static ILMApplication ilmInstance;
     private RequestQueue requestQueue;
@@ -20,6 +23,12 @@ public class ILMApplication extends Application {
     public void onCreate() {
         super.onCreate();
         ilmInstance = this;
+    }
+
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     public static synchronized ILMApplication getIlmInstance() {

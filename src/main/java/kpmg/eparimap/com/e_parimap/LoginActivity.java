@@ -121,7 +121,19 @@ public class LoginActivity extends AppCompatActivity {
         editor.putInt("IsEnfILM", ilm.getIsEnforcementIlm() == 1 ? 1 : 0);
         editor.commit();
 
-        new EnfPopulateDBSpinner(this);
+        // An enforcement officer's district, unit and its police stations are his allocation.
+        EnfPopulateDBSpinner enf = new EnfPopulateDBSpinner(this);
+        if (ilm.getIsEnforcementIlm() == 1) {
+            enf.resetEnfAllocatedDistrict(this);
+            enf.resetEnfAllocatedILMUnit(this);
+            enf.resetEnfAllocatedPS(this);
+            int unit = Integer.parseInt(ilm.getUnitCode());
+            enf.updateEnfDistrictData(this, ilm.getDistrictCode());
+            enf.updateEnfILMUnitData(this, unit);
+            for (int ps : enf.getPSCodeList(this, ilm.getDistrictCode(), unit)) {
+                enf.updateEnfPSData(this, ps);
+            }
+        }
 
         Intent intent = new Intent(this, Dashboard.class);
         intent.putExtra("EnforcementILMStatus", ilm.getIsEnforcementIlm());

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.work.impl.WorkManagerImpl;
+
 import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
@@ -33,6 +35,8 @@ public final class AppTest {
     /** The login screen, as the launcher opens it. */
     public static LoginActivity launch() {
         stub();
+        // WorkManager starts again with each test's application, as it does with each app start.
+        WorkManagerImpl.setDelegate(null);
         return Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 

@@ -173,7 +173,7 @@ public class ReportActivity extends AppCompatActivity {
                                             // parseInt throws NumberFormatException for a
                                             // non-integer value. Only JSONException is caught
                                             // around this parsing.
-                                            rirl.setSrNo(Integer.parseInt(rcList.get(i).getValue()));
+                                            rirl.setIsRenewed(Integer.parseInt(rcList.get(i).getValue()));
                                             checkStatusL.add(true);
                                         } else {
                                             checkStatusL.add(true);
@@ -447,10 +447,10 @@ public class ReportActivity extends AppCompatActivity {
     private void toggleButtons() {
         // totalPages is the zero-based index of the last page, since labels show totalPages + 1.
         // For example, totalPages 2 shows "out of 3". This branch is tested first, so when
-        // currentPage and totalPages are both 0, it decides the button states.
+        // currentPage and totalPages are both 0, it decides the button states (both off).
         if (currentPage == totalPages) {
             nextBtn.setEnabled(false);
-            prevBtn.setEnabled(true);
+            prevBtn.setEnabled(currentPage > 0);
             nextBtn.setTextColor(getResources().getColor(R.color.colorGray));
             prevBtn.setTextColor(getResources().getColor(R.color.colorBlack));
         } else if (currentPage == 0) {
@@ -498,8 +498,8 @@ public class ReportActivity extends AppCompatActivity {
         prevBtn.setEnabled(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        // currentPage is static and not reset here, so the first page shown is whatever index was
-        // last stored.
+        // currentPage is static and not reset here; the spinner listener below goes back to the
+        // first page when it fires on first display.
         RegCertReportAdapter registrationCertificateReportAdapter = new RegCertReportAdapter(this, paginator.generateRegCertPage(currentPage, reportColumnArrayList));
         recyclerView.setAdapter(registrationCertificateReportAdapter);
 
@@ -514,11 +514,12 @@ public class ReportActivity extends AppCompatActivity {
                 countPerPage = Integer.parseInt(items);
                 paginator = new Paginator(totalDataCount, countPerPage);
                 totalPages = paginator.getTotalPages();
-                // Changing the page size rebuilds the Paginator but keeps currentPage. The label
-                // and the button states are not reconciled with the new totalPages here.
+                // A new page size starts again at the first page.
+                currentPage = 0;
                 totalCount.setText("Page " + (currentPage + 1) + " out of " + (totalPages + 1) + "\nTotal count " + reportColumnArrayList.size());
                 RegCertReportAdapter registrationCertificateReportAdapter = new RegCertReportAdapter(ReportActivity.this, paginator.generateRegCertPage(currentPage, reportColumnArrayList));
                 recyclerView.setAdapter(registrationCertificateReportAdapter);
+                toggleButtons();
             }
 
             @Override
@@ -576,7 +577,7 @@ public class ReportActivity extends AppCompatActivity {
         Log.v("Report Activity", "Licence Data Size -- > " + reportColumnArrayList.size());
 
         // The page shown first is indexed by the static currentPage, which carries over from
-        // earlier use.
+        // earlier use until the spinner listener below resets it.
         LicenceReportAdapter licenceReportAdapter = new LicenceReportAdapter(this, paginator.generateLicencePage(currentPage, reportColumnArrayList));
         recyclerView.setAdapter(licenceReportAdapter);
 
@@ -590,11 +591,12 @@ public class ReportActivity extends AppCompatActivity {
                 countPerPage = Integer.parseInt(items);
                 paginator = new Paginator(totalDataCount, countPerPage);
                 totalPages = paginator.getTotalPages();
-                // The page size changes while currentPage stays the same. totalPages is recomputed
-                // from the new size.
+                // A new page size starts again at the first page.
+                currentPage = 0;
                 totalCount.setText("Page " + (currentPage + 1) + " out of " + (totalPages + 1) + "\nTotal count " + reportColumnArrayList.size());
                 LicenceReportAdapter licenceReportAdapter = new LicenceReportAdapter(ReportActivity.this, paginator.generateLicencePage(currentPage, reportColumnArrayList));
                 recyclerView.setAdapter(licenceReportAdapter);
+                toggleButtons();
             }
 
             @Override

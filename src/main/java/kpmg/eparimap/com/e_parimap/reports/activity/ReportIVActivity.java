@@ -225,7 +225,7 @@ public class ReportIVActivity extends AppCompatActivity {
         // is why the label shows totalPages + 1.
         if (currentPage == totalPages) {
             nextBtn.setEnabled(false);
-            prevBtn.setEnabled(true);
+            prevBtn.setEnabled(currentPage > 0);
         } else if (currentPage == 0) {
             prevBtn.setEnabled(false);
             nextBtn.setEnabled(true);
@@ -262,8 +262,7 @@ public class ReportIVActivity extends AppCompatActivity {
                 paginator.generateScheduleIvPage(currentPage, reportColumnArrayList)));
         Util.showProgressDialog(false, ReportIVActivity.this);
         // The spinner fires this once when it is first laid out, and again on each change. Each
-        // time the paginator is rebuilt, but currentPage is kept, so a larger page size can leave
-        // currentPage past the new last page.
+        // time the paginator is rebuilt and the first page shown.
         itemSelectionCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
@@ -271,9 +270,11 @@ public class ReportIVActivity extends AppCompatActivity {
                 countPerPage = Integer.parseInt(selectedItem);
                 paginator = new Paginator(totalDataCount, countPerPage);
                 totalPages = paginator.getTotalPages();
+                currentPage = 0;
                 totalCount.setText("Page " + (currentPage + 1) + " out of " + (totalPages + 1) + "\nTotal count " + reportColumnArrayList.size());
                 recyclerView.setAdapter(new ScheduleIVReportAdapter(ReportIVActivity.this,
                         paginator.generateScheduleIvPage(currentPage, reportColumnArrayList)));
+                toggleButtons();
             }
 
             @Override

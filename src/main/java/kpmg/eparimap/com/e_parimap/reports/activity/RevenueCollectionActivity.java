@@ -329,11 +329,10 @@ public class RevenueCollectionActivity extends AppCompatActivity  {
      * label shows totalPages+1 as the page count.
      */
     private void toggleButtons() {
-        // The last-page check comes first. So when totalPages is 0, page 0 turns previous on and
-        // next off.
+        // The last-page check comes first. So when totalPages is 0, page 0 turns both off.
         if (currentPage == totalPages) {
             nextBtn.setEnabled(false);
-            prevBtn.setEnabled(true);
+            prevBtn.setEnabled(currentPage > 0);
         }
 
         else if (currentPage == 0) {
@@ -378,16 +377,15 @@ public class RevenueCollectionActivity extends AppCompatActivity  {
 
         p = new Paginator(totalDataCount, countPerPage);
         totalPages = p.getTotalPages();
-        // currentPage is not reset here, so a new search opens on whatever page the last one was
-        // showing.
+        // currentPage is not reset here; the spinner listener below does it once the new adapter is
+        // laid out.
         prevBtn.setEnabled(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new DRCReportAdapter(this, p.generateDRCPage(currentPage,
                 reportColumnArrayList)));
         Util.showProgressDialog(false, RevenueCollectionActivity.this);
 
-        // Changing the page size rebuilds the paginator but keeps currentPage. That page can then
-        // be past the new totalPages, and the buttons are not toggled again here.
+        // Changing the page size (or a new search) rebuilds the paginator and shows the first page.
         itemSelectionCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -395,12 +393,14 @@ public class RevenueCollectionActivity extends AppCompatActivity  {
                 countPerPage = Integer.parseInt(x);
                 p = new Paginator(totalDataCount, countPerPage);
                 totalPages = p.getTotalPages();
+                currentPage = 0;
 
                 // The label shows a 1-based page number out of totalPages+1. For example,
                 // currentPage 0 with totalPages 2 shows "Page 1 out of 3".
                 totalCount.setText("Page " + (currentPage+1) + " out of "
                         + (totalPages+1) + "\n" + "Total count " + reportColumnArrayList.size());
                 recyclerView.setAdapter(new DRCReportAdapter(RevenueCollectionActivity.this, p.generateDRCPage(currentPage, reportColumnArrayList)));
+                toggleButtons();
             }
 
             @Override

@@ -60,8 +60,8 @@ public class Paginator {
 
     public ArrayList<ScheduleV> generateScheduleVPage(int currentPage, ArrayList<ScheduleV> reportColumns){
         // Pages are zero-based while startItem is one-based, so reads use i-1: page 0 with 10 per
-        // page starts at item 1, index 0. A page past the data makes get throw
-        // IndexOutOfBoundsException.
+        // page starts at item 1, index 0. A page past the data (or of an empty list) comes back
+        // empty.
         int startItem = (ITEMS_PER_PAGE * currentPage)+1;
         int numOfData = ITEMS_PER_PAGE;
 
@@ -69,15 +69,14 @@ public class Paginator {
 
         // The last page holds only the leftover TOTAL_NUM_ITEMS % ITEMS_PER_PAGE items; with 23
         // items and 10 per page, page 2 starts at item 21 and takes 3. When the total divides
-        // evenly there is no partial page and every page, including the one numbered
-        // getLastPage(), takes a full ITEMS_PER_PAGE.
+        // evenly there is no partial page and every page takes a full ITEMS_PER_PAGE.
         if (currentPage == getLastPage() && getRemainingItems() > 0){
             for (int i = startItem; i < getRemainingItems()+startItem; i++){
                 ScheduleV rc = reportColumns.get(i-1);
                 pageData.add(rc);
             }
         }else {
-            for (int i = startItem; i < startItem + numOfData; i++) {
+            for (int i = startItem; i < startItem + numOfData && i <= TOTAL_NUM_ITEMS; i++) {
                 ScheduleV rc = reportColumns.get(i-1);
                 pageData.add(rc);
             }
@@ -101,7 +100,7 @@ public class Paginator {
                 pageData.add(rc);
             }
         }else {
-            for (int i = startItem; i < startItem + numOfData; i++) {
+            for (int i = startItem; i < startItem + numOfData && i <= TOTAL_NUM_ITEMS; i++) {
                 MISReport rc = reportColumns.get(i-1);
                 pageData.add(rc);
             }
@@ -120,7 +119,7 @@ public class Paginator {
                 pageData.add(rc);
             }
         }else {
-            for (int i = startItem; i < startItem + numOfData; i++) {
+            for (int i = startItem; i < startItem + numOfData && i <= TOTAL_NUM_ITEMS; i++) {
                 ScheduleIV rc = reportColumns.get(i-1);
                 pageData.add(rc);
             }
@@ -140,7 +139,7 @@ public class Paginator {
                 pageData.add(rc);
             }
         }else {
-            for (int i = startItem; i < startItem + numOfData; i++) {
+            for (int i = startItem; i < startItem + numOfData && i <= TOTAL_NUM_ITEMS; i++) {
                 ReportIssuanceAlterationRegCert rc = reportColumns.get(i-1);
                 pageData.add(rc);
             }
@@ -160,7 +159,7 @@ public class Paginator {
                 pageData.add(rc);
             }
         }else {
-            for (int i = startItem; i < startItem + numOfData; i++) {
+            for (int i = startItem; i < startItem + numOfData && i <= TOTAL_NUM_ITEMS; i++) {
                 ReportIssuanceRenewalLicence rc = reportColumns.get(i-1);
                 pageData.add(rc);
             }
@@ -169,11 +168,10 @@ public class Paginator {
     }
 
     /**
-     * Counts only full pages, so 23 items at 10 per page gives 2 even though pages 0, 1 and 2
-     * exist; equal to getLastPage.
+     * Zero-based index of the last page: 23 items at 10 per page give 2, 20 give 1, none give 0.
      */
     public int getTotalPages(){
-        return TOTAL_NUM_ITEMS / ITEMS_PER_PAGE;
+        return TOTAL_NUM_ITEMS == 0 ? 0 : (TOTAL_NUM_ITEMS - 1) / ITEMS_PER_PAGE;
     }
 
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -15,18 +14,15 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
@@ -37,7 +33,7 @@ import kpmg.eparimap.com.e_parimap.reports.activity.ReportIVActivity;
 import kpmg.eparimap.com.e_parimap.reports.activity.ReportVActivity;
 import kpmg.eparimap.com.e_parimap.reports.activity.RevenueCollectionActivity;
 
-/** The report jobs, each opened from the login screen's options menu against the stand-in. */
+/** The report jobs, each opened from the login screen's options menu (with its REPORT_ID) against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ReportsJobsTest {
@@ -67,7 +63,7 @@ public class ReportsJobsTest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static int rows(Activity a) {
+    public static int rows(Activity a) {
         return ((RecyclerView) a.findViewById(R.id.reportRecyclerView)).getAdapter().getItemCount();
     }
 
@@ -85,19 +81,6 @@ public class ReportsJobsTest {
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
         return d;
-    }
-
-    @Test
-    public void menuStartsEachReportWithItsId() {
-        int[][] entries = {{R.id.report_licence, 1}, {R.id.report_reg_cert, 2}, {R.id.report_schedule_iv, 3}, {R.id.report_schedule_v, 4}, {R.id.report_revenue, 5}};
-        Class<?>[] screens = {ReportActivity.class, ReportActivity.class, ReportIVActivity.class, ReportVActivity.class, RevenueCollectionActivity.class};
-        Activity login = AppTest.launch();
-        for (int i = 0; i < entries.length; i++) {
-            shadowOf(login).clickMenuItem(entries[i][0]);
-            Intent intent = shadowOf(login).getNextStartedActivity();
-            assertEquals(screens[i].getName(), intent.getComponent().getClassName());
-            assertEquals(entries[i][1], intent.getIntExtra("REPORT_ID", 0));
-        }
     }
 
     @Test

@@ -6,16 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -29,10 +25,6 @@ import kpmg.eparimap.com.e_parimap.reports.ReportsJobsTest;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ReportRulesTest {
-
-    static int rows(Activity a) {
-        return ((RecyclerView) a.findViewById(R.id.reportRecyclerView)).getAdapter().getItemCount();
-    }
 
     @Test
     public void licenceRowKeepsIsRenewedApartFromItsSerialNumber() {
@@ -52,7 +44,7 @@ public class ReportRulesTest {
         ((Spinner) a.findViewById(R.id.itemCountSpinner)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Page 1 out of 1\nTotal count 6", ReportsJobsTest.page(a));
-        assertEquals(6, rows(a));
+        assertEquals(6, ReportsJobsTest.rows(a));
         assertFalse(a.findViewById(R.id.nextBtn).isEnabled());
         assertFalse(a.findViewById(R.id.prevBtn).isEnabled());
     }
@@ -91,7 +83,7 @@ public class ReportRulesTest {
         ReportsJobsTest.pick(a, R.id.editText7, 2024, Calendar.JULY, 31);
         a.findViewById(R.id.button5).performClick();
         ReportsJobsTest.loaded(a);
-        assertEquals(0, rows(a));
+        assertEquals(0, ReportsJobsTest.rows(a));
         assertEquals("Page 1 out of 1\nTotal count 0", ReportsJobsTest.page(a));
         assertFalse(a.findViewById(R.id.nextBtn).isEnabled());
         assertTrue(field(a, R.id.editText6).isEmpty());

@@ -27,15 +27,15 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * the user confirm adding it as a new item.
  */
 class ItemViewResponseAdapterClosure107 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapter itemAdapter;
+    final ItemViewResponseAdapter adapter;
     final int position;
-    final View anchorView;
+    final View view;
     final int subCatId;
 
-ItemViewResponseAdapterClosure107(ItemViewResponseAdapter itemAdapter, int position, View anchorView, int subCatId) {
-        this.itemAdapter = itemAdapter;
+ItemViewResponseAdapterClosure107(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
+        this.adapter = adapter;
         this.position = position;
-        this.anchorView = anchorView;
+        this.view = view;
         this.subCatId = subCatId;
         }
 
@@ -46,17 +46,17 @@ public void onClick(DialogInterface dialog, int which) {
         // The item's own id is sent only when a non-zero original id exists and differs from it; a
         // null original id skips both parses and is passed on as null. Example: original "57", id
         // 90 sends "90"; original "0" sends "0".
-        if (itemAdapter.items.get(position).getOrginalVcItemDetilsId() != null
-        && (Long.parseLong(itemAdapter.items.get(position).getOrginalVcItemDetilsId()) != 0
-        && Long.parseLong(itemAdapter.items.get(position).getOrginalVcItemDetilsId()) != itemAdapter.items.get(position).getId())) {
-        reqValId = String.valueOf(itemAdapter.items.get(position).getId());
+        if (adapter.items.get(position).getOrginalVcItemDetilsId() != null
+        && (Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != 0
+        && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != adapter.items.get(position).getId())) {
+        reqValId = String.valueOf(adapter.items.get(position).getId());
         } else {
-        reqValId = itemAdapter.items.get(position).getOrginalVcItemDetilsId();
+        reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
         }
         // Online and offline paths build the same dialog; a change to one branch usually has to be
         // mirrored in the other.
         if (InternetStatus.isConnected()) {
-        itemAdapter.controller.getReverificationDetail(itemAdapter.context,
+        adapter.controller.getReverificationDetail(adapter.context,
         EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=",
         reqValId, new DataCallback() {
 @Override
@@ -67,71 +67,71 @@ public void onSuccess(JSONObject result) {
 final JSONObject data = result.getJSONObject("resObject");
         if (data != null) {
         Log.v("JSON Data ", "for Item Id : " + data.toString());
-final AlertDialog.Builder adb = new AlertDialog.Builder(anchorView.getContext());
+final AlertDialog.Builder adb = new AlertDialog.Builder(view.getContext());
         // The form object is kept on the adapter so the nested confirm handler reads the field
         // values the user sees when pressing confirm, not values captured here.
-        itemAdapter.mi = new RVCMeasuringInstruments(anchorView.getContext());
-        final View mi4 = LayoutInflater.from(anchorView.getContext()).inflate(R.layout.vc_layout_volumetric_container_filling, null, false);
+        adapter.mi = new RVCMeasuringInstruments(view.getContext());
+        final View mi4 = LayoutInflater.from(view.getContext()).inflate(R.layout.vc_layout_volumetric_container_filling, null, false);
         adb.setView(mi4);
 
-        adb.setNegativeButton(anchorView.getContext().getResources().getString(R.string.cancel), (dialog, which) -> {
+        adb.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), (dialog, which) -> {
         dialog.dismiss();
 
         });
-        adb.setPositiveButton(anchorView.getContext().getResources().getString(R.string.add), (dialog, which) -> {
+        adb.setPositiveButton(view.getContext().getResources().getString(R.string.add), (dialog, which) -> {
         Log.v("IVRA Inside : ", "VC 1 Confirmation dialog.");
-final AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(anchorView.getContext());
-        confirmationDialog.setCustomTitle(Util.getTitleTextView(anchorView.getContext(), "Confirm!"));
+final AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(view.getContext());
+        confirmationDialog.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
         confirmationDialog.setMessage(R.string.edit_properly);
-        confirmationDialog.setNegativeButton(anchorView.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure107x1x1(this));
-        confirmationDialog.setPositiveButton(anchorView.getContext().getResources().getString(R.string.confirm_button), new DialogInterface.OnClickListener() {
+        confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure107x1x1(this));
+        confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new DialogInterface.OnClickListener() {
 @Override
 public void onClick(DialogInterface dialog, int which) {
         try {
         Log.v("IVRA Inside : ", "Confirmation dialog.");
-        Log.v("ID : ", itemAdapter.items.get(position).getId() + ", Origainal ID : " + itemAdapter.items.get(position).getOrginalVcItemDetilsId());
+        Log.v("ID : ", adapter.items.get(position).getId() + ", Origainal ID : " + adapter.items.get(position).getOrginalVcItemDetilsId());
         // Only rewrites the row when the fetched record is the row's own record; if the lookup was
         // made by the original id and ids differ, nothing changes and the dialog just closes.
-        if (itemAdapter.items.get(position).getId() == Integer.parseInt(data.getString("ID"))) {
+        if (adapter.items.get(position).getId() == Integer.parseInt(data.getString("ID"))) {
         // Id 0 marks the row as new, while the fetched record's id is kept below as the original
         // id, so the next open of this row looks up that record again.
-        itemAdapter.items.get(position).setId(0L);
-        itemAdapter.items.get(position).setCategory(Integer.parseInt(data.getString("CATEGORY_ID")));
-        itemAdapter.items.get(position).setSubCategory(Integer.parseInt(data.getString("SUB_CATEGORY_ID")));
-        itemAdapter.items.get(position).setDenomination(Integer.parseInt(data.getString("DENOMINATION_ID")));
-        itemAdapter.items.get(position).setMake(data.getString("MAKE"));
+        adapter.items.get(position).setId(0L);
+        adapter.items.get(position).setCategory(Integer.parseInt(data.getString("CATEGORY_ID")));
+        adapter.items.get(position).setSubCategory(Integer.parseInt(data.getString("SUB_CATEGORY_ID")));
+        adapter.items.get(position).setDenomination(Integer.parseInt(data.getString("DENOMINATION_ID")));
+        adapter.items.get(position).setMake(data.getString("MAKE"));
 final List<CommonField> cfs = new ArrayList<>();
-        cfs.add(new CommonField("Capacity", itemAdapter.mi.vcf_capacity.getText().toString(),
-        itemAdapter.mi.vcf_capacityUnit.getSelectedItem().toString()));
+        cfs.add(new CommonField("Capacity", adapter.mi.vcf_capacity.getText().toString(),
+        adapter.mi.vcf_capacityUnit.getSelectedItem().toString()));
         // The trim() null test is always true; the result is the trimmed text, or "" when the
         // field is blank.
-        cfs.add(new CommonField("Details", itemAdapter.mi.vcf_details.getText().toString().trim() != null
-        && !itemAdapter.mi.vcf_details.getText().toString().isEmpty()
-        && itemAdapter.mi.vcf_details.getText().toString().trim().length() != 0 ?
+        cfs.add(new CommonField("Details", adapter.mi.vcf_details.getText().toString().trim() != null
+        && !adapter.mi.vcf_details.getText().toString().isEmpty()
+        && adapter.mi.vcf_details.getText().toString().trim().length() != 0 ?
 
-        itemAdapter.mi.vcf_details.getText().toString().trim() : ""));
-        cfs.add(new CommonField("Serial Number", itemAdapter.mi.vcf_serialNo.getText().toString()));
-        cfs.add(new CommonField("Model Number", itemAdapter.mi.vcf_modelNo.getText().toString()));
-        itemAdapter.items.get(position).setCommonFields(cfs);
-        Log.v("Verifiable Quantity : ", itemAdapter.mi.vcf_verifiableQty.getText().toString().trim() + "");
+        adapter.mi.vcf_details.getText().toString().trim() : ""));
+        cfs.add(new CommonField("Serial Number", adapter.mi.vcf_serialNo.getText().toString()));
+        cfs.add(new CommonField("Model Number", adapter.mi.vcf_modelNo.getText().toString()));
+        adapter.items.get(position).setCommonFields(cfs);
+        Log.v("Verifiable Quantity : ", adapter.mi.vcf_verifiableQty.getText().toString().trim() + "");
         // Throws NumberFormatException if the quantity field is empty or not an integer; that
         // exception is not a JSONException and is not caught here.
-        itemAdapter.items.get(position).setVerifiableQuantity(Integer.parseInt(itemAdapter.mi.vcf_verifiableQty.getText().toString()));
+        adapter.items.get(position).setVerifiableQuantity(Integer.parseInt(adapter.mi.vcf_verifiableQty.getText().toString()));
         // These setters write back the values just read, leaving name and flag unchanged.
-        itemAdapter.items.get(position).setCategoryName(itemAdapter.items.get(position).getCategoryName());
-        itemAdapter.items.get(position).setSubCategoryName(itemAdapter.items.get(position).getSubCategoryName());
-        itemAdapter.items.get(position).setIsCarriageChargesApplicable(data.getString("IS_CARRIAGE_CHARGES_APPLICABLE") == null ? "" : data.getString("IS_CARRIAGE_CHARGES_APPLICABLE"));
-        itemAdapter.items.get(position).setOrginalVcItemDetilsId(data.getString("ID"));
-        itemAdapter.items.get(position).setVerifiedRejectedFlag(itemAdapter.items.get(position).getVerifiedRejectedFlag());
+        adapter.items.get(position).setCategoryName(adapter.items.get(position).getCategoryName());
+        adapter.items.get(position).setSubCategoryName(adapter.items.get(position).getSubCategoryName());
+        adapter.items.get(position).setIsCarriageChargesApplicable(data.getString("IS_CARRIAGE_CHARGES_APPLICABLE") == null ? "" : data.getString("IS_CARRIAGE_CHARGES_APPLICABLE"));
+        adapter.items.get(position).setOrginalVcItemDetilsId(data.getString("ID"));
+        adapter.items.get(position).setVerifiedRejectedFlag(adapter.items.get(position).getVerifiedRejectedFlag());
         // Clears date, rate, fees and amount so the new item carries no figures from the earlier
         // verification.
-        itemAdapter.items.get(position).setLastVerificationDate(null);
-        itemAdapter.items.get(position).setRate(null);
-        itemAdapter.items.get(position).setVerificationFees(null);
-        itemAdapter.items.get(position).setCreateDate("");
-        itemAdapter.items.get(position).setVerifiedAmount(null);
-        Log.v("Item Verifiable Qty : ", itemAdapter.items.get(position).getVerifiableQuantity() + "");
-        itemAdapter.notifyDataSetChanged();
+        adapter.items.get(position).setLastVerificationDate(null);
+        adapter.items.get(position).setRate(null);
+        adapter.items.get(position).setVerificationFees(null);
+        adapter.items.get(position).setCreateDate("");
+        adapter.items.get(position).setVerifiedAmount(null);
+        Log.v("Item Verifiable Qty : ", adapter.items.get(position).getVerifiableQuantity() + "");
+        adapter.notifyDataSetChanged();
         }
         } catch (JSONException e) {
         e.printStackTrace();
@@ -141,32 +141,32 @@ final List<CommonField> cfs = new ArrayList<>();
         final AlertDialog aDialog = confirmationDialog.create();
         aDialog.show();
         });
-        adb.setCustomTitle(Util.getTitleTextView(anchorView.getContext(), itemAdapter.items.get(position).getCategoryName() + " - " + itemAdapter.items.get(position).getSubCategoryName()));
+        adb.setCustomTitle(Util.getTitleTextView(view.getContext(), adapter.items.get(position).getCategoryName() + " - " + adapter.items.get(position).getSubCategoryName()));
         // initMI4 binds the widgets in mi4, so it must run before the fields below are disabled or
         // filled.
-        itemAdapter.mi.initMI4(mi4, subCatId, anchorView.getContext());
-        itemAdapter.mi.vcf_make.setEnabled(false);
-        itemAdapter.mi.vcf_verifiableQty.setEnabled(false);
-        itemAdapter.mi.vcf_modelNo.setEnabled(false);
-        itemAdapter.mi.vcf_capacity.setEnabled(false);
-        itemAdapter.mi.vcf_capacityUnit.setEnabled(false);
-        itemAdapter.mi.vcf_make.setText(data.getString("MAKE"));
+        adapter.mi.initMI4(mi4, subCatId, view.getContext());
+        adapter.mi.vcf_make.setEnabled(false);
+        adapter.mi.vcf_verifiableQty.setEnabled(false);
+        adapter.mi.vcf_modelNo.setEnabled(false);
+        adapter.mi.vcf_capacity.setEnabled(false);
+        adapter.mi.vcf_capacityUnit.setEnabled(false);
+        adapter.mi.vcf_make.setText(data.getString("MAKE"));
         // vcId of "0" compares with the stamped quantity, any other value with the total quantity;
         // the row's own quantity is shown when it differs, otherwise the record's. Example:
         // stamped 10, row 8 shows "8".
-        if (Long.parseLong(itemAdapter.vcId) == 0) {
-        itemAdapter.mi.vcf_verifiableQty.setText((Integer.parseInt(data.getString("STAMPPED_QUANTITY")) != itemAdapter.items.get(position).getVerifiableQuantity() ? itemAdapter.items.get(position).getVerifiableQuantity() + "" : data.getString("STAMPPED_QUANTITY")));
+        if (Long.parseLong(adapter.vcId) == 0) {
+        adapter.mi.vcf_verifiableQty.setText((Integer.parseInt(data.getString("STAMPPED_QUANTITY")) != adapter.items.get(position).getVerifiableQuantity() ? adapter.items.get(position).getVerifiableQuantity() + "" : data.getString("STAMPPED_QUANTITY")));
         } else {
-        itemAdapter.mi.vcf_verifiableQty.setText((Integer.parseInt(data.getString("TOT_QUANTITY")) != itemAdapter.items.get(position).getVerifiableQuantity() ? itemAdapter.items.get(position).getVerifiableQuantity() + "" : data.getString("TOT_QUANTITY")));
+        adapter.mi.vcf_verifiableQty.setText((Integer.parseInt(data.getString("TOT_QUANTITY")) != adapter.items.get(position).getVerifiableQuantity() ? adapter.items.get(position).getVerifiableQuantity() + "" : data.getString("TOT_QUANTITY")));
         }
-        itemAdapter.mi.vcf_capacity.setText(data.getString("DETAILS_1"));
-        itemAdapter.mi.vcf_serialNo.setText(data.getString("DETAILS_3"));
-        itemAdapter.mi.vcf_modelNo.setText(data.getString("DETAILS_4"));
-        itemAdapter.mi.vcf_details.setText(data.getString("DETAILS_2"));
-        itemAdapter.selectSpinnerValue(itemAdapter.mi.vcf_capacityUnit, data.getString("UNIT_1"));
+        adapter.mi.vcf_capacity.setText(data.getString("DETAILS_1"));
+        adapter.mi.vcf_serialNo.setText(data.getString("DETAILS_3"));
+        adapter.mi.vcf_modelNo.setText(data.getString("DETAILS_4"));
+        adapter.mi.vcf_details.setText(data.getString("DETAILS_2"));
+        adapter.selectSpinnerValue(adapter.mi.vcf_capacityUnit, data.getString("UNIT_1"));
         // The dialog is kept on the adapter, replacing any earlier reference.
-        itemAdapter.ad = adb.create();
-        itemAdapter.ad.show();
+        adapter.ad = adb.create();
+        adapter.ad.show();
         }
 
         } catch (JSONException e) {
@@ -182,68 +182,68 @@ public void onError(String result) {
         } else {
 // Throws NumberFormatException when reqValId is null, which happens when the row has no original
 // id.
-final SVerificationItemDetails data = itemAdapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
+final SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
         if (data != null) {
         Log.v("JSON Data ", "for Item Id : " + data.toString());
-final AlertDialog.Builder adb = new AlertDialog.Builder(anchorView.getContext());
-        itemAdapter.mi = new RVCMeasuringInstruments(anchorView.getContext());
-        final View mi4 = LayoutInflater.from(anchorView.getContext()).inflate(R.layout.vc_layout_volumetric_container_filling, null, false);
+final AlertDialog.Builder adb = new AlertDialog.Builder(view.getContext());
+        adapter.mi = new RVCMeasuringInstruments(view.getContext());
+        final View mi4 = LayoutInflater.from(view.getContext()).inflate(R.layout.vc_layout_volumetric_container_filling, null, false);
         adb.setView(mi4);
 
-        adb.setNegativeButton(anchorView.getContext().getResources().getString(R.string.cancel), (dialog2, which2) -> {
+        adb.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), (dialog2, which2) -> {
         dialog2.dismiss();
 
         });
-        adb.setPositiveButton(anchorView.getContext().getResources().getString(R.string.add), (dialog1, which1) -> {
+        adb.setPositiveButton(view.getContext().getResources().getString(R.string.add), (dialog1, which1) -> {
         Log.v("IVRA Inside : ", "VC 1 Confirmation dialog.");
-final AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(anchorView.getContext());
-        confirmationDialog.setCustomTitle(Util.getTitleTextView(anchorView.getContext(), "Confirm!"));
+final AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(view.getContext());
+        confirmationDialog.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
         confirmationDialog.setMessage(R.string.edit_properly);
-        confirmationDialog.setNegativeButton(anchorView.getContext().getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
+        confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
 @Override
 public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         }
         });
-        confirmationDialog.setPositiveButton(anchorView.getContext().getResources().getString(R.string.confirm_button), new DialogInterface.OnClickListener() {
+        confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new DialogInterface.OnClickListener() {
 @Override
 public void onClick(DialogInterface dialog, int which) {
 
         Log.v("IVRA Inside : ", "Confirmation dialog.");
-        Log.v("ID : ", itemAdapter.items.get(position).getId() + ", Origainal ID : " + itemAdapter.items.get(position).getOrginalVcItemDetilsId());
+        Log.v("ID : ", adapter.items.get(position).getId() + ", Origainal ID : " + adapter.items.get(position).getOrginalVcItemDetilsId());
         // Same guard as the online path: the row is rewritten only if the stored record is the
         // row's own.
-        if (itemAdapter.items.get(position).getId() == data.getId()) {
-        itemAdapter.items.get(position).setId(0L);
-        itemAdapter.items.get(position).setCategory(data.getCategoryId());
-        itemAdapter.items.get(position).setSubCategory(data.getSubCategoryId());
-        itemAdapter.items.get(position).setDenomination(data.getDenominationId());
-        itemAdapter.items.get(position).setMake(data.getMake());
+        if (adapter.items.get(position).getId() == data.getId()) {
+        adapter.items.get(position).setId(0L);
+        adapter.items.get(position).setCategory(data.getCategoryId());
+        adapter.items.get(position).setSubCategory(data.getSubCategoryId());
+        adapter.items.get(position).setDenomination(data.getDenominationId());
+        adapter.items.get(position).setMake(data.getMake());
 final List<CommonField> cfs = new ArrayList<>();
-        cfs.add(new CommonField("Capacity", itemAdapter.mi.vcf_capacity.getText().toString(),
-        itemAdapter.mi.vcf_capacityUnit.getSelectedItem().toString()));
-        cfs.add(new CommonField("Details", itemAdapter.mi.vcf_details.getText().toString().trim() != null
-        && !itemAdapter.mi.vcf_details.getText().toString().isEmpty()
-        && itemAdapter.mi.vcf_details.getText().toString().trim().length() != 0 ?
+        cfs.add(new CommonField("Capacity", adapter.mi.vcf_capacity.getText().toString(),
+        adapter.mi.vcf_capacityUnit.getSelectedItem().toString()));
+        cfs.add(new CommonField("Details", adapter.mi.vcf_details.getText().toString().trim() != null
+        && !adapter.mi.vcf_details.getText().toString().isEmpty()
+        && adapter.mi.vcf_details.getText().toString().trim().length() != 0 ?
 
-        itemAdapter.mi.vcf_details.getText().toString().trim() : ""));
-        cfs.add(new CommonField("Serial Number", itemAdapter.mi.vcf_serialNo.getText().toString()));
-        cfs.add(new CommonField("Model Number", itemAdapter.mi.vcf_modelNo.getText().toString()));
-        itemAdapter.items.get(position).setCommonFields(cfs);
-        Log.v("Verifiable Quantity : ", itemAdapter.mi.vcf_verifiableQty.getText().toString().trim() + "");
-        itemAdapter.items.get(position).setVerifiableQuantity(Integer.parseInt(itemAdapter.mi.vcf_verifiableQty.getText().toString()));
-        itemAdapter.items.get(position).setCategoryName(itemAdapter.items.get(position).getCategoryName());
-        itemAdapter.items.get(position).setSubCategoryName(itemAdapter.items.get(position).getSubCategoryName());
-        itemAdapter.items.get(position).setIsCarriageChargesApplicable(data.getIsCarriageChargesApplicable() == null ? "" : data.getIsCarriageChargesApplicable());
-        itemAdapter.items.get(position).setOrginalVcItemDetilsId(data.getId() + "");
-        itemAdapter.items.get(position).setVerifiedRejectedFlag(itemAdapter.items.get(position).getVerifiedRejectedFlag());
-        itemAdapter.items.get(position).setLastVerificationDate(null);
-        itemAdapter.items.get(position).setRate(null);
-        itemAdapter.items.get(position).setVerificationFees(null);
-        itemAdapter.items.get(position).setCreateDate("");
-        itemAdapter.items.get(position).setVerifiedAmount(null);
-        Log.v("Item Verifiable Qty : ", itemAdapter.items.get(position).getVerifiableQuantity() + "");
-        itemAdapter.notifyDataSetChanged();
+        adapter.mi.vcf_details.getText().toString().trim() : ""));
+        cfs.add(new CommonField("Serial Number", adapter.mi.vcf_serialNo.getText().toString()));
+        cfs.add(new CommonField("Model Number", adapter.mi.vcf_modelNo.getText().toString()));
+        adapter.items.get(position).setCommonFields(cfs);
+        Log.v("Verifiable Quantity : ", adapter.mi.vcf_verifiableQty.getText().toString().trim() + "");
+        adapter.items.get(position).setVerifiableQuantity(Integer.parseInt(adapter.mi.vcf_verifiableQty.getText().toString()));
+        adapter.items.get(position).setCategoryName(adapter.items.get(position).getCategoryName());
+        adapter.items.get(position).setSubCategoryName(adapter.items.get(position).getSubCategoryName());
+        adapter.items.get(position).setIsCarriageChargesApplicable(data.getIsCarriageChargesApplicable() == null ? "" : data.getIsCarriageChargesApplicable());
+        adapter.items.get(position).setOrginalVcItemDetilsId(data.getId() + "");
+        adapter.items.get(position).setVerifiedRejectedFlag(adapter.items.get(position).getVerifiedRejectedFlag());
+        adapter.items.get(position).setLastVerificationDate(null);
+        adapter.items.get(position).setRate(null);
+        adapter.items.get(position).setVerificationFees(null);
+        adapter.items.get(position).setCreateDate("");
+        adapter.items.get(position).setVerifiedAmount(null);
+        Log.v("Item Verifiable Qty : ", adapter.items.get(position).getVerifiableQuantity() + "");
+        adapter.notifyDataSetChanged();
         }
 
 
@@ -252,29 +252,29 @@ final List<CommonField> cfs = new ArrayList<>();
         final AlertDialog aDialog = confirmationDialog.create();
         aDialog.show();
         });
-        adb.setCustomTitle(Util.getTitleTextView(anchorView.getContext(), itemAdapter.items.get(position).getCategoryName() + " - " + itemAdapter.items.get(position).getSubCategoryName()));
-        itemAdapter.mi.initMI4(mi4, subCatId, anchorView.getContext());
-        itemAdapter.mi.vcf_make.setEnabled(false);
-        itemAdapter.mi.vcf_verifiableQty.setEnabled(false);
-        itemAdapter.mi.vcf_modelNo.setEnabled(false);
-        itemAdapter.mi.vcf_capacity.setEnabled(false);
-        itemAdapter.mi.vcf_capacityUnit.setEnabled(false);
-        itemAdapter.mi.vcf_make.setText(data.getMake());
-        if (Long.parseLong(itemAdapter.vcId) == 0) {
+        adb.setCustomTitle(Util.getTitleTextView(view.getContext(), adapter.items.get(position).getCategoryName() + " - " + adapter.items.get(position).getSubCategoryName()));
+        adapter.mi.initMI4(mi4, subCatId, view.getContext());
+        adapter.mi.vcf_make.setEnabled(false);
+        adapter.mi.vcf_verifiableQty.setEnabled(false);
+        adapter.mi.vcf_modelNo.setEnabled(false);
+        adapter.mi.vcf_capacity.setEnabled(false);
+        adapter.mi.vcf_capacityUnit.setEnabled(false);
+        adapter.mi.vcf_make.setText(data.getMake());
+        if (Long.parseLong(adapter.vcId) == 0) {
         // Same quantity choice as online, using the stored stamped or total quantity instead of
         // JSON strings.
-        itemAdapter.mi.vcf_verifiableQty.setText((data.getStamppedQuantity() != itemAdapter.items.get(position).getVerifiableQuantity() ? itemAdapter.items.get(position).getVerifiableQuantity() + "" : data.getStamppedQuantity() + ""));
+        adapter.mi.vcf_verifiableQty.setText((data.getStamppedQuantity() != adapter.items.get(position).getVerifiableQuantity() ? adapter.items.get(position).getVerifiableQuantity() + "" : data.getStamppedQuantity() + ""));
         } else {
-        itemAdapter.mi.vcf_verifiableQty.setText((data.getTotQuantity() != itemAdapter.items.get(position).getVerifiableQuantity() ? itemAdapter.items.get(position).getVerifiableQuantity() + "" : data.getTotQuantity() + ""));
+        adapter.mi.vcf_verifiableQty.setText((data.getTotQuantity() != adapter.items.get(position).getVerifiableQuantity() ? adapter.items.get(position).getVerifiableQuantity() + "" : data.getTotQuantity() + ""));
         }
-        itemAdapter.mi.vcf_capacity.setText(data.getDetails1());
-        itemAdapter.mi.vcf_serialNo.setText(data.getDetails3());
-        itemAdapter.mi.vcf_modelNo.setText(data.getDetails4());
-        itemAdapter.mi.vcf_details.setText(data.getDetails2());
+        adapter.mi.vcf_capacity.setText(data.getDetails1());
+        adapter.mi.vcf_serialNo.setText(data.getDetails3());
+        adapter.mi.vcf_modelNo.setText(data.getDetails4());
+        adapter.mi.vcf_details.setText(data.getDetails2());
 
-        itemAdapter.selectSpinnerValue(itemAdapter.mi.vcf_capacityUnit, data.getUnit1());
-        itemAdapter.ad = adb.create();
-        itemAdapter.ad.show();
+        adapter.selectSpinnerValue(adapter.mi.vcf_capacityUnit, data.getUnit1());
+        adapter.ad = adb.create();
+        adapter.ad.show();
         }
         }
         }

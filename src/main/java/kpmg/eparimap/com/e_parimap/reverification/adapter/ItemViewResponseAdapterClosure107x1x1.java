@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Click handler that only dismisses the dialog; the stored listener is not used.
  */
 class ItemViewResponseAdapterClosure107x1x1 implements DialogInterface.OnClickListener {
-    final ItemDialogListener listener;
+    final DataCallback listener;
 
-    ItemViewResponseAdapterClosure107x1x1(ItemDialogListener listener){
+    ItemViewResponseAdapterClosure107x1x1(DataCallback listener){
         this.listener = listener;
     }
 

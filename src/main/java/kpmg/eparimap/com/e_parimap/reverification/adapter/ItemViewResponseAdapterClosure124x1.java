@@ -26,9 +26,9 @@ import org.json.JSONObject;
  * at the captured position.
  */
 class ItemViewResponseAdapterClosure124x1  implements DataCallback {
-    final ItemViewResponseAdapter$124 outer;
+    final ItemViewResponseAdapterClosure124 outer;
 
-    ItemViewResponseAdapterClosure124x1(ItemViewResponseAdapter$124 r1) {
+    ItemViewResponseAdapterClosure124x1(ItemViewResponseAdapterClosure124 r1) {
         this.outer = r1;
     }
 
@@ -44,18 +44,18 @@ class ItemViewResponseAdapterClosure124x1  implements DataCallback {
             JSONObject data = obj.getJSONObject("resObject");
             if (data != null) {
                 Log.v("JSON Data ", "for Item Id : " + data.toString());
-                AlertDialog.Builder adb = new AlertDialog.Builder(this.outer.val$v.getContext());
+                AlertDialog.Builder adb = new AlertDialog.Builder(this.outer.view.getContext());
                 // The adapter's wi is replaced on every response, so the confirm handler reads the
                 // fields of the most recently opened dialog.
-                this.outer.this$0.wi = new WeighingInstruments((Context) this.outer.val$v.getContext());
-                View wi1 = LayoutInflater.from(this.outer.val$v.getContext()).inflate(R.layout.vc_layout_wi_i, null, false);
+                this.outer.adapter.wi = new WeighingInstruments((Context) this.outer.view.getContext());
+                View wi1 = LayoutInflater.from(this.outer.view.getContext()).inflate(R.layout.vc_layout_wi_i, null, false);
                 adb.setView(wi1);
-                adb.setNegativeButton(this.outer.val$v.getContext().getResources().getString(R.string.cancel), (dialog, which) -> dialog.dismiss());
-                String string = this.outer.val$v.getContext().getResources().getString(R.string.add);
-                final View view = this.outer.val$v;
+                adb.setNegativeButton(this.outer.view.getContext().getResources().getString(R.string.cancel), (dialog, which) -> dialog.dismiss());
+                String string = this.outer.view.getContext().getResources().getString(R.string.add);
+                final View view = this.outer.view;
                 // The view and position are captured here so the nested click handlers use the row
                 // that was tapped, not whatever the outer object holds later.
-                final int i = this.outer.val$position;
+                final int i = this.outer.position;
                 // "Add" does not change the item directly; it only opens a confirmation dialog,
                 // and the copy happens only on its confirm button.
                 adb.setPositiveButton(string, (dialog, which) -> {
@@ -68,75 +68,75 @@ class ItemViewResponseAdapterClosure124x1  implements DataCallback {
                             public void onClick(DialogInterface dialog, int which) {
                                 try {
                                     Log.v("IVRA Inside : ", "Confirmation dialog.");
-                                        Log.v("ID : ", outer.this$0.items.get(i).getId() + ", Origainal ID : " + outer.this$0.items.get(i).getOrginalVcItemDetilsId());
+                                        Log.v("ID : ", outer.adapter.items.get(i).getId() + ", Origainal ID : " + outer.adapter.items.get(i).getOrginalVcItemDetilsId());
                                         // The copy runs only when the item's id still equals the
                                         // response "ID"; after one copy the id is 0, so confirming
                                         // again does nothing.
-                                        if (outer.this$0.items.get(i).getId() == Integer.parseInt(data.getString("ID"))) {
+                                        if (outer.adapter.items.get(i).getId() == Integer.parseInt(data.getString("ID"))) {
                                             // Setting the id to 0 while storing the old one as the
                                             // original id (below) marks the item as a new entry
                                             // derived from an existing one.
-                                            outer.this$0.items.get(i).setId(0L);
-                                            outer.this$0.items.get(i).setCategory(Integer.parseInt(data.getString("CATEGORY_ID")));
-                                            outer.this$0.items.get(i).setSubCategory(Integer.parseInt(data.getString("SUB_CATEGORY_ID")));
-                                            outer.this$0.items.get(i).setDenomination(Integer.parseInt(data.getString("DENOMINATION_ID")));
-                                            outer.this$0.items.get(i).setMake(data.getString("MAKE"));
+                                            outer.adapter.items.get(i).setId(0L);
+                                            outer.adapter.items.get(i).setCategory(Integer.parseInt(data.getString("CATEGORY_ID")));
+                                            outer.adapter.items.get(i).setSubCategory(Integer.parseInt(data.getString("SUB_CATEGORY_ID")));
+                                            outer.adapter.items.get(i).setDenomination(Integer.parseInt(data.getString("DENOMINATION_ID")));
+                                            outer.adapter.items.get(i).setMake(data.getString("MAKE"));
                                             List<CommonField> cfs = new ArrayList<>();
                                             // The order and labels of these fields form the stored
                                             // item's common fields; keep them matching what the
                                             // fields are read back with.
-                                            CommonField cf = new CommonField("Non-Automatic Weighing Instruments Type", outer.this$0.wi.spNonAutoWeighInstruType.getSelectedItem().toString());
+                                            CommonField cf = new CommonField("Non-Automatic Weighing Instruments Type", outer.adapter.wi.spNonAutoWeighInstruType.getSelectedItem().toString());
                                             cfs.add(cf);
-                                            cf = new CommonField("Model Number", outer.this$0.wi.etModelNo.getText().toString());
+                                            cf = new CommonField("Model Number", outer.adapter.wi.etModelNo.getText().toString());
                                             cfs.add(cf);
-                                            cf = new CommonField("Max Capacity", outer.this$0.wi.etMaxCapacity.getText().toString(), outer.this$0.wi.spMaxCapacity.getSelectedItem().toString());
+                                            cf = new CommonField("Max Capacity", outer.adapter.wi.etMaxCapacity.getText().toString(), outer.adapter.wi.spMaxCapacity.getSelectedItem().toString());
                                             cfs.add(cf);
-                                            cf = new CommonField("Min Capacity", outer.this$0.wi.etMinCapacity.getText().toString(), outer.this$0.wi.spMinCapacity.getSelectedItem().toString());
+                                            cf = new CommonField("Min Capacity", outer.adapter.wi.etMinCapacity.getText().toString(), outer.adapter.wi.spMinCapacity.getSelectedItem().toString());
                                             cfs.add(cf);
-                                            cf = new CommonField("e=", outer.this$0.wi.etE.getText().toString(), outer.this$0.wi.spE.getSelectedItem().toString());
+                                            cf = new CommonField("e=", outer.adapter.wi.etE.getText().toString(), outer.adapter.wi.spE.getSelectedItem().toString());
                                             cfs.add(cf);
-                                            cf = new CommonField("d=", outer.this$0.wi.etD.getText().toString(), outer.this$0.wi.spD.getSelectedItem().toString());
+                                            cf = new CommonField("d=", outer.adapter.wi.etD.getText().toString(), outer.adapter.wi.spD.getSelectedItem().toString());
                                             cfs.add(cf);
-                                            cf = new CommonField("Class", outer.this$0.wi.etClass.getText().toString());
+                                            cf = new CommonField("Class", outer.adapter.wi.etClass.getText().toString());
                                             cfs.add(cf);
                                             // The first test can never be true because trim() does
                                             // not return null; in effect, blank or whitespace-only
                                             // remarks become "".
-                                            cf = new CommonField("Remarks", (outer.this$0.wi.etRemarks.getText().toString().trim() == null || outer.this$0.wi.etRemarks.getText().toString().isEmpty() || outer.this$0.wi.etRemarks.getText().toString().trim().length() == 0) ? "" : outer.this$0.wi.etRemarks.getText().toString().trim());
+                                            cf = new CommonField("Remarks", (outer.adapter.wi.etRemarks.getText().toString().trim() == null || outer.adapter.wi.etRemarks.getText().toString().isEmpty() || outer.adapter.wi.etRemarks.getText().toString().trim().length() == 0) ? "" : outer.adapter.wi.etRemarks.getText().toString().trim());
                                             cfs.add(cf);
-                                            outer.this$0.items.get(i).setCommonFields(cfs);
-                                            Log.v("Verifiable Quantity : ", "" + outer.this$0.wi.etVerifiableQuantity.getText().toString().trim());
+                                            outer.adapter.items.get(i).setCommonFields(cfs);
+                                            Log.v("Verifiable Quantity : ", "" + outer.adapter.wi.etVerifiableQuantity.getText().toString().trim());
                                             // Integer.parseInt throws NumberFormatException on
                                             // empty or non-numeric text, and only JSONException is
                                             // caught, so the quantity field must hold a number.
-                                            outer.this$0.items.get(i).setVerifiableQuantity(Integer.parseInt(outer.this$0.wi.etVerifiableQuantity.getText().toString()));
-                                            outer.this$0.items.get(i).setCategoryName(outer.this$0.items.get(i).getCategoryName());
-                                            outer.this$0.items.get(i).setSubCategoryName(outer.this$0.items.get(i).getSubCategoryName());
+                                            outer.adapter.items.get(i).setVerifiableQuantity(Integer.parseInt(outer.adapter.wi.etVerifiableQuantity.getText().toString()));
+                                            outer.adapter.items.get(i).setCategoryName(outer.adapter.items.get(i).getCategoryName());
+                                            outer.adapter.items.get(i).setSubCategoryName(outer.adapter.items.get(i).getSubCategoryName());
                                             // The additional-fee flag is only set for "Portable";
                                             // for other types the item keeps its earlier value.
-                                            if (outer.this$0.wi.spNonAutoWeighInstruType.getSelectedItem().toString().equalsIgnoreCase("Portable")) {
-                                                if (outer.this$0.wi.additionalFee.isChecked()) {
-                                                    outer.this$0.items.get(i).setAdditionalFeesApplicable(true);
+                                            if (outer.adapter.wi.spNonAutoWeighInstruType.getSelectedItem().toString().equalsIgnoreCase("Portable")) {
+                                                if (outer.adapter.wi.additionalFee.isChecked()) {
+                                                    outer.adapter.items.get(i).setAdditionalFeesApplicable(true);
                                                 } else {
-                                                    outer.this$0.items.get(i).setAdditionalFeesApplicable(false);
+                                                    outer.adapter.items.get(i).setAdditionalFeesApplicable(false);
                                                 }
                                             }
                                             // The item takes the same list object held by wi, not
                                             // a copy.
-                                            outer.this$0.items.get(i).setItemserialDetailsList(outer.this$0.wi.visdmList);
-                                            outer.this$0.items.get(i).setIsCarriageChargesApplicable(data.getString("IS_CARRIAGE_CHARGES_APPLICABLE") == null ? "" : data.getString("IS_CARRIAGE_CHARGES_APPLICABLE"));
-                                            outer.this$0.items.get(i).setOrginalVcItemDetilsId(data.getString("ID"));
-                                            outer.this$0.items.get(i).setVerifiedRejectedFlag(outer.this$0.items.get(i).getVerifiedRejectedFlag());
+                                            outer.adapter.items.get(i).setItemserialDetailsList(outer.adapter.wi.visdmList);
+                                            outer.adapter.items.get(i).setIsCarriageChargesApplicable(data.getString("IS_CARRIAGE_CHARGES_APPLICABLE") == null ? "" : data.getString("IS_CARRIAGE_CHARGES_APPLICABLE"));
+                                            outer.adapter.items.get(i).setOrginalVcItemDetilsId(data.getString("ID"));
+                                            outer.adapter.items.get(i).setVerifiedRejectedFlag(outer.adapter.items.get(i).getVerifiedRejectedFlag());
                                             // Date, rate, fees, create date and verified amount
                                             // are cleared so they are worked out again for the new
                                             // entry.
-                                            outer.this$0.items.get(i).setLastVerificationDate(null);
-                                            outer.this$0.items.get(i).setRate(null);
-                                            outer.this$0.items.get(i).setVerificationFees(null);
-                                            outer.this$0.items.get(i).setCreateDate("");
-                                            outer.this$0.items.get(i).setVerifiedAmount(null);
-                                            Log.v("Item Verifiable Qty : ", "" + outer.this$0.items.get(i).getVerifiableQuantity());
-                                            outer.this$0.notifyDataSetChanged();
+                                            outer.adapter.items.get(i).setLastVerificationDate(null);
+                                            outer.adapter.items.get(i).setRate(null);
+                                            outer.adapter.items.get(i).setVerificationFees(null);
+                                            outer.adapter.items.get(i).setCreateDate("");
+                                            outer.adapter.items.get(i).setVerifiedAmount(null);
+                                            Log.v("Item Verifiable Qty : ", "" + outer.adapter.items.get(i).getVerifiableQuantity());
+                                            outer.adapter.notifyDataSetChanged();
                                         }
                                     }
                              catch (JSONException e) {
@@ -150,71 +150,71 @@ class ItemViewResponseAdapterClosure124x1  implements DataCallback {
                 });
                 // The title uses the item's category and sub-category names, which the confirm
                 // step leaves unchanged.
-                adb.setCustomTitle(Util.getTitleTextView(this.outer.val$v.getContext(), this.outer.this$0.items.get(this.outer.val$position).getCategoryName() + " - " + this.outer.this$0.items.get(this.outer.val$position).getSubCategoryName()));
+                adb.setCustomTitle(Util.getTitleTextView(this.outer.view.getContext(), this.outer.adapter.items.get(this.outer.position).getCategoryName() + " - " + this.outer.adapter.items.get(this.outer.position).getSubCategoryName()));
               // initWI1 must run before the widgets below are touched, because it binds them to
               // the inflated layout wi1.
-              this.outer.this$0.wi.initWI1(wi1, this.outer.val$subCatId, this.outer.val$v.getContext(), ((ReVerificationMainActivity) this.outer.this$0.context).visdmList);
+              this.outer.adapter.wi.initWI1(wi1, this.outer.subCatId, this.outer.view.getContext(), ((ReVerificationMainActivity) this.outer.adapter.context).visdmList);
                 // Every input is disabled so the user can only confirm or cancel the values from
                 // the response, not change them.
-                this.outer.this$0.wi.etMake.setEnabled(false);
-                this.outer.this$0.wi.etVerifiableQuantity.setEnabled(false);
-                this.outer.this$0.wi.etModelNo.setEnabled(false);
-                this.outer.this$0.wi.etMaxCapacity.setEnabled(false);
-                this.outer.this$0.wi.etMinCapacity.setEnabled(false);
-                this.outer.this$0.wi.etE.setEnabled(false);
-                this.outer.this$0.wi.etD.setEnabled(false);
-                this.outer.this$0.wi.etClass.setEnabled(false);
-                this.outer.this$0.wi.spNonAutoWeighInstruType.setEnabled(false);
-               this.outer.this$0.wi.spMaxCapacity.setEnabled(false);
-                this.outer.this$0.wi.spMinCapacity.setEnabled(false);
-                this.outer.this$0.wi.spE.setEnabled(false);
-                this.outer.this$0.wi.spD.setEnabled(false);
-                this.outer.this$0.wi.txtCalculateClass.setEnabled(false);
-                this.outer.this$0.wi.txtAddSerialNoDtls.setEnabled(false);
+                this.outer.adapter.wi.etMake.setEnabled(false);
+                this.outer.adapter.wi.etVerifiableQuantity.setEnabled(false);
+                this.outer.adapter.wi.etModelNo.setEnabled(false);
+                this.outer.adapter.wi.etMaxCapacity.setEnabled(false);
+                this.outer.adapter.wi.etMinCapacity.setEnabled(false);
+                this.outer.adapter.wi.etE.setEnabled(false);
+                this.outer.adapter.wi.etD.setEnabled(false);
+                this.outer.adapter.wi.etClass.setEnabled(false);
+                this.outer.adapter.wi.spNonAutoWeighInstruType.setEnabled(false);
+               this.outer.adapter.wi.spMaxCapacity.setEnabled(false);
+                this.outer.adapter.wi.spMinCapacity.setEnabled(false);
+                this.outer.adapter.wi.spE.setEnabled(false);
+                this.outer.adapter.wi.spD.setEnabled(false);
+                this.outer.adapter.wi.txtCalculateClass.setEnabled(false);
+                this.outer.adapter.wi.txtAddSerialNoDtls.setEnabled(false);
                 // Adding serial numbers is hidden; the list passed to initWI1 is shown instead.
-                this.outer.this$0.wi.txtAddSerialNoDtls.setVisibility(View.GONE);
-                this.outer.this$0.wi.textViewAddedSerialNo.setVisibility(View.VISIBLE);
-                this.outer.this$0.wi.etMake.setText(data.getString("MAKE"));
+                this.outer.adapter.wi.txtAddSerialNoDtls.setVisibility(View.GONE);
+                this.outer.adapter.wi.textViewAddedSerialNo.setVisibility(View.VISIBLE);
+                this.outer.adapter.wi.etMake.setText(data.getString("MAKE"));
                 // When vcId is "0" the value to compare with is STAMPPED_QUANTITY, otherwise
                 // TOT_QUANTITY. If the item's own quantity differs, the item's quantity is shown.
                 // For example, STAMPPED_QUANTITY "5" with an item quantity of 3 shows "3".
-                if (Long.parseLong(this.outer.this$0.vcId) == 0) {
-                    this.outer.this$0.wi.etVerifiableQuantity.setText(Integer.parseInt(data.getString("STAMPPED_QUANTITY")) != this.outer.this$0.items.get(this.outer.val$position).getVerifiableQuantity() ? "" + this.outer.this$0.items.get(this.outer.val$position).getVerifiableQuantity() : data.getString("STAMPPED_QUANTITY"));
+                if (Long.parseLong(this.outer.adapter.vcId) == 0) {
+                    this.outer.adapter.wi.etVerifiableQuantity.setText(Integer.parseInt(data.getString("STAMPPED_QUANTITY")) != this.outer.adapter.items.get(this.outer.position).getVerifiableQuantity() ? "" + this.outer.adapter.items.get(this.outer.position).getVerifiableQuantity() : data.getString("STAMPPED_QUANTITY"));
                 } else {
-                    this.outer.this$0.wi.etVerifiableQuantity.setText(Integer.parseInt(data.getString("TOT_QUANTITY")) != this.outer.this$0.items.get(this.outer.val$position).getVerifiableQuantity() ? "" + this.outer.this$0.items.get(this.outer.val$position).getVerifiableQuantity() : data.getString("TOT_QUANTITY"));
+                    this.outer.adapter.wi.etVerifiableQuantity.setText(Integer.parseInt(data.getString("TOT_QUANTITY")) != this.outer.adapter.items.get(this.outer.position).getVerifiableQuantity() ? "" + this.outer.adapter.items.get(this.outer.position).getVerifiableQuantity() : data.getString("TOT_QUANTITY"));
                 }
-                this.outer.this$0.wi.etModelNo.setText(data.getString("DETAILS_2"));
-                this.outer.this$0.wi.etMaxCapacity.setText(data.getString("DETAILS_3"));
-                this.outer.this$0.wi.etMinCapacity.setText(data.getString("DETAILS_4"));
-                this.outer.this$0.wi.etE.setText(data.getString("DETAILS_5"));
-                this.outer.this$0.wi.etD.setText(data.getString("DETAILS_6"));
-                this.outer.this$0.wi.etClass.setText(data.getString("DETAILS_7"));
-                this.outer.this$0.wi.etRemarks.setText(data.getString("DETAILS_9"));
+                this.outer.adapter.wi.etModelNo.setText(data.getString("DETAILS_2"));
+                this.outer.adapter.wi.etMaxCapacity.setText(data.getString("DETAILS_3"));
+                this.outer.adapter.wi.etMinCapacity.setText(data.getString("DETAILS_4"));
+                this.outer.adapter.wi.etE.setText(data.getString("DETAILS_5"));
+                this.outer.adapter.wi.etD.setText(data.getString("DETAILS_6"));
+                this.outer.adapter.wi.etClass.setText(data.getString("DETAILS_7"));
+                this.outer.adapter.wi.etRemarks.setText(data.getString("DETAILS_9"));
                 // Spinners are selected by their text value, so a unit string that is not in the
                 // spinner's list leaves it on its default choice.
-                this.outer.this$0.selectSpinnerValue(this.outer.this$0.wi.spNonAutoWeighInstruType, data.getString("DETAILS_1"));
-                this.outer.this$0.selectSpinnerValue(this.outer.this$0.wi.spMaxCapacity, data.getString("UNIT_1"));
-                this.outer.this$0.selectSpinnerValue(this.outer.this$0.wi.spMinCapacity, data.getString("UNIT_2"));
-                this.outer.this$0.selectSpinnerValue(this.outer.this$0.wi.spE, data.getString("UNIT_3"));
-                this.outer.this$0.selectSpinnerValue(this.outer.this$0.wi.spD, data.getString("UNIT_4"));
+                this.outer.adapter.selectSpinnerValue(this.outer.adapter.wi.spNonAutoWeighInstruType, data.getString("DETAILS_1"));
+                this.outer.adapter.selectSpinnerValue(this.outer.adapter.wi.spMaxCapacity, data.getString("UNIT_1"));
+                this.outer.adapter.selectSpinnerValue(this.outer.adapter.wi.spMinCapacity, data.getString("UNIT_2"));
+                this.outer.adapter.selectSpinnerValue(this.outer.adapter.wi.spE, data.getString("UNIT_3"));
+                this.outer.adapter.selectSpinnerValue(this.outer.adapter.wi.spD, data.getString("UNIT_4"));
                 // The checkbox only appears for "Portable"; it is checked only when
                 // ADD_FEES_APPLICABLE is "Yes", ignoring case and surrounding spaces.
                 if (data.getString("DETAILS_1").trim().equalsIgnoreCase("Portable")) {
-                    this.outer.this$0.wi.additionalFee.setVisibility(View.VISIBLE);
+                    this.outer.adapter.wi.additionalFee.setVisibility(View.VISIBLE);
                     if (data.getString("ADD_FEES_APPLICABLE").trim().equalsIgnoreCase("Yes")) {
-                        this.outer.this$0.wi.additionalFee.setChecked(true);
+                        this.outer.adapter.wi.additionalFee.setChecked(true);
                     } else {
-                        this.outer.this$0.wi.additionalFee.setChecked(false);
+                        this.outer.adapter.wi.additionalFee.setChecked(false);
                     }
                 } else {
-                    this.outer.this$0.wi.additionalFee.setVisibility(View.GONE);
+                    this.outer.adapter.wi.additionalFee.setVisibility(View.GONE);
                 }
 
                 // The dialog is kept on the adapter, so a later response replaces the reference to
                 // an earlier one.
-                this.outer.this$0.ad = adb.create();
+                this.outer.adapter.ad = adb.create();
 
-                this.outer.this$0.ad.show();
+                this.outer.adapter.ad.show();
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  * callback it holds.
  */
 class ItemViewResponseAdapterClosure124x1x1 implements DialogInterface.OnClickListener {
-    final ReverifyCallback callback;
+    final ItemViewResponseAdapterClosure124x1 callback;
 
-    ItemViewResponseAdapterClosure124x1x1(ReverifyCallback callback) {
+    ItemViewResponseAdapterClosure124x1x1(ItemViewResponseAdapterClosure124x1 callback) {
         this.callback = callback;
     }
 

@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Button handler that only closes the dialog.
  */
 class ItemViewResponseAdapterClosure124x2 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapter$124 outer;
+    final ItemViewResponseAdapterClosure124 outer;
 
-    ItemViewResponseAdapterClosure124x2(ItemViewResponseAdapter$124 r1) {
+    ItemViewResponseAdapterClosure124x2(ItemViewResponseAdapterClosure124 r1) {
         this.outer = r1;
     }
 

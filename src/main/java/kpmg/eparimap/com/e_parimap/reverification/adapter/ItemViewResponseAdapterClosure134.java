@@ -25,14 +25,14 @@ class ItemViewResponseAdapterClosure134 implements DialogInterface.OnClickListen
 
     final int position;
 
-    final View v;
+    final View view;
 
     final int subCatId;
 
-    ItemViewResponseAdapterClosure134(ItemViewResponseAdapter adapter, int position, View v, int subCatId) {
+    ItemViewResponseAdapterClosure134(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
         this.adapter = adapter;
         this.position = position;
-        this.v = v;
+        this.view = view;
         this.subCatId = subCatId;
     }
 
@@ -59,32 +59,32 @@ class ItemViewResponseAdapterClosure134 implements DialogInterface.OnClickListen
         SVerificationItemDetails data = this.adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
         if (data != null) {
             Log.v("JSON Data ", "for Item Id : " + data.toString());
-            AlertDialog.Builder adb = new AlertDialog.Builder(this.v.getContext());
+            AlertDialog.Builder adb = new AlertDialog.Builder(this.view.getContext());
             // A new WeighingInstruments replaces the adapter's shared instance, so the confirm
             // callbacks read the fields of this dialog.
-            this.adapter.wi = new WeighingInstruments((Context) this.v.getContext());
-            View wi2 = LayoutInflater.from(this.v.getContext()).inflate(R.layout.vc_layout_wi_ii, null, false);
-            ScrollView scrollView = new ScrollView(this.v.getContext());
+            this.adapter.wi = new WeighingInstruments((Context) this.view.getContext());
+            View wi2 = LayoutInflater.from(this.view.getContext()).inflate(R.layout.vc_layout_wi_ii, null, false);
+            ScrollView scrollView = new ScrollView(this.view.getContext());
             scrollView.addView(wi2);
             adb.setView(scrollView);
-            adb.setNegativeButton(this.v.getContext().getResources().getString(R.string.cancel), (dialog2, which2) -> dialog2.dismiss());
+            adb.setNegativeButton(this.view.getContext().getResources().getString(R.string.cancel), (dialog2, which2) -> dialog2.dismiss());
             // Add does not apply the item directly. It first asks for confirmation, and the
             // confirm handler receives the same position and stored record.
-            adb.setPositiveButton(this.v.getContext().getResources().getString(R.string.add), (dialog1, which1) -> {
+            adb.setPositiveButton(this.view.getContext().getResources().getString(R.string.add), (dialog1, which1) -> {
                 Log.v("IVRA Inside : ", "VC 1 Confirmation dialog.");
-                AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(this.v.getContext());
-                confirmationDialog.setCustomTitle(Util.getTitleTextView(this.v.getContext(), "Confirm!"));
+                AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(this.view.getContext());
+                confirmationDialog.setCustomTitle(Util.getTitleTextView(this.view.getContext(), "Confirm!"));
                 confirmationDialog.setMessage(R.string.edit_properly);
-                confirmationDialog.setNegativeButton(this.v.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure134x2(this));
-                confirmationDialog.setPositiveButton(this.v.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure134x3(this, this.position, data));
+                confirmationDialog.setNegativeButton(this.view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure134x2(this));
+                confirmationDialog.setPositiveButton(this.view.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure134x3(this, this.position, data));
                 AlertDialog aDialog = confirmationDialog.create();
                 aDialog.show();
             });
-            adb.setCustomTitle(Util.getTitleTextView(this.v.getContext(), this.adapter.items.get(this.position).getCategoryName() + " - " + this.adapter.items.get(this.position).getSubCategoryName()));
+            adb.setCustomTitle(Util.getTitleTextView(this.view.getContext(), this.adapter.items.get(this.position).getCategoryName() + " - " + this.adapter.items.get(this.position).getSubCategoryName()));
             // initWI2 must run before the fields are filled, because it binds the widgets that the
             // following lines write to and disable. It needs the adapter's context to be a
             // ReVerificationMainActivity, or the cast throws.
-            this.adapter.wi.initWI2(wi2, this.subCatId, this.v.getContext(), ((ReVerificationMainActivity) this.adapter.context).visdmList);
+            this.adapter.wi.initWI2(wi2, this.subCatId, this.view.getContext(), ((ReVerificationMainActivity) this.adapter.context).visdmList);
             this.adapter.wi.etMake.setText(data.getMake());
             this.adapter.wi.etMake.setEnabled(false);
             // The adapter's vcId decides which stored quantity is compared. When vcId is 0 the
@@ -135,7 +135,7 @@ class ItemViewResponseAdapterClosure134 implements DialogInterface.OnClickListen
             if (data.getDetails15() != null) {
                 this.adapter.wi.viewRange2.setVisibility(0);
                 this.adapter.wi.txtCalculateClass2.setEnabled(false);
-                this.adapter.wi.loadRange2SpinnerValue(this.v.getContext());
+                this.adapter.wi.loadRange2SpinnerValue(this.view.getContext());
                 this.adapter.wi.addRange2.setEnabled(false);
                 this.adapter.wi.addRange2.setVisibility(8);
                 this.adapter.wi.removeRange2.setEnabled(false);
@@ -163,7 +163,7 @@ class ItemViewResponseAdapterClosure134 implements DialogInterface.OnClickListen
             // to details19 and unit9 to unit12.
             if (data.getDetails20() != null) {
                 this.adapter.wi.viewRange3.setVisibility(0);
-                this.adapter.wi.loadRange3SpinnerValue(this.v.getContext());
+                this.adapter.wi.loadRange3SpinnerValue(this.view.getContext());
                 this.adapter.wi.removeRange3.setEnabled(false);
                 this.adapter.wi.removeRange3.setVisibility(8);
                 this.adapter.wi.etMaxCapacity3.setText(data.getDetails16());

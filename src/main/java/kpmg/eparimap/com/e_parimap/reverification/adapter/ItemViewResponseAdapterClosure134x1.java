@@ -20,9 +20,9 @@ import org.json.JSONObject;
  * response and shows it in a dialog whose Add button leads to a confirmation step.
  */
 class ItemViewResponseAdapterClosure134x1 implements DataCallback {
-    final ItemViewClickHandler handler;
+    final ItemViewResponseAdapterClosure134 handler;
 
-    ItemViewResponseAdapterClosure134x1(ItemViewClickHandler handler) {
+    ItemViewResponseAdapterClosure134x1(ItemViewResponseAdapterClosure134 handler) {
         this.handler = handler;
     }
 

@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Cancel button for the confirmation dialog; it only dismisses it and changes no item.
  */
 class ItemViewResponseAdapterClosure134x1x1 implements DialogInterface.OnClickListener {
-	final ItemViewResponseAdapter$134$1 parent;
+	final ItemViewResponseAdapterClosure134x1 parent;
 
-	ItemViewResponseAdapterClosure134x1x1(ItemViewResponseAdapter$134$1 parent) {
+	ItemViewResponseAdapterClosure134x1x1(ItemViewResponseAdapterClosure134x1 parent) {
 		this.parent = parent;
 	}
 

@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Dialog listener that only dismisses and never reads the handler it keeps.
  */
 class ItemViewResponseAdapterClosure134x2 implements DialogInterface.OnClickListener {
-    final ItemViewClickHandler handler;
+    final ItemViewResponseAdapterClosure134 handler;
 
-    ItemViewResponseAdapterClosure134x2(ItemViewClickHandler handler) {
+    ItemViewResponseAdapterClosure134x2(ItemViewResponseAdapterClosure134 handler) {
         this.handler = handler;
     }
 

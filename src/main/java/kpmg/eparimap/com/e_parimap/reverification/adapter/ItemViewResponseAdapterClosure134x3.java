@@ -16,11 +16,11 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
  * the earlier instrument data.
  */
 class ItemViewResponseAdapterClosure134x3 implements DialogInterface.OnClickListener {
-    final ItemViewClickHandler handler;
+    final ItemViewResponseAdapterClosure134 handler;
     final int position;
     final SVerificationItemDetails data;
 
-    ItemViewResponseAdapterClosure134x3(ItemViewClickHandler handler, int position, SVerificationItemDetails data) {
+    ItemViewResponseAdapterClosure134x3(ItemViewResponseAdapterClosure134 handler, int position, SVerificationItemDetails data) {
         this.handler = handler;
         this.position = position;
         this.data = data;

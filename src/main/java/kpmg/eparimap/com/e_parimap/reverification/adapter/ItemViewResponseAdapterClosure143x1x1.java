@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Cancel handler for the confirmation dialog. It only closes the dialog and changes no item.
  */
 class ItemViewResponseAdapterClosure143x1x1 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapter$143$1 parent;
+    final ItemViewResponseAdapterClosure143 parent;
 
-    ItemViewResponseAdapterClosure143x1x1(ItemViewResponseAdapter$143$1 parent) {
+    ItemViewResponseAdapterClosure143x1x1(ItemViewResponseAdapterClosure143 parent) {
         this.parent = parent;
     }
 

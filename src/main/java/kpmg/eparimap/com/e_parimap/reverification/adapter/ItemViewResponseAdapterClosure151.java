@@ -19,13 +19,13 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * detail, fetched from the server when online or read from the local table when offline.
  */
 class ItemViewResponseAdapterClosure151 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapter itemAdapter;
+    final ItemViewResponseAdapter adapter;
     final int position;
     final View view;
     final String attributeVal;
 
-    ItemViewResponseAdapterClosure151(ItemViewResponseAdapter itemAdapter, int position, View view, String attributeVal) {
-        this.itemAdapter = itemAdapter;
+    ItemViewResponseAdapterClosure151(ItemViewResponseAdapter adapter, int position, View view, String attributeVal) {
+        this.adapter = adapter;
         this.position = position;
         this.view = view;
         this.attributeVal = attributeVal;
@@ -38,27 +38,27 @@ class ItemViewResponseAdapterClosure151 implements DialogInterface.OnClickListen
         MAController controller = new MAController();
         String reqValId;
         // Use the item's own id when it differs from a non-zero original item id
-        if (itemAdapter.items.get(position).getOrginalVcItemDetilsId() != null && (Long.parseLong(itemAdapter.items.get(position).getOrginalVcItemDetilsId()) != 0) && (Long.parseLong(itemAdapter.items.get(position).getOrginalVcItemDetilsId()) != itemAdapter.items.get(position).getId()))
-            reqValId = String.valueOf(itemAdapter.items.get(position).getId());
+        if (adapter.items.get(position).getOrginalVcItemDetilsId() != null && (Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != 0) && (Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != adapter.items.get(position).getId()))
+            reqValId = String.valueOf(adapter.items.get(position).getId());
         else
-            reqValId = itemAdapter.items.get(position).getOrginalVcItemDetilsId();
+            reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
         // Online and offline paths look up the same reqValId; only the offline path builds the
         // detail dialog here, while the online result goes to ItemViewResponseAdapterClosure151x1.
         if (InternetStatus.isConnected()) {
-            controller.getReverificationDetail(itemAdapter.context,
+            controller.getReverificationDetail(adapter.context,
                     EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure151x1(this));
         } else {
             // Long.valueOf throws NumberFormatException if reqValId is null or not numeric, which
             // happens when the original id is null and the else branch above ran.
-            SVerificationItemDetails data = itemAdapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
+            SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
             // When no local row matches, nothing is shown and the click has no visible effect.
             if (data != null) {
                 Log.v("JSON Data ", "for Item Id : " + data.toString());
                 //------------------------- Item Dialog ------------------------
                 AlertDialog.Builder adb = new AlertDialog.Builder(view.getContext());
-                // The new instance replaces itemAdapter.awi, so the confirm listeners later read
+                // The new instance replaces adapter.awi, so the confirm listeners later read
                 // the fields of this dialog and not of an earlier one.
-                itemAdapter.awi = new AutoWeighInstrument(view.getContext());
+                adapter.awi = new AutoWeighInstrument(view.getContext());
                 // Inflated with a null parent because the builder supplies the container once
                 // setView is called.
                 View awiView = LayoutInflater.from(view.getContext()).inflate(R.layout.rvc_layout_awi_ii, null, false);
@@ -80,52 +80,52 @@ class ItemViewResponseAdapterClosure151 implements DialogInterface.OnClickListen
                     AlertDialog aDialog = confirmationDialog.create();
                     aDialog.show();
                 });
-                adb.setCustomTitle(Util.getTitleTextView(view.getContext(), itemAdapter.items.get(position).getCategoryName() + " - " + itemAdapter.items.get(position).getSubCategoryName()));
+                adb.setCustomTitle(Util.getTitleTextView(view.getContext(), adapter.items.get(position).getCategoryName() + " - " + adapter.items.get(position).getSubCategoryName()));
                 // initAWI2View must run before the setEnabled and setText calls below, since it
                 // binds the widget fields they use.
-                itemAdapter.awi.initAWI2View(awiView, attributeVal, view.getContext());
+                adapter.awi.initAWI2View(awiView, attributeVal, view.getContext());
                 // The stored attributes are locked; only serial number and remarks stay editable.
-                itemAdapter.awi.spAwit.setEnabled(false);
-                itemAdapter.awi.etMake.setEnabled(false);
-                itemAdapter.awi.spMaxCapacity.setEnabled(false);
-                itemAdapter.awi.spMinCapacity.setEnabled(false);
-                itemAdapter.awi.spScaleId.setEnabled(false);
-                itemAdapter.awi.etModelNo.setEnabled(false);
-                itemAdapter.awi.etVarifiableQuantity.setEnabled(false);
-                itemAdapter.awi.etRefAccurClass.setEnabled(false);
-                itemAdapter.awi.etIndAccurClass.setEnabled(false);
-                itemAdapter.awi.etMaxCapacity.setEnabled(false);
-                itemAdapter.awi.etMinCapacity.setEnabled(false);
-                itemAdapter.awi.etScaleId.setEnabled(false);
-                itemAdapter.awi.etRatedMinFill.setEnabled(false);
+                adapter.awi.spAwit.setEnabled(false);
+                adapter.awi.etMake.setEnabled(false);
+                adapter.awi.spMaxCapacity.setEnabled(false);
+                adapter.awi.spMinCapacity.setEnabled(false);
+                adapter.awi.spScaleId.setEnabled(false);
+                adapter.awi.etModelNo.setEnabled(false);
+                adapter.awi.etVarifiableQuantity.setEnabled(false);
+                adapter.awi.etRefAccurClass.setEnabled(false);
+                adapter.awi.etIndAccurClass.setEnabled(false);
+                adapter.awi.etMaxCapacity.setEnabled(false);
+                adapter.awi.etMinCapacity.setEnabled(false);
+                adapter.awi.etScaleId.setEnabled(false);
+                adapter.awi.etRatedMinFill.setEnabled(false);
 
-                itemAdapter.selectSpinnerValue(itemAdapter.awi.spAwit, data.getDetails1());
-                itemAdapter.awi.etMake.setText(data.getMake());
-                itemAdapter.selectSpinnerValue(itemAdapter.awi.spMaxCapacity, data.getUnit1());
-                itemAdapter.selectSpinnerValue(itemAdapter.awi.spMinCapacity, data.getUnit2());
-                itemAdapter.selectSpinnerValue(itemAdapter.awi.spScaleId, data.getUnit3());
-                itemAdapter.awi.etModelNo.setText(data.getDetails2());
+                adapter.selectSpinnerValue(adapter.awi.spAwit, data.getDetails1());
+                adapter.awi.etMake.setText(data.getMake());
+                adapter.selectSpinnerValue(adapter.awi.spMaxCapacity, data.getUnit1());
+                adapter.selectSpinnerValue(adapter.awi.spMinCapacity, data.getUnit2());
+                adapter.selectSpinnerValue(adapter.awi.spScaleId, data.getUnit3());
+                adapter.awi.etModelNo.setText(data.getDetails2());
                 // vcId == 0 compares against stamped quantity, otherwise against total quantity;
                 // whenever the stored quantity differs from the row's own, the row's value is
                 // shown, e.g. stored 5 and row 3 shows "3". Long.parseLong throws if vcId is null
                 // or not numeric.
-                if (Long.parseLong(itemAdapter.vcId) == 0)
-                    itemAdapter.awi.etVarifiableQuantity.setText(data.getStamppedQuantity() != itemAdapter.items.get(position).getVerifiableQuantity() ? "" + itemAdapter.items.get(position).getVerifiableQuantity() : "" + data.getStamppedQuantity());
+                if (Long.parseLong(adapter.vcId) == 0)
+                    adapter.awi.etVarifiableQuantity.setText(data.getStamppedQuantity() != adapter.items.get(position).getVerifiableQuantity() ? "" + adapter.items.get(position).getVerifiableQuantity() : "" + data.getStamppedQuantity());
                 else
-                    itemAdapter.awi.etVarifiableQuantity.setText(data.getTotQuantity() != itemAdapter.items.get(position).getVerifiableQuantity() ? "" + itemAdapter.items.get(position).getVerifiableQuantity() : "" + data.getTotQuantity());
-                itemAdapter.awi.etSerialNo.setText(data.getDetails3());
-                itemAdapter.awi.etRefAccurClass.setText(data.getDetails4());
-                itemAdapter.awi.etIndAccurClass.setText(data.getDetails10());
-                itemAdapter.awi.etMaxCapacity.setText(data.getDetails5());
-                itemAdapter.awi.etMinCapacity.setText(data.getDetails6());
-                itemAdapter.awi.etScaleId.setText(data.getDetails7());
-                itemAdapter.awi.etRatedMinFill.setText(data.getDetails8());
-                itemAdapter.awi.etRemarks.setText(data.getDetails9());
+                    adapter.awi.etVarifiableQuantity.setText(data.getTotQuantity() != adapter.items.get(position).getVerifiableQuantity() ? "" + adapter.items.get(position).getVerifiableQuantity() : "" + data.getTotQuantity());
+                adapter.awi.etSerialNo.setText(data.getDetails3());
+                adapter.awi.etRefAccurClass.setText(data.getDetails4());
+                adapter.awi.etIndAccurClass.setText(data.getDetails10());
+                adapter.awi.etMaxCapacity.setText(data.getDetails5());
+                adapter.awi.etMinCapacity.setText(data.getDetails6());
+                adapter.awi.etScaleId.setText(data.getDetails7());
+                adapter.awi.etRatedMinFill.setText(data.getDetails8());
+                adapter.awi.etRemarks.setText(data.getDetails9());
 
                 // The dialog is kept on the adapter so other code can reach the one currently
                 // open.
-                itemAdapter.ad = adb.create();
-                itemAdapter.ad.show();
+                adapter.ad = adb.create();
+                adapter.ad.show();
             }
         }
     }

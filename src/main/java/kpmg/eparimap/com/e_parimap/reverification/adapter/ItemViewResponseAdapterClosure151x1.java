@@ -18,9 +18,9 @@ import org.json.JSONObject;
  * record, and an Add button that asks for confirmation before the list item is replaced.
  */
 class ItemViewResponseAdapterClosure151x1 implements DataCallback {
-    final ItemViewClickListener listener;
+    final ItemViewResponseAdapterClosure151 listener;
 
-    ItemViewResponseAdapterClosure151x1(ItemViewClickListener listener) {
+    ItemViewResponseAdapterClosure151x1(ItemViewResponseAdapterClosure151 listener) {
         this.listener = listener;
     }
 

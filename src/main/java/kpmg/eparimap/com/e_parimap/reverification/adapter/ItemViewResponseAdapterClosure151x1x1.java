@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Cancel button of the server-path confirmation dialog; only closes the dialog.
  */
 class ItemViewResponseAdapterClosure151x1x1 implements android.content.DialogInterface.OnClickListener {
-    final ReverificationDetailCallback callback;
+    final ItemViewResponseAdapterClosure151x1 callback;
 
-    ItemViewResponseAdapterClosure151x1x1(ReverificationDetailCallback callback) {
+    ItemViewResponseAdapterClosure151x1x1(ItemViewResponseAdapterClosure151x1 callback) {
         this.callback = callback;
     }
 

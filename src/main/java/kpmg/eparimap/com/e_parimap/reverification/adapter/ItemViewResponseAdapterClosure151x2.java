@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Cancel-button handler that only dismisses the dialog.
  */
 class ItemViewResponseAdapterClosure151x2 implements DialogInterface.OnClickListener {
-    final ItemViewClickListener listener;
+    final ItemViewResponseAdapterClosure151 listener;
 
-    ItemViewResponseAdapterClosure151x2(ItemViewClickListener listener) {
+    ItemViewResponseAdapterClosure151x2(ItemViewResponseAdapterClosure151 listener) {
         this.listener = listener;
     }
 

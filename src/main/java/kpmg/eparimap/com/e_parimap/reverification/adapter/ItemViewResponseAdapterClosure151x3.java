@@ -14,11 +14,11 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
  * SVerificationItemDetails instead of JSON, and the steps and field order match the online path.
  */
 class ItemViewResponseAdapterClosure151x3 implements DialogInterface.OnClickListener {
-    final ItemViewClickListener listener;
+    final ItemViewResponseAdapterClosure151 listener;
     final int position;
     final SVerificationItemDetails data;
 
-    ItemViewResponseAdapterClosure151x3(ItemViewClickListener listener, int position, SVerificationItemDetails details) {
+    ItemViewResponseAdapterClosure151x3(ItemViewResponseAdapterClosure151 listener, int position, SVerificationItemDetails details) {
         this.listener = listener;
         this.position = position;
         this.data = details;

@@ -23,13 +23,13 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * fetched from the server when online and from the local database otherwise.
  */
 class ItemViewResponseAdapterClosure159 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapter owner;
+    final ItemViewResponseAdapter adapter;
     final int position;
     final View view;
     final String attributeVal;
 
-    ItemViewResponseAdapterClosure159(ItemViewResponseAdapter owner, int position, View view, String attributeVal) {
-        this.owner = owner;
+    ItemViewResponseAdapterClosure159(ItemViewResponseAdapter adapter, int position, View view, String attributeVal) {
+        this.adapter = adapter;
         this.position = position;
         this.view = view;
         this.attributeVal = attributeVal;
@@ -40,23 +40,23 @@ class ItemViewResponseAdapterClosure159 implements DialogInterface.OnClickListen
         String reqValId;
         // The stored original id is used when it is null, zero or equal to the row's own id;
         // otherwise the row id is used. A non-numeric original id makes parseLong throw here.
-        if (owner.items.get(position).getOrginalVcItemDetilsId() == null || ((Long.parseLong(owner.items.get(position).getOrginalVcItemDetilsId())) == 0) || (
-                (Long.parseLong(owner.items.get(position).getOrginalVcItemDetilsId())) == (owner.items.get(position).getId()))) {
+        if (adapter.items.get(position).getOrginalVcItemDetilsId() == null || ((Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId())) == 0) || (
+                (Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId())) == (adapter.items.get(position).getId()))) {
             // This branch can pass a null or "0" id onward; offline, Long.valueOf then throws on
             // null.
-            reqValId = owner.items.get(position).getOrginalVcItemDetilsId();
+            reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
         } else {
-            reqValId = String.valueOf(owner.items.get(position).getId());
+            reqValId = String.valueOf(adapter.items.get(position).getId());
         }
         // Online, the server response is handled asynchronously by the x1 callback, so nothing
         // after this call runs for that path.
         if (InternetStatus.isConnected()) {
-            owner.controller.getReverificationDetail(owner.context,
+            adapter.controller.getReverificationDetail(adapter.context,
                     EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId,
                     new ItemViewResponseAdapterClosure159x1(this));
         } else {
             // Offline: load the stored item details from the local database
-            SVerificationItemDetails data = owner.svidDao.findByPrimaryKey(
+            SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(
                     Long.valueOf(reqValId));
             // No stored record means no dialog opens at all; the click silently does nothing.
             if (data != null) {
@@ -64,7 +64,7 @@ class ItemViewResponseAdapterClosure159 implements DialogInterface.OnClickListen
                 AlertDialog.Builder adb = new AlertDialog.Builder(view.getContext());
                 // A fresh instrument form is stored on the adapter so the confirm handler below
                 // reads the fields from this dialog, not an earlier one.
-                owner.awi = new AutoWeighInstrument(view.getContext());
+                adapter.awi = new AutoWeighInstrument(view.getContext());
                 // The inflated layout is wrapped in a ScrollView so the long form stays reachable
                 // on small screens.
                 View awi3 = LayoutInflater.from(view.getContext()).inflate(R.layout.rvc_layout_awi_iii, null, false);
@@ -89,56 +89,56 @@ class ItemViewResponseAdapterClosure159 implements DialogInterface.OnClickListen
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
                                     Log.v("IVRA Inside : ", "Confirmation dialog.");
-                                    Log.v("ID : ", owner.items.get(position).getId() + ", Origainal ID : " + owner.items.get(position).getOrginalVcItemDetilsId());
+                                    Log.v("ID : ", adapter.items.get(position).getId() + ", Origainal ID : " + adapter.items.get(position).getOrginalVcItemDetilsId());
 
                                     // Only applies the edit while the row still carries the same
                                     // id as the loaded record; after one confirm the id is set to
                                     // 0, so a repeated confirm changes nothing.
-                                    if (owner.items.get(position).getId() == data.getId()) {
+                                    if (adapter.items.get(position).getId() == data.getId()) {
                                         // Id 0 with the original id stored below marks the row as
                                         // a new entry derived from that record.
-                                        owner.items.get(position).setId(0);
-                                        owner.items.get(position).setCategory(data.getCategoryId());
-                                        owner.items.get(position).setSubCategory(data.getSubCategoryId());
-                                        owner.items.get(position).setDenomination(data.getDenominationId());
-                                        owner.items.get(position).setMake(data.getMake());
+                                        adapter.items.get(position).setId(0);
+                                        adapter.items.get(position).setCategory(data.getCategoryId());
+                                        adapter.items.get(position).setSubCategory(data.getSubCategoryId());
+                                        adapter.items.get(position).setDenomination(data.getDenominationId());
+                                        adapter.items.get(position).setMake(data.getMake());
                                         List<CommonField> cfs = new ArrayList<>();
-                                        cfs.add(new CommonField("Automatic Weighing Instrument Type", owner.awi.spAwit.getSelectedItem().toString()));
-                                        cfs.add(new CommonField("Model Number", owner.awi.etModelNo.getText().toString()));
-                                        cfs.add(new CommonField("Serial Number", owner.awi.etSerialNo.getText().toString()));
-                                        cfs.add(new CommonField("Accuracy Class", owner.awi.spAccuracyClass.getSelectedItem().toString()));
-                                        cfs.add(new CommonField("Max Capacity", owner.awi.etMaxCapacity.getText().toString(), owner.awi.spMaxCapacity.getSelectedItem().toString()));
-                                        cfs.add(new CommonField("Min Capacity", owner.awi.etMinCapacity.getText().toString(), owner.awi.spMinCapacity.getSelectedItem().toString()));
-                                        cfs.add(new CommonField("Totalization Scale Interval dt", owner.awi.etTotalizationScale.getText().toString(), owner.awi.spTotalizationScale.getSelectedItem().toString()));
-                                        cfs.add(new CommonField("Minimum totalized load", owner.awi.etMinTotalizedLoad.getText().toString(), owner.awi.spMinTotalizedLoad.getSelectedItem().toString()));
-                                        cfs.add(new CommonField("Output per hour at maximum operating speed", owner.awi.etOutputPerHrMaxSpeed.getText().toString(), owner.awi.spOutputPerHrMaxSpeed.getSelectedItem().toString()));
-                                        cfs.add(new CommonField("Nature of Product", owner.awi.etNatureOfProduct.getText().toString()));
+                                        cfs.add(new CommonField("Automatic Weighing Instrument Type", adapter.awi.spAwit.getSelectedItem().toString()));
+                                        cfs.add(new CommonField("Model Number", adapter.awi.etModelNo.getText().toString()));
+                                        cfs.add(new CommonField("Serial Number", adapter.awi.etSerialNo.getText().toString()));
+                                        cfs.add(new CommonField("Accuracy Class", adapter.awi.spAccuracyClass.getSelectedItem().toString()));
+                                        cfs.add(new CommonField("Max Capacity", adapter.awi.etMaxCapacity.getText().toString(), adapter.awi.spMaxCapacity.getSelectedItem().toString()));
+                                        cfs.add(new CommonField("Min Capacity", adapter.awi.etMinCapacity.getText().toString(), adapter.awi.spMinCapacity.getSelectedItem().toString()));
+                                        cfs.add(new CommonField("Totalization Scale Interval dt", adapter.awi.etTotalizationScale.getText().toString(), adapter.awi.spTotalizationScale.getSelectedItem().toString()));
+                                        cfs.add(new CommonField("Minimum totalized load", adapter.awi.etMinTotalizedLoad.getText().toString(), adapter.awi.spMinTotalizedLoad.getSelectedItem().toString()));
+                                        cfs.add(new CommonField("Output per hour at maximum operating speed", adapter.awi.etOutputPerHrMaxSpeed.getText().toString(), adapter.awi.spOutputPerHrMaxSpeed.getSelectedItem().toString()));
+                                        cfs.add(new CommonField("Nature of Product", adapter.awi.etNatureOfProduct.getText().toString()));
                                         // Remarks are trimmed; blank or whitespace-only text is
                                         // stored as an empty string.
-                                        cfs.add(new CommonField("Remarks", (owner.awi.etRemarks.getText().toString().trim() != null &&
-                                                !owner.awi.etRemarks.getText().toString().isEmpty() &&
-                                                owner.awi.etRemarks.getText().toString().trim().length() != 0) ?
-                                                owner.awi.etRemarks.getText().toString().trim() : ""));
-                                        owner.items.get(position).setCommonFields(cfs);
-                                        Log.v("Verifiable Quantity : ", "" + owner.awi.etVarifiableQuantity.getText().toString().trim());
+                                        cfs.add(new CommonField("Remarks", (adapter.awi.etRemarks.getText().toString().trim() != null &&
+                                                !adapter.awi.etRemarks.getText().toString().isEmpty() &&
+                                                adapter.awi.etRemarks.getText().toString().trim().length() != 0) ?
+                                                adapter.awi.etRemarks.getText().toString().trim() : ""));
+                                        adapter.items.get(position).setCommonFields(cfs);
+                                        Log.v("Verifiable Quantity : ", "" + adapter.awi.etVarifiableQuantity.getText().toString().trim());
                                         // Throws NumberFormatException if the quantity field is
                                         // empty or not an integer.
-                                        owner.items.get(position).setVerifiableQuantity(Integer.parseInt(owner.awi.etVarifiableQuantity.getText().toString()));
-                                        owner.items.get(position).setCategoryName(owner.items.get(position).getCategoryName());
-                                        owner.items.get(position).setSubCategoryName(owner.items.get(position).getSubCategoryName());
-                                        owner.items.get(position).setIsCarriageChargesApplicable(data.getIsCarriageChargesApplicable() == null ? "" : data.getIsCarriageChargesApplicable());
-                                        owner.items.get(position).setOrginalVcItemDetilsId(String.valueOf(data.getId()));
-                                        owner.items.get(position).setVerifiedRejectedFlag(owner.items.get(position).getVerifiedRejectedFlag());
+                                        adapter.items.get(position).setVerifiableQuantity(Integer.parseInt(adapter.awi.etVarifiableQuantity.getText().toString()));
+                                        adapter.items.get(position).setCategoryName(adapter.items.get(position).getCategoryName());
+                                        adapter.items.get(position).setSubCategoryName(adapter.items.get(position).getSubCategoryName());
+                                        adapter.items.get(position).setIsCarriageChargesApplicable(data.getIsCarriageChargesApplicable() == null ? "" : data.getIsCarriageChargesApplicable());
+                                        adapter.items.get(position).setOrginalVcItemDetilsId(String.valueOf(data.getId()));
+                                        adapter.items.get(position).setVerifiedRejectedFlag(adapter.items.get(position).getVerifiedRejectedFlag());
                                         // Date, rate, fees, creation date and amount are cleared
                                         // so the new entry carries no values from the earlier
                                         // verification.
-                                        owner.items.get(position).setLastVerificationDate(null);
-                                        owner.items.get(position).setRate(null);
-                                        owner.items.get(position).setVerificationFees(null);
-                                        owner.items.get(position).setCreateDate("");
-                                        owner.items.get(position).setVerifiedAmount(null);
-                                        Log.v("Item Verifiable Qty : ", "" + owner.items.get(position).getVerifiableQuantity());
-                                        owner.notifyDataSetChanged();
+                                        adapter.items.get(position).setLastVerificationDate(null);
+                                        adapter.items.get(position).setRate(null);
+                                        adapter.items.get(position).setVerificationFees(null);
+                                        adapter.items.get(position).setCreateDate("");
+                                        adapter.items.get(position).setVerifiedAmount(null);
+                                        Log.v("Item Verifiable Qty : ", "" + adapter.items.get(position).getVerifiableQuantity());
+                                        adapter.notifyDataSetChanged();
                                     }
                                 }
                             });
@@ -147,58 +147,58 @@ class ItemViewResponseAdapterClosure159 implements DialogInterface.OnClickListen
 
                 });
 
-                    adb.setCustomTitle(Util.getTitleTextView(view.getContext(), owner.items.get(position).getCategoryName() + " - " + owner.items.get(position).getSubCategoryName()));
+                    adb.setCustomTitle(Util.getTitleTextView(view.getContext(), adapter.items.get(position).getCategoryName() + " - " + adapter.items.get(position).getSubCategoryName()));
                     // Must run after inflating and before the enable and fill calls, since those
                     // use the views it binds.
-                    owner.awi.initAWI3View(awi3, attributeVal, view.getContext());
+                    adapter.awi.initAWI3View(awi3, attributeVal, view.getContext());
 
                 // Every field except serial number and remarks is locked, so only those two can
                 // differ from the stored record.
-                owner.awi.spAwit.setEnabled(false);
-                owner.awi.etMake.setEnabled(false);
-                owner.awi.spAccuracyClass.setEnabled(false);
-                owner.awi.spMaxCapacity.setEnabled(false);
-                owner.awi.spMinCapacity.setEnabled(false);
-                owner.awi.spTotalizationScale.setEnabled(false);
-                owner.awi.spMinTotalizedLoad.setEnabled(false);
-                owner.awi.spOutputPerHrMaxSpeed.setEnabled(false);
-                owner.awi.etModelNo.setEnabled(false);
-                owner.awi.etVarifiableQuantity.setEnabled(false);
-                owner.awi.etMaxCapacity.setEnabled(false);
-                owner.awi.etMinCapacity.setEnabled(false);
-                owner.awi.etTotalizationScale.setEnabled(false);
-                owner.awi.etMinTotalizedLoad.setEnabled(false);
-                owner.awi.etOutputPerHrMaxSpeed.setEnabled(false);
-                owner.awi.etNatureOfProduct.setEnabled(false);
+                adapter.awi.spAwit.setEnabled(false);
+                adapter.awi.etMake.setEnabled(false);
+                adapter.awi.spAccuracyClass.setEnabled(false);
+                adapter.awi.spMaxCapacity.setEnabled(false);
+                adapter.awi.spMinCapacity.setEnabled(false);
+                adapter.awi.spTotalizationScale.setEnabled(false);
+                adapter.awi.spMinTotalizedLoad.setEnabled(false);
+                adapter.awi.spOutputPerHrMaxSpeed.setEnabled(false);
+                adapter.awi.etModelNo.setEnabled(false);
+                adapter.awi.etVarifiableQuantity.setEnabled(false);
+                adapter.awi.etMaxCapacity.setEnabled(false);
+                adapter.awi.etMinCapacity.setEnabled(false);
+                adapter.awi.etTotalizationScale.setEnabled(false);
+                adapter.awi.etMinTotalizedLoad.setEnabled(false);
+                adapter.awi.etOutputPerHrMaxSpeed.setEnabled(false);
+                adapter.awi.etNatureOfProduct.setEnabled(false);
 
-                owner.selectSpinnerValue(owner.awi.spAwit, data.getDetails1());
-                owner.awi.etMake.setText(data.getMake());
-                owner.selectSpinnerValue(owner.awi.spAccuracyClass, data.getDetails4());
-                owner.selectSpinnerValue(owner.awi.spMaxCapacity, data.getUnit1());
-                owner.selectSpinnerValue(owner.awi.spMinCapacity, data.getUnit2());
-                owner.selectSpinnerValue(owner.awi.spTotalizationScale, data.getUnit3());
-                owner.selectSpinnerValue(owner.awi.spMinTotalizedLoad, data.getUnit4());
-                owner.selectSpinnerValue(owner.awi.spOutputPerHrMaxSpeed, data.getUnit5());
-                owner.awi.etModelNo.setText(data.getDetails2());
-                owner.awi.etSerialNo.setText(data.getDetails3());
-                owner.awi.etMaxCapacity.setText(data.getDetails5());
-                owner.awi.etMinCapacity.setText(data.getDetails6());
-                owner.awi.etTotalizationScale.setText(data.getDetails7());
-                owner.awi.etMinTotalizedLoad.setText(data.getDetails8());
-                owner.awi.etOutputPerHrMaxSpeed.setText(data.getDetails9());
-                owner.awi.etNatureOfProduct.setText(data.getDetails10());
-                owner.awi.etRemarks.setText(data.getDetails11());
+                adapter.selectSpinnerValue(adapter.awi.spAwit, data.getDetails1());
+                adapter.awi.etMake.setText(data.getMake());
+                adapter.selectSpinnerValue(adapter.awi.spAccuracyClass, data.getDetails4());
+                adapter.selectSpinnerValue(adapter.awi.spMaxCapacity, data.getUnit1());
+                adapter.selectSpinnerValue(adapter.awi.spMinCapacity, data.getUnit2());
+                adapter.selectSpinnerValue(adapter.awi.spTotalizationScale, data.getUnit3());
+                adapter.selectSpinnerValue(adapter.awi.spMinTotalizedLoad, data.getUnit4());
+                adapter.selectSpinnerValue(adapter.awi.spOutputPerHrMaxSpeed, data.getUnit5());
+                adapter.awi.etModelNo.setText(data.getDetails2());
+                adapter.awi.etSerialNo.setText(data.getDetails3());
+                adapter.awi.etMaxCapacity.setText(data.getDetails5());
+                adapter.awi.etMinCapacity.setText(data.getDetails6());
+                adapter.awi.etTotalizationScale.setText(data.getDetails7());
+                adapter.awi.etMinTotalizedLoad.setText(data.getDetails8());
+                adapter.awi.etOutputPerHrMaxSpeed.setText(data.getDetails9());
+                adapter.awi.etNatureOfProduct.setText(data.getDetails10());
+                adapter.awi.etRemarks.setText(data.getDetails11());
                 // A zero vcId compares against the stamped quantity, otherwise the total quantity.
                 // If the stored value differs from the row's quantity, the row's quantity is
                 // shown. Example: stored 5, row 3 shows 3.
-                if (Long.parseLong(owner.vcId) == 0) {
-                    owner.awi.etVarifiableQuantity.setText(data.getStamppedQuantity() != owner.items.get(position).getVerifiableQuantity() ? "" + owner.items.get(position).getVerifiableQuantity() : "" + data.getStamppedQuantity());
+                if (Long.parseLong(adapter.vcId) == 0) {
+                    adapter.awi.etVarifiableQuantity.setText(data.getStamppedQuantity() != adapter.items.get(position).getVerifiableQuantity() ? "" + adapter.items.get(position).getVerifiableQuantity() : "" + data.getStamppedQuantity());
                 } else {
-                    owner.awi.etVarifiableQuantity.setText(data.getTotQuantity() != owner.items.get(position).getVerifiableQuantity() ? "" + owner.items.get(position).getVerifiableQuantity() : "" + data.getTotQuantity());
+                    adapter.awi.etVarifiableQuantity.setText(data.getTotQuantity() != adapter.items.get(position).getVerifiableQuantity() ? "" + adapter.items.get(position).getVerifiableQuantity() : "" + data.getTotQuantity());
                 }
                 // Kept on the adapter so other code can reach the open dialog.
-                owner.ad = adb.create();
-                owner.ad.show();
+                adapter.ad = adb.create();
+                adapter.ad.show();
             }
         }
 

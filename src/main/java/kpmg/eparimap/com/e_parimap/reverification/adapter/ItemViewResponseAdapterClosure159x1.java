@@ -16,13 +16,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Callback for the server fetch from ItemDetailsScrollClickListener; it shows the fetched detail
+ * Callback for the server fetch from ItemViewResponseAdapterClosure159; it shows the fetched detail
  * in a scrollable read-only dialog.
  */
 class ItemViewResponseAdapterClosure159x1 implements DataCallback {
-    final ItemDetailsScrollClickListener clickListener;
+    final ItemViewResponseAdapterClosure159 clickListener;
 
-    ItemViewResponseAdapterClosure159x1(ItemDetailsScrollClickListener clickListener) {
+    ItemViewResponseAdapterClosure159x1(ItemViewResponseAdapterClosure159 clickListener) {
         this.clickListener = clickListener;
     }
 
@@ -38,7 +38,7 @@ class ItemViewResponseAdapterClosure159x1 implements DataCallback {
                 AlertDialog.Builder adb = new AlertDialog.Builder(clickListener.view.getContext());
                 // Replaces itemAdapter.awi, which ScrollConfirmSaveListener later reads for the
                 // values to save.
-                clickListener.itemAdapter.awi = new AutoWeighInstrument(clickListener.view.getContext());
+                clickListener.adapter.awi = new AutoWeighInstrument(clickListener.view.getContext());
                 // The layout is placed inside a ScrollView so the long form stays reachable on
                 // small screens.
                 View awiView = LayoutInflater.from(clickListener.view.getContext()).inflate(R.layout.rvc_layout_awi_iii, null, false);
@@ -62,59 +62,59 @@ class ItemViewResponseAdapterClosure159x1 implements DataCallback {
                     AlertDialog aDialog = confirmationDialog.create();
                     aDialog.show();
                 });
-                adb.setCustomTitle(Util.getTitleTextView(clickListener.view.getContext(), clickListener.itemAdapter.items.get(clickListener.position).getCategoryName() + " - " + clickListener.itemAdapter.items.get(clickListener.position).getSubCategoryName()));
+                adb.setCustomTitle(Util.getTitleTextView(clickListener.view.getContext(), clickListener.adapter.items.get(clickListener.position).getCategoryName() + " - " + clickListener.adapter.items.get(clickListener.position).getSubCategoryName()));
                 // Must come before the setEnabled and setText calls, which need the widget fields
                 // bound here.
-                clickListener.itemAdapter.awi.initAWI3View(awiView, clickListener.attributeVal, clickListener.view.getContext());
+                clickListener.adapter.awi.initAWI3View(awiView, clickListener.attributeVal, clickListener.view.getContext());
 
                 // The stored attributes are read-only; serial number and remarks can still be
                 // edited.
-                clickListener.itemAdapter.awi.spAwit.setEnabled(false);
-                clickListener.itemAdapter.awi.etMake.setEnabled(false);
-                clickListener.itemAdapter.awi.spAccuracyClass.setEnabled(false);
-                clickListener.itemAdapter.awi.spMaxCapacity.setEnabled(false);
-                clickListener.itemAdapter.awi.spMinCapacity.setEnabled(false);
-                clickListener.itemAdapter.awi.spTotalizationScale.setEnabled(false);
-                clickListener.itemAdapter.awi.spMinTotalizedLoad.setEnabled(false);
-                clickListener.itemAdapter.awi.spOutputPerHrMaxSpeed.setEnabled(false);
-                clickListener.itemAdapter.awi.etModelNo.setEnabled(false);
-                clickListener.itemAdapter.awi.etVarifiableQuantity.setEnabled(false);
-                clickListener.itemAdapter.awi.etMaxCapacity.setEnabled(false);
-                clickListener.itemAdapter.awi.etMinCapacity.setEnabled(false);
-                clickListener.itemAdapter.awi.etTotalizationScale.setEnabled(false);
-                clickListener.itemAdapter.awi.etMinTotalizedLoad.setEnabled(false);
-                clickListener.itemAdapter.awi.etOutputPerHrMaxSpeed.setEnabled(false);
-                clickListener.itemAdapter.awi.etNatureOfProduct.setEnabled(false);
+                clickListener.adapter.awi.spAwit.setEnabled(false);
+                clickListener.adapter.awi.etMake.setEnabled(false);
+                clickListener.adapter.awi.spAccuracyClass.setEnabled(false);
+                clickListener.adapter.awi.spMaxCapacity.setEnabled(false);
+                clickListener.adapter.awi.spMinCapacity.setEnabled(false);
+                clickListener.adapter.awi.spTotalizationScale.setEnabled(false);
+                clickListener.adapter.awi.spMinTotalizedLoad.setEnabled(false);
+                clickListener.adapter.awi.spOutputPerHrMaxSpeed.setEnabled(false);
+                clickListener.adapter.awi.etModelNo.setEnabled(false);
+                clickListener.adapter.awi.etVarifiableQuantity.setEnabled(false);
+                clickListener.adapter.awi.etMaxCapacity.setEnabled(false);
+                clickListener.adapter.awi.etMinCapacity.setEnabled(false);
+                clickListener.adapter.awi.etTotalizationScale.setEnabled(false);
+                clickListener.adapter.awi.etMinTotalizedLoad.setEnabled(false);
+                clickListener.adapter.awi.etOutputPerHrMaxSpeed.setEnabled(false);
+                clickListener.adapter.awi.etNatureOfProduct.setEnabled(false);
 
-                clickListener.itemAdapter.selectSpinnerValue(clickListener.itemAdapter.awi.spAwit, data.getString("DETAILS_1"));
-                clickListener.itemAdapter.awi.etMake.setText(data.getString("MAKE"));
-                clickListener.itemAdapter.selectSpinnerValue(clickListener.itemAdapter.awi.spAccuracyClass, data.getString("DETAILS_4"));
-                clickListener.itemAdapter.selectSpinnerValue(clickListener.itemAdapter.awi.spMaxCapacity, data.getString("UNIT_1"));
-                clickListener.itemAdapter.selectSpinnerValue(clickListener.itemAdapter.awi.spMinCapacity, data.getString("UNIT_2"));
-                clickListener.itemAdapter.selectSpinnerValue(clickListener.itemAdapter.awi.spTotalizationScale, data.getString("UNIT_3"));
-                clickListener.itemAdapter.selectSpinnerValue(clickListener.itemAdapter.awi.spMinTotalizedLoad, data.getString("UNIT_4"));
-                clickListener.itemAdapter.selectSpinnerValue(clickListener.itemAdapter.awi.spOutputPerHrMaxSpeed, data.getString("UNIT_5"));
-                clickListener.itemAdapter.awi.etModelNo.setText(data.getString("DETAILS_2"));
-                clickListener.itemAdapter.awi.etSerialNo.setText(data.getString("DETAILS_3"));
-                clickListener.itemAdapter.awi.etMaxCapacity.setText(data.getString("DETAILS_5"));
-                clickListener.itemAdapter.awi.etMinCapacity.setText(data.getString("DETAILS_6"));
-                clickListener.itemAdapter.awi.etTotalizationScale.setText(data.getString("DETAILS_7"));
-                clickListener.itemAdapter.awi.etMinTotalizedLoad.setText(data.getString("DETAILS_8"));
-                clickListener.itemAdapter.awi.etOutputPerHrMaxSpeed.setText(data.getString("DETAILS_9"));
-                clickListener.itemAdapter.awi.etNatureOfProduct.setText(data.getString("DETAILS_10"));
-                clickListener.itemAdapter.awi.etRemarks.setText(data.getString("DETAILS_11"));
+                clickListener.adapter.selectSpinnerValue(clickListener.adapter.awi.spAwit, data.getString("DETAILS_1"));
+                clickListener.adapter.awi.etMake.setText(data.getString("MAKE"));
+                clickListener.adapter.selectSpinnerValue(clickListener.adapter.awi.spAccuracyClass, data.getString("DETAILS_4"));
+                clickListener.adapter.selectSpinnerValue(clickListener.adapter.awi.spMaxCapacity, data.getString("UNIT_1"));
+                clickListener.adapter.selectSpinnerValue(clickListener.adapter.awi.spMinCapacity, data.getString("UNIT_2"));
+                clickListener.adapter.selectSpinnerValue(clickListener.adapter.awi.spTotalizationScale, data.getString("UNIT_3"));
+                clickListener.adapter.selectSpinnerValue(clickListener.adapter.awi.spMinTotalizedLoad, data.getString("UNIT_4"));
+                clickListener.adapter.selectSpinnerValue(clickListener.adapter.awi.spOutputPerHrMaxSpeed, data.getString("UNIT_5"));
+                clickListener.adapter.awi.etModelNo.setText(data.getString("DETAILS_2"));
+                clickListener.adapter.awi.etSerialNo.setText(data.getString("DETAILS_3"));
+                clickListener.adapter.awi.etMaxCapacity.setText(data.getString("DETAILS_5"));
+                clickListener.adapter.awi.etMinCapacity.setText(data.getString("DETAILS_6"));
+                clickListener.adapter.awi.etTotalizationScale.setText(data.getString("DETAILS_7"));
+                clickListener.adapter.awi.etMinTotalizedLoad.setText(data.getString("DETAILS_8"));
+                clickListener.adapter.awi.etOutputPerHrMaxSpeed.setText(data.getString("DETAILS_9"));
+                clickListener.adapter.awi.etNatureOfProduct.setText(data.getString("DETAILS_10"));
+                clickListener.adapter.awi.etRemarks.setText(data.getString("DETAILS_11"));
 
                 // Same rule as the offline view: vcId == 0 checks stamped quantity, otherwise
                 // total quantity, and the row's own quantity wins when they differ, e.g. server 10
                 // and row 8 shows "8". A non-numeric quantity throws NumberFormatException, which
                 // is not caught here.
-                if (Long.parseLong(clickListener.itemAdapter.vcId) == 0)
-                    clickListener.itemAdapter.awi.etVarifiableQuantity.setText(Integer.parseInt(data.getString("STAMPPED_QUANTITY")) != clickListener.itemAdapter.items.get(clickListener.position).getVerifiableQuantity() ? "" + clickListener.itemAdapter.items.get(clickListener.position).getVerifiableQuantity() : data.getString("STAMPPED_QUANTITY"));
+                if (Long.parseLong(clickListener.adapter.vcId) == 0)
+                    clickListener.adapter.awi.etVarifiableQuantity.setText(Integer.parseInt(data.getString("STAMPPED_QUANTITY")) != clickListener.adapter.items.get(clickListener.position).getVerifiableQuantity() ? "" + clickListener.adapter.items.get(clickListener.position).getVerifiableQuantity() : data.getString("STAMPPED_QUANTITY"));
                 else
-                    clickListener.itemAdapter.awi.etVarifiableQuantity.setText(Integer.parseInt(data.getString("TOT_QUANTITY")) != clickListener.itemAdapter.items.get(clickListener.position).getVerifiableQuantity() ? "" + clickListener.itemAdapter.items.get(clickListener.position).getVerifiableQuantity() : data.getString("TOT_QUANTITY"));
+                    clickListener.adapter.awi.etVarifiableQuantity.setText(Integer.parseInt(data.getString("TOT_QUANTITY")) != clickListener.adapter.items.get(clickListener.position).getVerifiableQuantity() ? "" + clickListener.adapter.items.get(clickListener.position).getVerifiableQuantity() : data.getString("TOT_QUANTITY"));
 
-                clickListener.itemAdapter.ad = adb.create();
-                clickListener.itemAdapter.ad.show();
+                clickListener.adapter.ad = adb.create();
+                clickListener.adapter.ad.show();
             }
         } catch (JSONException e) {
             // A missing key stops the dialog from being built, and only a stack trace is printed.

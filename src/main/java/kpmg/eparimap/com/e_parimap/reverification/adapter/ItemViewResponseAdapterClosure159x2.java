@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  * belongs to.
  */
 class ItemViewResponseAdapterClosure159x2 implements DialogInterface.OnClickListener {
-    final ItemDetailsScrollClickListener clickListener;
+    final ItemViewResponseAdapterClosure159 clickListener;
 
-    ItemViewResponseAdapterClosure159x2(ItemDetailsScrollClickListener clickListener) {
+    ItemViewResponseAdapterClosure159x2(ItemViewResponseAdapterClosure159 clickListener) {
         this.clickListener = clickListener;
     }
 

@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  * but never used.
  */
 class ItemViewResponseAdapterClosure15x1x1 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapter$15$1 outer;
+    final ReverificationDetailCallback outer;
 
-    ItemViewResponseAdapterClosure15x1x1(ItemViewResponseAdapter$15$1 outer) {
+    ItemViewResponseAdapterClosure15x1x1(ReverificationDetailCallback outer) {
         this.outer = outer;
     }
 

@@ -19,13 +19,13 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
   * or read from the local store offline.
   */
  class ItemViewResponseAdapterClosure167 implements DialogInterface.OnClickListener {
-     final ItemViewResponseAdapter itemAdapter;
+     final ItemViewResponseAdapter adapter;
      final int position;
      final View view;
      final String attributeVal;
 
-     ItemViewResponseAdapterClosure167(ItemViewResponseAdapter itemViewResponseAdapter, int position, View view, String attributeVal) {
-         this.itemAdapter = itemViewResponseAdapter;
+     ItemViewResponseAdapterClosure167(ItemViewResponseAdapter adapter, int position, View view, String attributeVal) {
+         this.adapter = adapter;
          this.position = position;
          this.view = view;
          this.attributeVal = attributeVal;
@@ -38,23 +38,23 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
          // already has its own record, so its own id is requested; otherwise the original id is
          // used. A null id here reaches Long.valueOf in the offline branch and throws
          // NumberFormatException.
-         if (itemAdapter.items.get(position).getOrginalVcItemDetilsId() != null && Long.parseLong(itemAdapter.items.get(position).getOrginalVcItemDetilsId()) != 0 && Long.parseLong(itemAdapter.items.get(position).getOrginalVcItemDetilsId()) != itemAdapter.items.get(position).getId()) {
-             reqValId = String.valueOf(itemAdapter.items.get(position).getId());
+         if (adapter.items.get(position).getOrginalVcItemDetilsId() != null && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != 0 && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != adapter.items.get(position).getId()) {
+             reqValId = String.valueOf(adapter.items.get(position).getId());
          } else {
-             reqValId = itemAdapter.items.get(position).getOrginalVcItemDetilsId();
+             reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
          }
          // Online: load the item details from the service; offline: read the locally stored copy.
          if (InternetStatus.isConnected()) {
-             itemAdapter.controller.getReverificationDetail(itemAdapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure167x1(this));
+             adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure167x1(this));
          } else {
              // No dialog is shown when the local store has no row for this id.
-             SVerificationItemDetails data = itemAdapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
+             SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
              if (data != null) {
                  Log.v("JSON Data ", "for Item Id : " + data.toString());
                  AlertDialog.Builder adb = new AlertDialog.Builder(view.getContext());
                  // A fresh AutoWeighInstrument replaces the adapter's shared one, so the confirm
                  // handlers read the fields of this dialog only.
-                 itemAdapter.awi = new AutoWeighInstrument(view.getContext());
+                 adapter.awi = new AutoWeighInstrument(view.getContext());
                  final View awi4 = LayoutInflater.from(view.getContext())
                          .inflate(R.layout.rvc_layout_awi_iv, null, false);
                  // The inflated form is wrapped in a ScrollView so a long form stays reachable on
@@ -80,41 +80,41 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
                      aDialog.show();
                  });
 
-                 adb.setCustomTitle(Util.getTitleTextView(view.getContext(), itemAdapter.items.get(position).getCategoryName() + " - " + itemAdapter.items.get(position).getSubCategoryName()));
+                 adb.setCustomTitle(Util.getTitleTextView(view.getContext(), adapter.items.get(position).getCategoryName() + " - " + adapter.items.get(position).getSubCategoryName()));
                  // initAWI4View must run before the fields below are used, since it binds them to
                  // the inflated form.
-                 itemAdapter.awi.initAWI4View(awi4, attributeVal, view.getContext());
+                 adapter.awi.initAWI4View(awi4, attributeVal, view.getContext());
                  // Identifying fields are disabled so only the remaining fields, such as serial
                  // number and remarks, stay editable.
-                 itemAdapter.awi.spAwit.setEnabled(false);
-                 itemAdapter.awi.etMake.setEnabled(false);
-                 itemAdapter.awi.spMaxCapacity.setEnabled(false);
-                 itemAdapter.awi.spMinCapacity.setEnabled(false);
-                 itemAdapter.awi.spScaleId.setEnabled(false);
-                 itemAdapter.awi.spVMAccuracyClass.setEnabled(false);
-                 itemAdapter.awi.spSALAccuracyClass.setEnabled(false);
-                 itemAdapter.awi.spAGLAccuracyClass.setEnabled(false);
-                 itemAdapter.awi.spMaxCapacityAxle.setEnabled(false);
-                 itemAdapter.awi.spDirectionWeightment.setEnabled(false);
-                 itemAdapter.awi.spNatureProductWeighted.setEnabled(false);
+                 adapter.awi.spAwit.setEnabled(false);
+                 adapter.awi.etMake.setEnabled(false);
+                 adapter.awi.spMaxCapacity.setEnabled(false);
+                 adapter.awi.spMinCapacity.setEnabled(false);
+                 adapter.awi.spScaleId.setEnabled(false);
+                 adapter.awi.spVMAccuracyClass.setEnabled(false);
+                 adapter.awi.spSALAccuracyClass.setEnabled(false);
+                 adapter.awi.spAGLAccuracyClass.setEnabled(false);
+                 adapter.awi.spMaxCapacityAxle.setEnabled(false);
+                 adapter.awi.spDirectionWeightment.setEnabled(false);
+                 adapter.awi.spNatureProductWeighted.setEnabled(false);
 
-                 itemAdapter.awi.etModelNo.setEnabled(false);
+                 adapter.awi.etModelNo.setEnabled(false);
 
-                 itemAdapter.awi.etVarifiableQuantity.setEnabled(false);
+                 adapter.awi.etVarifiableQuantity.setEnabled(false);
 
-                 itemAdapter.awi.etMaxCapacity.setEnabled(false);
-                 itemAdapter.awi.etMinCapacity.setEnabled(false);
-                 itemAdapter.awi.etScaleId.setEnabled(false);
-                 itemAdapter.awi.etMaxOperSpeed.setEnabled(false);
-                 itemAdapter.awi.etMinOperSpeed.setEnabled(false);
-                 itemAdapter.awi.etMaxCapacityAxle.setEnabled(false);
+                 adapter.awi.etMaxCapacity.setEnabled(false);
+                 adapter.awi.etMinCapacity.setEnabled(false);
+                 adapter.awi.etScaleId.setEnabled(false);
+                 adapter.awi.etMaxOperSpeed.setEnabled(false);
+                 adapter.awi.etMinOperSpeed.setEnabled(false);
+                 adapter.awi.etMaxCapacityAxle.setEnabled(false);
 
 
-                 itemAdapter.selectSpinnerValue(itemAdapter.awi.spAwit, data.getDetails1());
-                 itemAdapter.awi.etMake.setText(data.getMake());
-                 itemAdapter.selectSpinnerValue(itemAdapter.awi.spMaxCapacity, data.getUnit1());
-                 itemAdapter.selectSpinnerValue(itemAdapter.awi.spMinCapacity, data.getUnit2());
-                 itemAdapter.selectSpinnerValue(itemAdapter.awi.spScaleId, data.getUnit3());
+                 adapter.selectSpinnerValue(adapter.awi.spAwit, data.getDetails1());
+                 adapter.awi.etMake.setText(data.getMake());
+                 adapter.selectSpinnerValue(adapter.awi.spMaxCapacity, data.getUnit1());
+                 adapter.selectSpinnerValue(adapter.awi.spMinCapacity, data.getUnit2());
+                 adapter.selectSpinnerValue(adapter.awi.spScaleId, data.getUnit3());
 
 
                  // Details9 and details10 are parallel comma lists: the weighing purpose at index
@@ -128,40 +128,40 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
                  // ArrayIndexOutOfBoundsException; unknown purposes are ignored.
                  for (int j = 0; j < wpArray.length; j++) {
                      if (wpArray[j].trim().equalsIgnoreCase("Vehicle Mass")) {
-                         itemAdapter.selectSpinnerValue(itemAdapter.awi.spVMAccuracyClass, acArray[j].trim());
+                         adapter.selectSpinnerValue(adapter.awi.spVMAccuracyClass, acArray[j].trim());
                      } else if (wpArray[j].trim().equalsIgnoreCase("Single Axle Load")) {
-                         itemAdapter.selectSpinnerValue(itemAdapter.awi.spSALAccuracyClass, acArray[j].trim());
+                         adapter.selectSpinnerValue(adapter.awi.spSALAccuracyClass, acArray[j].trim());
                      } else if (wpArray[j].trim().equalsIgnoreCase("Axle Group Load")) {
-                         itemAdapter.selectSpinnerValue(itemAdapter.awi.spAGLAccuracyClass, acArray[j].trim());
+                         adapter.selectSpinnerValue(adapter.awi.spAGLAccuracyClass, acArray[j].trim());
                      }
                  }
 
-                 itemAdapter.selectSpinnerValue(itemAdapter.awi.spMaxCapacityAxle, data.getUnit4());
-                 itemAdapter.selectSpinnerValue(itemAdapter.awi.spDirectionWeightment, data.getDetails13());
-                 itemAdapter.selectSpinnerValue(itemAdapter.awi.spNatureProductWeighted, data.getDetails14());
-                 itemAdapter.awi.etModelNo.setText(data.getDetails2());
+                 adapter.selectSpinnerValue(adapter.awi.spMaxCapacityAxle, data.getUnit4());
+                 adapter.selectSpinnerValue(adapter.awi.spDirectionWeightment, data.getDetails13());
+                 adapter.selectSpinnerValue(adapter.awi.spNatureProductWeighted, data.getDetails14());
+                 adapter.awi.etModelNo.setText(data.getDetails2());
                  // A vcId of zero compares the stamped quantity, otherwise the total quantity;
                  // either way the item's own verifiable quantity wins whenever it differs from the
                  // stored one.
-                 if (Long.parseLong(itemAdapter.vcId) == 0) {
-                     itemAdapter.awi.etVarifiableQuantity.setText(data.getStamppedQuantity() != itemAdapter.items.get(position).getVerifiableQuantity() ? itemAdapter.items.get(position).getVerifiableQuantity() + "" : data.getStamppedQuantity() + "");
+                 if (Long.parseLong(adapter.vcId) == 0) {
+                     adapter.awi.etVarifiableQuantity.setText(data.getStamppedQuantity() != adapter.items.get(position).getVerifiableQuantity() ? adapter.items.get(position).getVerifiableQuantity() + "" : data.getStamppedQuantity() + "");
                  } else {
-                     itemAdapter.awi.etVarifiableQuantity.setText((data.getTotQuantity() != itemAdapter.items.get(position).getVerifiableQuantity()) ? itemAdapter.items.get(position).getVerifiableQuantity() + "" : data.getTotQuantity() + "");
+                     adapter.awi.etVarifiableQuantity.setText((data.getTotQuantity() != adapter.items.get(position).getVerifiableQuantity()) ? adapter.items.get(position).getVerifiableQuantity() + "" : data.getTotQuantity() + "");
                  }
-                 itemAdapter.awi.etSerialNo.setText(data.getDetails3());
-                 itemAdapter.awi.etMaxCapacity.setText(data.getDetails4());
-                 itemAdapter.awi.etMinCapacity.setText(data.getDetails5());
-                 itemAdapter.awi.etScaleId.setText(data.getDetails8());
-                 itemAdapter.awi.etMaxOperSpeed.setText(data.getDetails6());
-                 itemAdapter.awi.etMinOperSpeed.setText(data.getDetails7());
-                 itemAdapter.awi.etMaxCapacityAxle.setText(data.getDetails12());
-                 itemAdapter.awi.etRemarks.setText(data.getDetails11());
+                 adapter.awi.etSerialNo.setText(data.getDetails3());
+                 adapter.awi.etMaxCapacity.setText(data.getDetails4());
+                 adapter.awi.etMinCapacity.setText(data.getDetails5());
+                 adapter.awi.etScaleId.setText(data.getDetails8());
+                 adapter.awi.etMaxOperSpeed.setText(data.getDetails6());
+                 adapter.awi.etMinOperSpeed.setText(data.getDetails7());
+                 adapter.awi.etMaxCapacityAxle.setText(data.getDetails12());
+                 adapter.awi.etRemarks.setText(data.getDetails11());
 
 
                  // The dialog is kept on the adapter so other code can reach the dialog that is
                  // showing.
-                 itemAdapter.ad = adb.create();
-                 itemAdapter.ad.show();
+                 adapter.ad = adb.create();
+                 adapter.ad.show();
              }
 
 

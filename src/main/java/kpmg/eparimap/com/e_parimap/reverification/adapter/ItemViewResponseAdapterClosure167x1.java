@@ -20,9 +20,9 @@ import org.json.JSONObject;
  */
 class ItemViewResponseAdapterClosure167x1 implements DataCallback {
 
-    final ItemViewClickListener listener;
+    final ItemViewResponseAdapterClosure167 listener;
 
-    ItemViewResponseAdapterClosure167x1(ItemViewClickListener listener) {this.listener=listener;}
+    ItemViewResponseAdapterClosure167x1(ItemViewResponseAdapterClosure167 listener) {this.listener=listener;}
 
     @Override
     public void onSuccess(JSONObject result) {

@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Cancel button of the online confirmation dialog; it only closes the dialog.
  */
 class ItemViewResponseAdapterClosure167x1x1 implements DialogInterface.OnClickListener {
-    final OnlineDetailCallback callback;
+    final ItemViewResponseAdapterClosure167x1 callback;
 
-    ItemViewResponseAdapterClosure167x1x1(OnlineDetailCallback callback) {
+    ItemViewResponseAdapterClosure167x1x1(ItemViewResponseAdapterClosure167x1 callback) {
         this.callback = callback;
     }
 

@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  */
 class ItemViewResponseAdapterClosure167x2 implements DialogInterface.OnClickListener {
 
-    final ItemViewClickListener listener;
+    final ItemViewResponseAdapterClosure167 listener;
 
-    ItemViewResponseAdapterClosure167x2(ItemViewClickListener listener) { this.listener=listener;}
+    ItemViewResponseAdapterClosure167x2(ItemViewResponseAdapterClosure167 listener) { this.listener=listener;}
 
     @Override
     public void onClick(DialogInterface dialog, int which) {

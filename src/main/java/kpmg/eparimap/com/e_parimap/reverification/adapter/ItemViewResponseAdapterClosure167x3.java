@@ -15,11 +15,11 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
  */
 class ItemViewResponseAdapterClosure167x3 implements  DialogInterface.OnClickListener
         {
-final ItemViewClickListener listener;
+final ItemViewResponseAdapterClosure167 listener;
 final int position;
 final SVerificationItemDetails data;
 
-ItemViewResponseAdapterClosure167x3(ItemViewClickListener listener, int position, SVerificationItemDetails data) {
+ItemViewResponseAdapterClosure167x3(ItemViewResponseAdapterClosure167 listener, int position, SVerificationItemDetails data) {
         this.listener=listener;this.position=position;this.data=data;
         }
 

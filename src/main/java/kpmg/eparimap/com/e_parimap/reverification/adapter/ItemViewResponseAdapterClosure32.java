@@ -91,8 +91,8 @@ class ItemViewResponseAdapterClosure32 implements DialogInterface.OnClickListene
                             new AlertDialog.Builder(anchorView.getContext());
                     confirmationDialog.setCustomTitle(Util.getTitleTextView(anchorView.getContext(), "Confirm!"));
                     confirmationDialog.setMessage(R.string.edit_properly);
-                    confirmationDialog.setNegativeButton(anchorView.getContext().getResources().getString(R.string.cancel), new CancelConfirmListener(this));
-                    confirmationDialog.setPositiveButton(anchorView.getContext().getResources().getString(R.string.confirm_button), new ConfirmClickListener(this, itemPosition, data));
+                    confirmationDialog.setNegativeButton(anchorView.getContext().getResources().getString(R.string.cancel), new CancelConfirmListener32(this));
+                    confirmationDialog.setPositiveButton(anchorView.getContext().getResources().getString(R.string.confirm_button), new ConfirmClickListener32(this, itemPosition, data));
 
                     AlertDialog aDialog = confirmationDialog.create();
                     aDialog.show();

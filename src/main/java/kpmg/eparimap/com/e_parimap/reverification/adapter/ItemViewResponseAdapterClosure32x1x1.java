@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  */
 class ItemViewResponseAdapterClosure32x1x1 implements DialogInterface.OnClickListener
     {
-        final ItemViewResponseAdapterClosure32x1 parentListener;
+        final DetailResponseCallback parentListener;
 
-        ItemViewResponseAdapterClosure32x1x1(ItemViewResponseAdapterClosure32x1 parentListener) {
+        ItemViewResponseAdapterClosure32x1x1(DetailResponseCallback parentListener) {
             this.parentListener = parentListener;
         }
 

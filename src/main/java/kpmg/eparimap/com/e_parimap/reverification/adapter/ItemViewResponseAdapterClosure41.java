@@ -28,16 +28,16 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  */
 class ItemViewResponseAdapterClosure41 implements DialogInterface.OnClickListener {
 
-    final ItemViewResponseAdapter itemAdapter;
+    final ItemViewResponseAdapter adapter;
 
     final int position;
-    final View anchorView;
+    final View view;
 
     final int subCatId;
-    ItemViewResponseAdapterClosure41(ItemViewResponseAdapter itemAdapter, int position, View anchorView, int subCatId) {
-        this.itemAdapter = itemAdapter;
+    ItemViewResponseAdapterClosure41(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
+        this.adapter = adapter;
         this.position=position;
-        this.anchorView=anchorView;
+        this.view=view;
         this.subCatId=subCatId;
     }
 
@@ -50,11 +50,11 @@ class ItemViewResponseAdapterClosure41 implements DialogInterface.OnClickListene
         // is looked up. Otherwise the original id is used as is. Example: id 57 with original "12"
         // fetches 57, while original "0" or "57" fetches by that original value. A non-numeric
         // original id throws NumberFormatException here.
-        if (itemAdapter.items.get(position).getOrginalVcItemDetilsId() != null && Long.parseLong(itemAdapter.items.get(position).getOrginalVcItemDetilsId()) != 0
-                && Long.parseLong(itemAdapter.items.get(position).getOrginalVcItemDetilsId()) != itemAdapter.items.get(position).getId()) {
-            reqValId = String.valueOf(itemAdapter.items.get(position).getId());
+        if (adapter.items.get(position).getOrginalVcItemDetilsId() != null && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != 0
+                && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != adapter.items.get(position).getId()) {
+            reqValId = String.valueOf(adapter.items.get(position).getId());
         } else {
-            reqValId = itemAdapter.items.get(position).getOrginalVcItemDetilsId();
+            reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
         }
 
         // Both branches build the same dialog. The online one reads JSON string fields, the
@@ -63,7 +63,7 @@ class ItemViewResponseAdapterClosure41 implements DialogInterface.OnClickListene
         if (InternetStatus.isConnected()) {
 
             // The id is appended to this URL, which ends with the query parameter name.
-            itemAdapter.controller.getReverificationDetail(itemAdapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new DataCallback() {
+            adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new DataCallback() {
                 @Override
                 public void onSuccess(JSONObject result) {
                     try {
@@ -73,87 +73,87 @@ class ItemViewResponseAdapterClosure41 implements DialogInterface.OnClickListene
                         JSONObject data = result.getJSONObject("resObject");
                         if (data != null) {
                             Log.v("JSON Data ", "for Item Id : " + data.toString());
-                            AlertDialog.Builder adb = new AlertDialog.Builder(anchorView.getContext());
+                            AlertDialog.Builder adb = new AlertDialog.Builder(view.getContext());
                             // A fresh VolumeMeasure replaces the adapter's shared one on every
                             // click. The confirm handler reads its fields later through
-                            // itemAdapter.vm, so it sees whichever dialog was opened last.
-                            itemAdapter.vm = new VolumeMeasure(anchorView.getContext(), itemAdapter.status);
-                            View vm2 = LayoutInflater.from(anchorView.getContext()).inflate(R.layout.vc_layout_other_capacity_measures, null, false);
+                            // adapter.vm, so it sees whichever dialog was opened last.
+                            adapter.vm = new VolumeMeasure(view.getContext(), adapter.status);
+                            View vm2 = LayoutInflater.from(view.getContext()).inflate(R.layout.vc_layout_other_capacity_measures, null, false);
                             adb.setView(vm2);
-                            adb.setNegativeButton(anchorView.getContext().getResources().getString(R.string.cancel), (dialog, which) -> dialog.dismiss());
-                            adb.setPositiveButton(anchorView.getContext().getResources().getString(R.string.add), (dialog, which) -> {
+                            adb.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), (dialog, which) -> dialog.dismiss());
+                            adb.setPositiveButton(view.getContext().getResources().getString(R.string.add), (dialog, which) -> {
                                 Log.v("IVRA Inside : ", "VC 1 Confirmation dialog.");
 
                                 //              Add a dialog.... Are you sure you want to edit the item?
 
-                                AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(anchorView.getContext());
-                                confirmationDialog.setCustomTitle(Util.getTitleTextView(anchorView.getContext(), "Confirm!"));
+                                AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(view.getContext());
+                                confirmationDialog.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
                                 confirmationDialog.setMessage(R.string.edit_properly);
-                                confirmationDialog.setNegativeButton(anchorView.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure41x1x1(this));
-                                confirmationDialog.setPositiveButton(anchorView.getContext().getResources().getString(R.string.confirm_button), new DialogInterface.OnClickListener() {
+                                confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure41x1x1(this));
+                                confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         try {
                                             Log.v("IVRA Inside : ", "Confirmation dialog.");
 
-                                            Log.v("ID : ", itemAdapter.items.get(position).getId() + ", Origainal ID : " + itemAdapter.items.get(position).getOrginalVcItemDetilsId());
+                                            Log.v("ID : ", adapter.items.get(position).getId() + ", Origainal ID : " + adapter.items.get(position).getOrginalVcItemDetilsId());
                                             // The row is rewritten only when its id equals the
                                             // fetched record's "ID". A non-numeric "ID" throws
                                             // NumberFormatException, which the JSONException catch
                                             // does not handle.
-                                            if (itemAdapter.items.get(position).getId() == Integer.parseInt(data.getString("ID"))) {
+                                            if (adapter.items.get(position).getId() == Integer.parseInt(data.getString("ID"))) {
                                                 // Setting the id to 0 while moving the fetched id
                                                 // into the original id turns the row into a new item
                                                 // derived from that record. Any later click then
                                                 // takes the original-id branch above.
-                                                itemAdapter.items.get(position).setId(0L);
-                                                itemAdapter.items.get(position).setCategory(Integer.parseInt(data.getString("CATEGORY_ID")));
-                                                itemAdapter.items.get(position).setSubCategory(Integer.parseInt(data.getString("SUB_CATEGORY_ID")));
-                                                itemAdapter.items.get(position).setDenomination(Integer.parseInt(data.getString("DENOMINATION_ID")));
-                                                itemAdapter.items.get(position).setMake(data.getString("MAKE"));
+                                                adapter.items.get(position).setId(0L);
+                                                adapter.items.get(position).setCategory(Integer.parseInt(data.getString("CATEGORY_ID")));
+                                                adapter.items.get(position).setSubCategory(Integer.parseInt(data.getString("SUB_CATEGORY_ID")));
+                                                adapter.items.get(position).setDenomination(Integer.parseInt(data.getString("DENOMINATION_ID")));
+                                                adapter.items.get(position).setMake(data.getString("MAKE"));
                                                 //for Common fields
 
                                                 List<CommonField> cfs = new ArrayList<>();
-                                                cfs.add(new CommonField("Model Number", itemAdapter.vm.etOcmModelNo.getText().toString()));
-                                                cfs.add(new CommonField("Serial Number", itemAdapter.vm.etOcmSerialNo.getText().toString()));
-                                                cfs.add(new CommonField("Capacity", itemAdapter.vm.etOcmCapacity.getText().toString(), itemAdapter.vm.spOcmCapacity.getSelectedItem().toString()));
-                                                cfs.add(new CommonField("Details", itemAdapter.vm.etOcmDetails.getText().toString()));
-                                                cfs.add(new CommonField("Remarks", itemAdapter.vm.etOcmRemarks.getText().toString()));
+                                                cfs.add(new CommonField("Model Number", adapter.vm.etOcmModelNo.getText().toString()));
+                                                cfs.add(new CommonField("Serial Number", adapter.vm.etOcmSerialNo.getText().toString()));
+                                                cfs.add(new CommonField("Capacity", adapter.vm.etOcmCapacity.getText().toString(), adapter.vm.spOcmCapacity.getSelectedItem().toString()));
+                                                cfs.add(new CommonField("Details", adapter.vm.etOcmDetails.getText().toString()));
+                                                cfs.add(new CommonField("Remarks", adapter.vm.etOcmRemarks.getText().toString()));
 
                                                 // The list is cleared and then replaced, so no
                                                 // fields from the previous entry survive.
-                                                itemAdapter.items.get(position).setCommonFields(null);
-                                                itemAdapter.items.get(position).setCommonFields(cfs);
+                                                adapter.items.get(position).setCommonFields(null);
+                                                adapter.items.get(position).setCommonFields(cfs);
 
-                                                Log.v("Verifiable Quantity : ", "" + itemAdapter.vm.etOcmVerifiableQty.getText().toString().trim());
+                                                Log.v("Verifiable Quantity : ", "" + adapter.vm.etOcmVerifiableQty.getText().toString().trim());
                                                 // This field is disabled and was pre-filled below,
                                                 // yet Integer.parseInt still throws on an empty or
                                                 // non-numeric value.
-                                                itemAdapter.items.get(position).setVerifiableQuantity(Integer.parseInt(itemAdapter.vm.etOcmVerifiableQty.getText().toString()));
+                                                adapter.items.get(position).setVerifiableQuantity(Integer.parseInt(adapter.vm.etOcmVerifiableQty.getText().toString()));
                                                 // These setters write back each value's own getter,
                                                 // so they leave the row unchanged.
-                                                itemAdapter.items.get(position).setCategoryName(itemAdapter.items.get(position).getCategoryName());
-                                                itemAdapter.items.get(position).setSubCategoryName(itemAdapter.items.get(position).getSubCategoryName());
+                                                adapter.items.get(position).setCategoryName(adapter.items.get(position).getCategoryName());
+                                                adapter.items.get(position).setSubCategoryName(adapter.items.get(position).getSubCategoryName());
 
-                                                if (itemAdapter.vm.cbOcmAddFees.isChecked()) {
-                                                    itemAdapter.items.get(position).setAdditionalFeesApplicable(true);
+                                                if (adapter.vm.cbOcmAddFees.isChecked()) {
+                                                    adapter.items.get(position).setAdditionalFeesApplicable(true);
                                                 } else {
-                                                    itemAdapter.items.get(position).setAdditionalFeesApplicable(false);
+                                                    adapter.items.get(position).setAdditionalFeesApplicable(false);
                                                 }
 
-                                                itemAdapter.items.get(position).setIsCarriageChargesApplicable(data.getString("IS_CARRIAGE_CHARGES_APPLICABLE") == null ? "" : data.getString("IS_CARRIAGE_CHARGES_APPLICABLE"));
-                                                itemAdapter.items.get(position).setOrginalVcItemDetilsId(data.getString("ID"));
-                                                itemAdapter.items.get(position).setVerifiedRejectedFlag(itemAdapter.items.get(position).getVerifiedRejectedFlag());
+                                                adapter.items.get(position).setIsCarriageChargesApplicable(data.getString("IS_CARRIAGE_CHARGES_APPLICABLE") == null ? "" : data.getString("IS_CARRIAGE_CHARGES_APPLICABLE"));
+                                                adapter.items.get(position).setOrginalVcItemDetilsId(data.getString("ID"));
+                                                adapter.items.get(position).setVerifiedRejectedFlag(adapter.items.get(position).getVerifiedRejectedFlag());
                                                 // Dates, rate, fees and amount are cleared so they
                                                 // are recomputed for the new item rather than
                                                 // carried over.
-                                                itemAdapter.items.get(position).setLastVerificationDate(null);
-                                                itemAdapter.items.get(position).setRate(null);
-                                                itemAdapter.items.get(position).setVerificationFees(null);
-                                                itemAdapter.items.get(position).setCreateDate("");
-                                                itemAdapter.items.get(position).setVerifiedAmount(null);
-                                                Log.v("Item Verifiable Qty : ", "" + itemAdapter.items.get(position).getVerifiableQuantity());
-                                                itemAdapter.notifyDataSetChanged();
+                                                adapter.items.get(position).setLastVerificationDate(null);
+                                                adapter.items.get(position).setRate(null);
+                                                adapter.items.get(position).setVerificationFees(null);
+                                                adapter.items.get(position).setCreateDate("");
+                                                adapter.items.get(position).setVerifiedAmount(null);
+                                                Log.v("Item Verifiable Qty : ", "" + adapter.items.get(position).getVerifiableQuantity());
+                                                adapter.notifyDataSetChanged();
                                             }
                                         } catch (JSONException e) {
                                             e.printStackTrace();
@@ -164,49 +164,49 @@ class ItemViewResponseAdapterClosure41 implements DialogInterface.OnClickListene
                                 aDialog.show();
 
                             });
-                            adb.setCustomTitle(Util.getTitleTextView(anchorView.getContext(), itemAdapter.items.get(position).getCategoryName() + " - " + itemAdapter.items.get(position).getSubCategoryName()));
+                            adb.setCustomTitle(Util.getTitleTextView(view.getContext(), adapter.items.get(position).getCategoryName() + " - " + adapter.items.get(position).getSubCategoryName()));
                             // initVM3 runs before the fields are filled and disabled, so the
                             // values set below are not overwritten by its initialisation.
-                            itemAdapter.vm.initVM3(vm2, subCatId, anchorView.getContext());
+                            adapter.vm.initVM3(vm2, subCatId, view.getContext());
 
-                            itemAdapter.vm.etOcmMake.setEnabled(false);
-                            itemAdapter.vm.etOcmMake.setText(data.getString("MAKE"));
-                            itemAdapter.vm.etOcmVerifiableQty.setEnabled(false);
-                            itemAdapter.vm.etOcmModelNo.setEnabled(false);
-                            itemAdapter.vm.etOcmModelNo.setText(data.getString("DETAILS_1"));
-                            itemAdapter.vm.etOcmSerialNo.setText(data.getString("DETAILS_2"));
+                            adapter.vm.etOcmMake.setEnabled(false);
+                            adapter.vm.etOcmMake.setText(data.getString("MAKE"));
+                            adapter.vm.etOcmVerifiableQty.setEnabled(false);
+                            adapter.vm.etOcmModelNo.setEnabled(false);
+                            adapter.vm.etOcmModelNo.setText(data.getString("DETAILS_1"));
+                            adapter.vm.etOcmSerialNo.setText(data.getString("DETAILS_2"));
 
-                            itemAdapter.vm.etOcmCapacity.setEnabled(false);
-                            itemAdapter.vm.spOcmCapacity.setEnabled(false);
+                            adapter.vm.etOcmCapacity.setEnabled(false);
+                            adapter.vm.spOcmCapacity.setEnabled(false);
 
-                            itemAdapter.vm.etOcmCapacity.setText(data.getString("DETAILS_3"));
+                            adapter.vm.etOcmCapacity.setText(data.getString("DETAILS_3"));
                             // The spinner is matched to the unit text stored in UNIT_1.
-                            itemAdapter.selectSpinnerValue(itemAdapter.vm.spOcmCapacity, data.getString("UNIT_1"));
-                            itemAdapter.vm.etOcmDetails.setText(data.getString("DETAILS_4"));
+                            adapter.selectSpinnerValue(adapter.vm.spOcmCapacity, data.getString("UNIT_1"));
+                            adapter.vm.etOcmDetails.setText(data.getString("DETAILS_4"));
 
                             // When vcId is 0 the quantity is compared against STAMPPED_QUANTITY,
                             // otherwise against TOT_QUANTITY. The row's own quantity wins when the
                             // two differ. Example: row 3 with stamped 5 shows "3". A non-numeric
                             // vcId throws.
-                            if (Long.parseLong(itemAdapter.vcId) == 0) {
-                                itemAdapter.vm.etOcmVerifiableQty.setText(Integer.parseInt(data.getString("STAMPPED_QUANTITY")) != itemAdapter.items.get(position).getVerifiableQuantity() ? "" + itemAdapter.items.get(position).getVerifiableQuantity() : data.getString("STAMPPED_QUANTITY"));
+                            if (Long.parseLong(adapter.vcId) == 0) {
+                                adapter.vm.etOcmVerifiableQty.setText(Integer.parseInt(data.getString("STAMPPED_QUANTITY")) != adapter.items.get(position).getVerifiableQuantity() ? "" + adapter.items.get(position).getVerifiableQuantity() : data.getString("STAMPPED_QUANTITY"));
                             } else {
-                                itemAdapter.vm.etOcmVerifiableQty.setText(Integer.parseInt(data.getString("TOT_QUANTITY")) != itemAdapter.items.get(position).getVerifiableQuantity() ? "" + itemAdapter.items.get(position).getVerifiableQuantity() : data.getString("TOT_QUANTITY"));
+                                adapter.vm.etOcmVerifiableQty.setText(Integer.parseInt(data.getString("TOT_QUANTITY")) != adapter.items.get(position).getVerifiableQuantity() ? "" + adapter.items.get(position).getVerifiableQuantity() : data.getString("TOT_QUANTITY"));
                             }
 
                             // Only "Yes", in any letter case, checks the box. Any other value
                             // leaves it unchecked.
                             if (data.getString("ADD_FEES_APPLICABLE").equalsIgnoreCase("Yes")) {
-                                itemAdapter.vm.cbOcmAddFees.setChecked(true);
+                                adapter.vm.cbOcmAddFees.setChecked(true);
                             } else {
-                                itemAdapter.vm.cbOcmAddFees.setChecked(false);
+                                adapter.vm.cbOcmAddFees.setChecked(false);
                             }
 
-                            itemAdapter.vm.etOcmRemarks.setText(data.getString("DETAILS_5"));
+                            adapter.vm.etOcmRemarks.setText(data.getString("DETAILS_5"));
                             // The dialog is kept on the adapter, so each click replaces the
                             // previous reference.
-                            itemAdapter.ad = adb.create();
-                            itemAdapter.ad.show();
+                            adapter.ad = adb.create();
+                            adapter.ad.show();
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -223,76 +223,76 @@ class ItemViewResponseAdapterClosure41 implements DialogInterface.OnClickListene
         } else {
             // Long.valueOf throws when reqValId is null or non-numeric. Nothing is shown when the
             // record is missing.
-            SVerificationItemDetails data = itemAdapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
+            SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
             //  Call DB
             if (data != null) {
                 Log.v("JSON Data ", "for Item Id : " + data.toString());
-                AlertDialog.Builder adb = new AlertDialog.Builder(anchorView.getContext());
-                itemAdapter.vm = new VolumeMeasure(anchorView.getContext(), itemAdapter.status);
-                View vm2 = LayoutInflater.from(anchorView.getContext()).inflate(R.layout.vc_layout_other_capacity_measures, null, false);
+                AlertDialog.Builder adb = new AlertDialog.Builder(view.getContext());
+                adapter.vm = new VolumeMeasure(view.getContext(), adapter.status);
+                View vm2 = LayoutInflater.from(view.getContext()).inflate(R.layout.vc_layout_other_capacity_measures, null, false);
                 adb.setView(vm2);
-                adb.setNegativeButton(anchorView.getContext().getResources().getString(R.string.cancel), (dialog1, which1) -> dialog1.dismiss());
-                adb.setPositiveButton(anchorView.getContext().getResources().getString(R.string.add), (dialog1, which1) -> {
+                adb.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), (dialog1, which1) -> dialog1.dismiss());
+                adb.setPositiveButton(view.getContext().getResources().getString(R.string.add), (dialog1, which1) -> {
                     Log.v("IVRA Inside : ", "VC 1 Confirmation dialog.");
 
                     //              Add a dialog.... Are you sure you want to edit the item?
 
-                    AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(anchorView.getContext());
-                    confirmationDialog.setCustomTitle(Util.getTitleTextView(anchorView.getContext(), "Confirm!"));
+                    AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(view.getContext());
+                    confirmationDialog.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
                     confirmationDialog.setMessage(R.string.edit_properly);
-                    confirmationDialog.setNegativeButton(anchorView.getContext().getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
+                    confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
                         }
                     });
-                    confirmationDialog.setPositiveButton(anchorView.getContext().getResources().getString(R.string.confirm_button), new DialogInterface.OnClickListener() {
+                    confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             Log.v("IVRA Inside : ", "Confirmation dialog.");
 
-                            Log.v("ID : ", itemAdapter.items.get(position).getId() + ", Origainal ID : " + itemAdapter.items.get(position).getOrginalVcItemDetilsId());
+                            Log.v("ID : ", adapter.items.get(position).getId() + ", Origainal ID : " + adapter.items.get(position).getOrginalVcItemDetilsId());
                             // Same id guard as the online branch, compared against the stored
                             // record id.
-                            if (itemAdapter.items.get(position).getId() == data.getId()) {
-                                itemAdapter.items.get(position).setId(0L);
-                                itemAdapter.items.get(position).setCategory(data.getCategoryId());
-                                itemAdapter.items.get(position).setSubCategory(data.getSubCategoryId());
-                                itemAdapter.items.get(position).setDenomination(data.getDenominationId());
-                                itemAdapter.items.get(position).setMake(data.getMake());
+                            if (adapter.items.get(position).getId() == data.getId()) {
+                                adapter.items.get(position).setId(0L);
+                                adapter.items.get(position).setCategory(data.getCategoryId());
+                                adapter.items.get(position).setSubCategory(data.getSubCategoryId());
+                                adapter.items.get(position).setDenomination(data.getDenominationId());
+                                adapter.items.get(position).setMake(data.getMake());
                                 //for Common fields
 
                                 List<CommonField> cfs = new ArrayList<>();
-                                cfs.add(new CommonField("Model Number", itemAdapter.vm.etOcmModelNo.getText().toString()));
-                                cfs.add(new CommonField("Serial Number", itemAdapter.vm.etOcmSerialNo.getText().toString()));
-                                cfs.add(new CommonField("Capacity", itemAdapter.vm.etOcmCapacity.getText().toString(), itemAdapter.vm.spOcmCapacity.getSelectedItem().toString()));
-                                cfs.add(new CommonField("Details", itemAdapter.vm.etOcmDetails.getText().toString()));
-                                cfs.add(new CommonField("Remarks", itemAdapter.vm.etOcmRemarks.getText().toString()));
+                                cfs.add(new CommonField("Model Number", adapter.vm.etOcmModelNo.getText().toString()));
+                                cfs.add(new CommonField("Serial Number", adapter.vm.etOcmSerialNo.getText().toString()));
+                                cfs.add(new CommonField("Capacity", adapter.vm.etOcmCapacity.getText().toString(), adapter.vm.spOcmCapacity.getSelectedItem().toString()));
+                                cfs.add(new CommonField("Details", adapter.vm.etOcmDetails.getText().toString()));
+                                cfs.add(new CommonField("Remarks", adapter.vm.etOcmRemarks.getText().toString()));
 
-                                itemAdapter.items.get(position).setCommonFields(null);
-                                itemAdapter.items.get(position).setCommonFields(cfs);
+                                adapter.items.get(position).setCommonFields(null);
+                                adapter.items.get(position).setCommonFields(cfs);
 
-                                Log.v("Verifiable Quantity : ", "" + itemAdapter.vm.etOcmVerifiableQty.getText().toString().trim());
-                                itemAdapter.items.get(position).setVerifiableQuantity(Integer.parseInt(itemAdapter.vm.etOcmVerifiableQty.getText().toString()));
-                                itemAdapter.items.get(position).setCategoryName(itemAdapter.items.get(position).getCategoryName());
-                                itemAdapter.items.get(position).setSubCategoryName(itemAdapter.items.get(position).getSubCategoryName());
+                                Log.v("Verifiable Quantity : ", "" + adapter.vm.etOcmVerifiableQty.getText().toString().trim());
+                                adapter.items.get(position).setVerifiableQuantity(Integer.parseInt(adapter.vm.etOcmVerifiableQty.getText().toString()));
+                                adapter.items.get(position).setCategoryName(adapter.items.get(position).getCategoryName());
+                                adapter.items.get(position).setSubCategoryName(adapter.items.get(position).getSubCategoryName());
 
-                                if (itemAdapter.vm.cbOcmAddFees.isChecked()) {
-                                    itemAdapter.items.get(position).setAdditionalFeesApplicable(true);
+                                if (adapter.vm.cbOcmAddFees.isChecked()) {
+                                    adapter.items.get(position).setAdditionalFeesApplicable(true);
                                 } else {
-                                    itemAdapter.items.get(position).setAdditionalFeesApplicable(false);
+                                    adapter.items.get(position).setAdditionalFeesApplicable(false);
                                 }
 
-                                itemAdapter.items.get(position).setIsCarriageChargesApplicable(data.getIsCarriageChargesApplicable() == null ? "" : data.getIsCarriageChargesApplicable());
-                                itemAdapter.items.get(position).setOrginalVcItemDetilsId(String.valueOf(data.getId()));
-                                itemAdapter.items.get(position).setVerifiedRejectedFlag(itemAdapter.items.get(position).getVerifiedRejectedFlag());
-                                itemAdapter.items.get(position).setLastVerificationDate(null);
-                                itemAdapter.items.get(position).setRate(null);
-                                itemAdapter.items.get(position).setVerificationFees(null);
-                                itemAdapter.items.get(position).setCreateDate("");
-                                itemAdapter.items.get(position).setVerifiedAmount(null);
-                                Log.v("Item Verifiable Qty : ", "" + itemAdapter.items.get(position).getVerifiableQuantity());
-                                itemAdapter.notifyDataSetChanged();
+                                adapter.items.get(position).setIsCarriageChargesApplicable(data.getIsCarriageChargesApplicable() == null ? "" : data.getIsCarriageChargesApplicable());
+                                adapter.items.get(position).setOrginalVcItemDetilsId(String.valueOf(data.getId()));
+                                adapter.items.get(position).setVerifiedRejectedFlag(adapter.items.get(position).getVerifiedRejectedFlag());
+                                adapter.items.get(position).setLastVerificationDate(null);
+                                adapter.items.get(position).setRate(null);
+                                adapter.items.get(position).setVerificationFees(null);
+                                adapter.items.get(position).setCreateDate("");
+                                adapter.items.get(position).setVerifiedAmount(null);
+                                Log.v("Item Verifiable Qty : ", "" + adapter.items.get(position).getVerifiableQuantity());
+                                adapter.notifyDataSetChanged();
                             }
                         }
                     });
@@ -300,40 +300,40 @@ class ItemViewResponseAdapterClosure41 implements DialogInterface.OnClickListene
                     aDialog.show();
 
                 });
-                adb.setCustomTitle(Util.getTitleTextView(anchorView.getContext(), itemAdapter.items.get(position).getCategoryName() + " - " + itemAdapter.items.get(position).getSubCategoryName()));
-                itemAdapter.vm.initVM3(vm2, subCatId, anchorView.getContext());
+                adb.setCustomTitle(Util.getTitleTextView(view.getContext(), adapter.items.get(position).getCategoryName() + " - " + adapter.items.get(position).getSubCategoryName()));
+                adapter.vm.initVM3(vm2, subCatId, view.getContext());
 
-                itemAdapter.vm.etOcmMake.setEnabled(false);
-                itemAdapter.vm.etOcmMake.setText(data.getMake());
-                itemAdapter.vm.etOcmVerifiableQty.setEnabled(false);
-                itemAdapter.vm.etOcmModelNo.setEnabled(false);
-                itemAdapter.vm.etOcmModelNo.setText(data.getDetails1());
-                itemAdapter.vm.etOcmSerialNo.setText(data.getDetails2());
+                adapter.vm.etOcmMake.setEnabled(false);
+                adapter.vm.etOcmMake.setText(data.getMake());
+                adapter.vm.etOcmVerifiableQty.setEnabled(false);
+                adapter.vm.etOcmModelNo.setEnabled(false);
+                adapter.vm.etOcmModelNo.setText(data.getDetails1());
+                adapter.vm.etOcmSerialNo.setText(data.getDetails2());
 
-                itemAdapter.vm.etOcmCapacity.setEnabled(false);
-                itemAdapter.vm.spOcmCapacity.setEnabled(false);
+                adapter.vm.etOcmCapacity.setEnabled(false);
+                adapter.vm.spOcmCapacity.setEnabled(false);
 
-                itemAdapter.vm.etOcmCapacity.setText(data.getDetails3());
-                itemAdapter.selectSpinnerValue(itemAdapter.vm.spOcmCapacity, data.getUnit1());
-                itemAdapter.vm.etOcmDetails.setText(data.getDetails4());
+                adapter.vm.etOcmCapacity.setText(data.getDetails3());
+                adapter.selectSpinnerValue(adapter.vm.spOcmCapacity, data.getUnit1());
+                adapter.vm.etOcmDetails.setText(data.getDetails4());
 
-                if (Long.parseLong(itemAdapter.vcId) == 0) {
+                if (Long.parseLong(adapter.vcId) == 0) {
                     // Same quantity rule as online, using the stored stamped and total quantities.
-                    itemAdapter.vm.etOcmVerifiableQty.setText(data.getStamppedQuantity() != itemAdapter.items.get(position).getVerifiableQuantity() ? itemAdapter.items.get(position).getVerifiableQuantity() + "" : data.getStamppedQuantity() + "");
+                    adapter.vm.etOcmVerifiableQty.setText(data.getStamppedQuantity() != adapter.items.get(position).getVerifiableQuantity() ? adapter.items.get(position).getVerifiableQuantity() + "" : data.getStamppedQuantity() + "");
                 } else {
-                    itemAdapter.vm.etOcmVerifiableQty.setText(data.getTotQuantity() != itemAdapter.items.get(position).getVerifiableQuantity() ? "" + itemAdapter.items.get(position).getVerifiableQuantity() : "" + data.getTotQuantity());
+                    adapter.vm.etOcmVerifiableQty.setText(data.getTotQuantity() != adapter.items.get(position).getVerifiableQuantity() ? "" + adapter.items.get(position).getVerifiableQuantity() : "" + data.getTotQuantity());
                 }
 
                 // getAddFeesApplicable() returning null would throw here.
                 if (data.getAddFeesApplicable().equalsIgnoreCase("Yes")) {
-                    itemAdapter.vm.cbOcmAddFees.setChecked(true);
+                    adapter.vm.cbOcmAddFees.setChecked(true);
                 } else {
-                    itemAdapter.vm.cbOcmAddFees.setChecked(false);
+                    adapter.vm.cbOcmAddFees.setChecked(false);
                 }
 
-                itemAdapter.vm.etOcmRemarks.setText(data.getDetails5());
-                itemAdapter.ad = adb.create();
-                itemAdapter.ad.show();
+                adapter.vm.etOcmRemarks.setText(data.getDetails5());
+                adapter.ad = adb.create();
+                adapter.ad.show();
             }
 
         }

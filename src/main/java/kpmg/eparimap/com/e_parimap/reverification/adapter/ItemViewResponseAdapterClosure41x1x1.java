@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  */
 class ItemViewResponseAdapterClosure41x1x1 implements DialogInterface.OnClickListener {
 
-    final ItemViewResponseAdapterClosure41x1 parent;
+    final DataCallback parent;
 
-    ItemViewResponseAdapterClosure41x1x1(ItemViewResponseAdapterClosure41x1 parent) {
+    ItemViewResponseAdapterClosure41x1x1(DataCallback parent) {
         this.parent = parent;
     }
 

@@ -47,7 +47,7 @@ class ItemViewResponseAdapterClosure57 implements DialogInterface.OnClickListene
         // Online, the dialog is built later in ItemDetailCallback once the response arrives;
         // offline, it is built below right away from the local row.
         if (InternetStatus.isConnected()) {
-            adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemDetailCallback(ItemViewResponseAdapterClosure57.this));
+            adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemDetailCallback57(ItemViewResponseAdapterClosure57.this));
         } else {
             //Offline
             SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));

@@ -16,16 +16,16 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 // Shows the weighing instrument details of an item, loaded from the server when online or from the local store otherwise.
 class ItemViewResponseAdapterClosure65 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapter owner;
+    final ItemViewResponseAdapter adapter;
     final int position;
     final View view;
-    final int subCategoryId;
+    final int subCatId;
 
-    ItemViewResponseAdapterClosure65(ItemViewResponseAdapter owner, int position, View view, int subCategoryId) {
-        this.owner = owner;
+    ItemViewResponseAdapterClosure65(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
+        this.adapter = adapter;
         this.position = position;
         this.view = view;
-        this.subCategoryId = subCategoryId;
+        this.subCatId = subCatId;
     }
 
     @Override
@@ -34,30 +34,30 @@ class ItemViewResponseAdapterClosure65 implements DialogInterface.OnClickListene
         // The server record id is the item's own id when it carries a non-zero original id that
         // differs from its id; otherwise the original id is used as is, which may be null. Both
         // parseLong calls throw NumberFormatException on a non-numeric original id.
-        if(owner.items.get(position).getOrginalVcItemDetilsId()!=null && Long.parseLong(owner.items.get(position).getOrginalVcItemDetilsId())!=0
-                && Long.parseLong(owner.items.get(position).getOrginalVcItemDetilsId())!=owner.items.get(position).getId()){
-            reqValId = String.valueOf(owner.items.get(position).getId());
+        if(adapter.items.get(position).getOrginalVcItemDetilsId()!=null && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId())!=0
+                && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId())!=adapter.items.get(position).getId()){
+            reqValId = String.valueOf(adapter.items.get(position).getId());
         }else{
-            reqValId = owner.items.get(position).getOrginalVcItemDetilsId();
+            reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
         }
 
         // Online, the dialog is built by the callback once the detail arrives; offline, it is
         // built here from the local row with the same key.
         if (InternetStatus.isConnected()) {
-            owner.controller.getReverificationDetail(owner.context,EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=",
+            adapter.controller.getReverificationDetail(adapter.context,EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=",
                     reqValId, new ItemViewResponseAdapterClosure65x1(this));
         }else{
             // Long.valueOf throws if reqValId is null or not numeric, so an item without an
             // original id cannot open offline.
-            SVerificationItemDetails data  = owner.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
+            SVerificationItemDetails data  = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
 
             // No local row means no dialog and no message; the click simply does nothing.
             if (data != null) {
                 Log.v("JSON Data ", "for Item Id : " + data.toString());
                 AlertDialog.Builder adb = new AlertDialog.Builder(view.getContext());
-                // A new WeighingInstruments replaces owner.wi on each open, so later handlers read
+                // A new WeighingInstruments replaces adapter.wi on each open, so later handlers read
                 // the fields of the latest dialog only.
-                owner.wi = new WeighingInstruments(view.getContext());
+                adapter.wi = new WeighingInstruments(view.getContext());
 
                 // View Template
                 View wiView = LayoutInflater.from(view.getContext()).inflate(R.layout.vc_layout_wi_iii, null, false);
@@ -82,71 +82,71 @@ class ItemViewResponseAdapterClosure65 implements DialogInterface.OnClickListene
                     aDialog.show();
                 });
 
-                adb.setCustomTitle(Util.getTitleTextView(view.getContext(), owner.items.get(position).getCategoryName()
-                        + " - " + owner.items.get(position).getSubCategoryName()));
+                adb.setCustomTitle(Util.getTitleTextView(view.getContext(), adapter.items.get(position).getCategoryName()
+                        + " - " + adapter.items.get(position).getSubCategoryName()));
 
                 // initWI3 must run before any field below is set, since it binds the et and sp
                 // views from wiView.
-                owner.wi.initWI3(wiView, subCategoryId,view.getContext());
-                owner.wi.etMake.setText(data.getMake());
-                owner.wi.etMake.setEnabled(false);
+                adapter.wi.initWI3(wiView, subCatId,view.getContext());
+                adapter.wi.etMake.setText(data.getMake());
+                adapter.wi.etMake.setEnabled(false);
 
                 // With a vcId of zero the stamped quantity is compared, otherwise the total
                 // quantity; when it differs from the item's verifiable quantity the item's value
                 // wins. For example, stamped 5 and item 3 show 3.
-                if (Long.parseLong(owner.vcId) == 0) {
-                    owner.wi.etVerifiableQuantity.setText("" + ((data.getStamppedQuantity() != owner.items.get(position).getVerifiableQuantity())
-                            ? owner.items.get(position).getVerifiableQuantity() : data.getStamppedQuantity()));
+                if (Long.parseLong(adapter.vcId) == 0) {
+                    adapter.wi.etVerifiableQuantity.setText("" + ((data.getStamppedQuantity() != adapter.items.get(position).getVerifiableQuantity())
+                            ? adapter.items.get(position).getVerifiableQuantity() : data.getStamppedQuantity()));
                 } else {
-                    owner.wi.etVerifiableQuantity.setText((data.getTotQuantity()
-                            != owner.items.get(position).getVerifiableQuantity()) ? ("" + owner.items.get(position).getVerifiableQuantity()) : "" + data.getTotQuantity());
+                    adapter.wi.etVerifiableQuantity.setText((data.getTotQuantity()
+                            != adapter.items.get(position).getVerifiableQuantity()) ? ("" + adapter.items.get(position).getVerifiableQuantity()) : "" + data.getTotQuantity());
                 }
-                owner.wi.etVerifiableQuantity.setEnabled(false);
+                adapter.wi.etVerifiableQuantity.setEnabled(false);
 
-                owner.wi.etModelNo.setText(data.getDetails1());
-                owner.wi.etModelNo.setEnabled(false);
+                adapter.wi.etModelNo.setText(data.getDetails1());
+                adapter.wi.etModelNo.setEnabled(false);
 
-                owner.wi.etSerialNo.setText(data.getDetails2());
-                owner.wi.etSerialNo.setEnabled(false);
+                adapter.wi.etSerialNo.setText(data.getDetails2());
+                adapter.wi.etSerialNo.setEnabled(false);
 
-                owner.wi.etMaxCapacity.setText(data.getDetails4());
-                owner.wi.etMaxCapacity.setEnabled(false);
+                adapter.wi.etMaxCapacity.setText(data.getDetails4());
+                adapter.wi.etMaxCapacity.setEnabled(false);
 
-                owner.wi.etMinCapacity.setText(data.getDetails5());
-                owner.wi.etMinCapacity.setEnabled(false);
+                adapter.wi.etMinCapacity.setText(data.getDetails5());
+                adapter.wi.etMinCapacity.setEnabled(false);
 
-                owner.wi.etE.setText(data.getDetails6());
-                owner.wi.etE.setEnabled(false);
+                adapter.wi.etE.setText(data.getDetails6());
+                adapter.wi.etE.setEnabled(false);
 
-                owner.wi.etD.setText(data.getDetails7());
-                owner.wi.etD.setEnabled(false);
+                adapter.wi.etD.setText(data.getDetails7());
+                adapter.wi.etD.setEnabled(false);
 
-                owner.wi.etClass.setText(data.getDetails8());
-                owner.wi.etClass.setEnabled(false);
+                adapter.wi.etClass.setText(data.getDetails8());
+                adapter.wi.etClass.setEnabled(false);
 
                 // Remarks is the only field left editable.
-                owner.wi.etRemarks.setText(data.getDetails9());
+                adapter.wi.etRemarks.setText(data.getDetails9());
 
-                owner.selectSpinnerValue(owner.wi.spType, data.getDetails3());
-                owner.wi.spType.setEnabled(false);
+                adapter.selectSpinnerValue(adapter.wi.spType, data.getDetails3());
+                adapter.wi.spType.setEnabled(false);
 
-                owner.selectSpinnerValue(owner.wi.spMaxCapacity, data.getUnit1());
-                owner.wi.spMaxCapacity.setEnabled(false);
+                adapter.selectSpinnerValue(adapter.wi.spMaxCapacity, data.getUnit1());
+                adapter.wi.spMaxCapacity.setEnabled(false);
 
-                owner.selectSpinnerValue(owner.wi.spMinCapacity, data.getUnit2());
-                owner.wi.spMinCapacity.setEnabled(false);
+                adapter.selectSpinnerValue(adapter.wi.spMinCapacity, data.getUnit2());
+                adapter.wi.spMinCapacity.setEnabled(false);
 
-                owner.selectSpinnerValue(owner.wi.spE, data.getUnit3());
-                owner.wi.spE.setEnabled(false);
+                adapter.selectSpinnerValue(adapter.wi.spE, data.getUnit3());
+                adapter.wi.spE.setEnabled(false);
 
-                owner.selectSpinnerValue(owner.wi.spD, data.getUnit4());
-                owner.wi.spD.setEnabled(false);
+                adapter.selectSpinnerValue(adapter.wi.spD, data.getUnit4());
+                adapter.wi.spD.setEnabled(false);
 
-                owner.wi.txtCalculateClass.setEnabled(false);
+                adapter.wi.txtCalculateClass.setEnabled(false);
 
-                // The dialog is kept on the owner so other code can reach the open dialog.
-                owner.ad = adb.create();
-                owner.ad.show();
+                // The dialog is kept on the adapter so other code can reach the open dialog.
+                adapter.ad = adb.create();
+                adapter.ad.show();
             }
         }
     }

@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  */
 class ItemViewResponseAdapterClosure65x1x1 implements DialogInterface.OnClickListener {
 
-    final AlternateDetailCallback callback;
+    final ItemViewResponseAdapterClosure65x1 callback;
 
-    ItemViewResponseAdapterClosure65x1x1(AlternateDetailCallback callback) {
+    ItemViewResponseAdapterClosure65x1x1(ItemViewResponseAdapterClosure65x1 callback) {
         this.callback = callback;
     }
 

@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Cancel handler that only closes the dialog and leaves the item unchanged.
  */
 class ItemViewResponseAdapterClosure65x2 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapter$65 outer;
+    final ItemViewResponseAdapterClosure65 outer;
 
-    ItemViewResponseAdapterClosure65x2(ItemViewResponseAdapter$65 outer) {
+    ItemViewResponseAdapterClosure65x2(ItemViewResponseAdapterClosure65 outer) {
         this.outer = outer;
     }
 

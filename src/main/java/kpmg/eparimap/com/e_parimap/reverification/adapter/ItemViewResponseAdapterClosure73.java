@@ -19,14 +19,14 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  */
 class ItemViewResponseAdapterClosure73 implements DialogInterface.OnClickListener {
     final ItemViewResponseAdapter adapter;
-    final View v;
+    final View view;
     final int position;
     final int subCatId;
 
-    ItemViewResponseAdapterClosure73(ItemViewResponseAdapter adapter, int position, View v, int subCatId) {
+    ItemViewResponseAdapterClosure73(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
         this.adapter = adapter;
         this.position = position;
-        this.v = v;
+        this.view = view;
         this.subCatId = subCatId;
     }
 
@@ -50,32 +50,32 @@ class ItemViewResponseAdapterClosure73 implements DialogInterface.OnClickListene
         final SVerificationItemDetails data = this.adapter.svidDao.findByPrimaryKey(Long.valueOf(verifiedItemDetailsId));
         if (data != null) {
             Log.v("JSON Data ", "for Item Id : " + data.toString());
-            AlertDialog.Builder adb = new AlertDialog.Builder(this.v.getContext());
+            AlertDialog.Builder adb = new AlertDialog.Builder(this.view.getContext());
             // The form is stored on the adapter so the confirm handler can read its fields after
             // this method returns.
-            this.adapter.vc1 = new VerificationCommon1(this.v.getContext());
-            View view = LayoutInflater.from(this.v.getContext()).inflate(R.layout.vc_layout_common_type, null, false);
+            this.adapter.vc1 = new VerificationCommon1(this.view.getContext());
+            View view = LayoutInflater.from(this.view.getContext()).inflate(R.layout.vc_layout_common_type, null, false);
             adb.setView(view);
-            adb.setNegativeButton(this.v.getContext().getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
+            adb.setNegativeButton(this.view.getContext().getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
             // Add does not save directly; it opens a second confirmation dialog whose confirm
             // handler receives the row position and the stored record.
-            adb.setPositiveButton(this.v.getContext().getResources().getString(R.string.add), new DialogInterface.OnClickListener() {
+            adb.setPositiveButton(this.view.getContext().getResources().getString(R.string.add), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     Log.v("IVRA Inside : ", "VC 1 Confirmation dialog.");
-                    AlertDialog.Builder builder = new AlertDialog.Builder(ItemViewResponseAdapterClosure73.this.v.getContext());
-                    builder.setCustomTitle(Util.getTitleTextView(ItemViewResponseAdapterClosure73.this.v.getContext(), "Confirm!"));
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ItemViewResponseAdapterClosure73.this.view.getContext());
+                    builder.setCustomTitle(Util.getTitleTextView(ItemViewResponseAdapterClosure73.this.view.getContext(), "Confirm!"));
                     builder.setMessage(R.string.edit_properly);
-                    builder.setNegativeButton(ItemViewResponseAdapterClosure73.this.v.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure73x2(ItemViewResponseAdapterClosure73.this));
-                    builder.setPositiveButton(ItemViewResponseAdapterClosure73.this.v.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure73x3(ItemViewResponseAdapterClosure73.this, ItemViewResponseAdapterClosure73.this.position, data));
+                    builder.setNegativeButton(ItemViewResponseAdapterClosure73.this.view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure73x2(ItemViewResponseAdapterClosure73.this));
+                    builder.setPositiveButton(ItemViewResponseAdapterClosure73.this.view.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure73x3(ItemViewResponseAdapterClosure73.this, ItemViewResponseAdapterClosure73.this.position, data));
                     builder.create().show();
                 }
             });
-            adb.setCustomTitle(Util.getTitleTextView(this.v.getContext(), this.adapter.items.get(this.position).getCategoryName() + " - " + this.adapter.items.get(this.position).getSubCategoryName()));
-            this.adapter.vc1.initVCView(view, this.subCatId, this.v.getContext());
+            adb.setCustomTitle(Util.getTitleTextView(this.view.getContext(), this.adapter.items.get(this.position).getCategoryName() + " - " + this.adapter.items.get(this.position).getSubCategoryName()));
+            this.adapter.vc1.initVCView(view, this.subCatId, this.view.getContext());
             // Make, quantity and denomination come from the stored record and are locked so only
             // the remaining fields can be edited.
             this.adapter.vc1.etMake.setEnabled(false);

@@ -18,9 +18,9 @@ import org.json.JSONObject;
      * filled from the JSON keys.
      */
     class ItemViewResponseAdapterClosure73x1 implements DataCallback {
-        final ItemViewResponseAdapterClosure7 listener;
+        final ItemViewResponseAdapterClosure73 listener;
 
-        ItemViewResponseAdapterClosure73x1(ItemViewResponseAdapterClosure7 listener) {
+        ItemViewResponseAdapterClosure73x1(ItemViewResponseAdapterClosure73 listener) {
             this.listener = listener;
         }
 
@@ -49,7 +49,7 @@ import org.json.JSONObject;
 
 
                         confirmationDialog.setNegativeButton(listener.view.getContext().getResources().getString(R.string.cancel),
-                                new CancelConfirmListener(ItemViewResponseAdapterClosure73x1.this));
+                                new CancelConfirmListener73(ItemViewResponseAdapterClosure73x1.this));
                         confirmationDialog.setPositiveButton(listener.view.getContext().getResources().getString(R.string.confirm_button),
                                 new JsonConfirmListener(ItemViewResponseAdapterClosure73x1.this, listener.position, data));
                         AlertDialog aDialog = confirmationDialog.create();

@@ -6,9 +6,9 @@ import android.content.DialogInterface;
      * Cancel button of the offline confirmation dialog. It only dismisses.
      */
     class ItemViewResponseAdapterClosure73x2 implements DialogInterface.OnClickListener {
-        final ItemViewResponseAdapterClosure7 listener;
+        final ItemViewResponseAdapterClosure73 listener;
 
-        ItemViewResponseAdapterClosure73x2(ItemViewResponseAdapterClosure7 listener) {
+        ItemViewResponseAdapterClosure73x2(ItemViewResponseAdapterClosure73 listener) {
             this.listener = listener;
         }
 

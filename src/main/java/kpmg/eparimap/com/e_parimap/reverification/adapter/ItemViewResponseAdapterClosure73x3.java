@@ -14,11 +14,11 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
      * SVerificationItemDetails row.
      */
     class ItemViewResponseAdapterClosure73x3 implements DialogInterface.OnClickListener {
-        final ItemViewResponseAdapterClosure7 listener;
+        final ItemViewResponseAdapterClosure73 listener;
         final int position;
         final SVerificationItemDetails data;
 
-        ItemViewResponseAdapterClosure73x3(ItemViewResponseAdapterClosure7 listener, int position, SVerificationItemDetails data) {
+        ItemViewResponseAdapterClosure73x3(ItemViewResponseAdapterClosure73 listener, int position, SVerificationItemDetails data) {
             this.listener = listener;
             this.position = position;
             this.data = data;

@@ -23,9 +23,9 @@ import org.json.JSONObject;
  * record into the list item.
  */
 class ItemViewResponseAdapterClosure7x1 implements DataCallback {
-    final CommonVcClickListener listener;
+    final ItemViewResponseAdapterClosure7 listener;
 
-    ItemViewResponseAdapterClosure7x1(CommonVcClickListener listener) {
+    ItemViewResponseAdapterClosure7x1(ItemViewResponseAdapterClosure7 listener) {
         this.listener = listener;
     }
 
@@ -38,7 +38,7 @@ class ItemViewResponseAdapterClosure7x1 implements DataCallback {
             if (data != null) {
                 Log.v("JSON Data ", "for Item Id : " + data.toString());
                 AlertDialog.Builder adb = new AlertDialog.Builder(listener.view.getContext());
-                listener.owner.vc1 = new VerificationCommon1(listener.view.getContext());
+                listener.adapter.vc1 = new VerificationCommon1(listener.view.getContext());
 
                 // View Template
                 View common_view1 = LayoutInflater.from(listener.view.getContext()).inflate(R.layout.vc_layout_common_type, null, false);
@@ -64,22 +64,22 @@ class ItemViewResponseAdapterClosure7x1 implements DataCallback {
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     try {
                                         Log.v("IVRA Inside : ", "Confirmation dialog.");
-                                        Log.v("ID : ",""+listener.owner.items.get(listener.position).getId()+", Origainal ID : "+
-                                                listener.owner.items.get(listener.position).getOrginalVcItemDetilsId());
+                                        Log.v("ID : ",""+listener.adapter.items.get(listener.position).getId()+", Origainal ID : "+
+                                                listener.adapter.items.get(listener.position).getOrginalVcItemDetilsId());
                                         // The copy happens only when the item's id equals the
                                         // record's ID; otherwise confirming closes the dialog and
                                         // changes nothing.
-                                        if(listener.owner.items.get(listener.position).getId()==Integer.parseInt(data.getString("ID"))){
+                                        if(listener.adapter.items.get(listener.position).getId()==Integer.parseInt(data.getString("ID"))){
                                             // Clearing the id to 0 while ID is stored as the
                                             // original id makes the item count as a new entry
                                             // derived from that record.
-                                            listener.owner.items.get(listener.position).setId(0);
+                                            listener.adapter.items.get(listener.position).setId(0);
 
 
-                                            listener.owner.items.get(listener.position).setCategory(Integer.parseInt(data.getString("CATEGORY_ID")));
-                                            listener.owner.items.get(listener.position).setSubCategory(Integer.parseInt(data.getString("SUB_CATEGORY_ID")));
-                                            listener.owner.items.get(listener.position).setDenomination(Integer.parseInt(data.getString("DENOMINATION_ID")));
-                                            listener.owner.items.get(listener.position).setMake(data.getString("MAKE"));
+                                            listener.adapter.items.get(listener.position).setCategory(Integer.parseInt(data.getString("CATEGORY_ID")));
+                                            listener.adapter.items.get(listener.position).setSubCategory(Integer.parseInt(data.getString("SUB_CATEGORY_ID")));
+                                            listener.adapter.items.get(listener.position).setDenomination(Integer.parseInt(data.getString("DENOMINATION_ID")));
+                                            listener.adapter.items.get(listener.position).setMake(data.getString("MAKE"));
 
                                             List<CommonField> cfs=new ArrayList<>();
                                             CommonField cf=new CommonField();
@@ -87,47 +87,47 @@ class ItemViewResponseAdapterClosure7x1 implements DataCallback {
                                             // The first test is always true because trim never
                                             // returns null; the result is the trimmed remarks, or
                                             // "" when blank.
-                                            cf.setFieldVal(listener.owner.vc1.etRemarks.getText().toString().trim()!=null &&
-                                                    !listener.owner.vc1.etRemarks.getText().toString().isEmpty() &&
-                                                    listener.owner.vc1.etRemarks.getText().toString().trim().length()!=0?listener.owner.vc1.etRemarks.getText().toString().trim():"");
+                                            cf.setFieldVal(listener.adapter.vc1.etRemarks.getText().toString().trim()!=null &&
+                                                    !listener.adapter.vc1.etRemarks.getText().toString().isEmpty() &&
+                                                    listener.adapter.vc1.etRemarks.getText().toString().trim().length()!=0?listener.adapter.vc1.etRemarks.getText().toString().trim():"");
                                             cfs.add(cf);
                                             // The remarks list replaces any earlier common fields
                                             // rather than adding to them.
-                                            listener.owner.items.get(listener.position).setCommonFields(null);
+                                            listener.adapter.items.get(listener.position).setCommonFields(null);
 
-                                            listener.owner.items.get(listener.position).setCommonFields(cfs);
-                                            Log.v("Verifiable Quantity : ",""+listener.owner.vc1.etVerifiableQuantity.getText().toString().trim());
+                                            listener.adapter.items.get(listener.position).setCommonFields(cfs);
+                                            Log.v("Verifiable Quantity : ",""+listener.adapter.vc1.etVerifiableQuantity.getText().toString().trim());
                                             // Integer.parseInt throws NumberFormatException on an
                                             // empty or non-numeric quantity; only JSONException is
                                             // caught, so that exception is not handled here.
-                                            listener.owner.items.get(listener.position).setVerifiableQuantity(Integer.parseInt(listener.owner.vc1.etVerifiableQuantity.getText().toString()));
-                                            listener.owner.items.get(listener.position).setCategoryName(listener.owner.items.get(listener.position).getCategoryName());
-                                            listener.owner.items.get(listener.position).setSubCategoryName(listener.owner.items.get(listener.position).getSubCategoryName());
+                                            listener.adapter.items.get(listener.position).setVerifiableQuantity(Integer.parseInt(listener.adapter.vc1.etVerifiableQuantity.getText().toString()));
+                                            listener.adapter.items.get(listener.position).setCategoryName(listener.adapter.items.get(listener.position).getCategoryName());
+                                            listener.adapter.items.get(listener.position).setSubCategoryName(listener.adapter.items.get(listener.position).getSubCategoryName());
 
-                                            if(listener.owner.vc1.cbAdditionalFee.isChecked()){
-                                                listener.owner.items.get(listener.position).setAdditionalFeesApplicable(true);
+                                            if(listener.adapter.vc1.cbAdditionalFee.isChecked()){
+                                                listener.adapter.items.get(listener.position).setAdditionalFeesApplicable(true);
                                             }else{
-                                                listener.owner.items.get(listener.position).setAdditionalFeesApplicable(false);
+                                                listener.adapter.items.get(listener.position).setAdditionalFeesApplicable(false);
                                             }
                                             // getString throws on a missing key instead of
                                             // returning null, so the "" fallback is never taken.
-                                            listener.owner.items.get(listener.position).setIsCarriageChargesApplicable(data.getString("IS_CARRIAGE_CHARGES_APPLICABLE")==null?"":
+                                            listener.adapter.items.get(listener.position).setIsCarriageChargesApplicable(data.getString("IS_CARRIAGE_CHARGES_APPLICABLE")==null?"":
                                                     data.getString("IS_CARRIAGE_CHARGES_APPLICABLE"));
-                                            listener.owner.items.get(listener.position).setOrginalVcItemDetilsId(data.getString("ID"));
-                                            listener.owner.items.get(listener.position).setVerifiedRejectedFlag(listener.owner.items.get(listener.position).getVerifiedRejectedFlag());
+                                            listener.adapter.items.get(listener.position).setOrginalVcItemDetilsId(data.getString("ID"));
+                                            listener.adapter.items.get(listener.position).setVerifiedRejectedFlag(listener.adapter.items.get(listener.position).getVerifiedRejectedFlag());
 
                                             // Date, rate, fees and amount are reset so that values
                                             // from the earlier verification are not carried over
                                             // to the new entry.
-                                            listener.owner.items.get(listener.position).setLastVerificationDate(null);
-                                            listener.owner.items.get(listener.position).setRate(null);
-                                            listener.owner.items.get(listener.position).setVerificationFees(null);
-                                            listener.owner.items.get(listener.position).setCreateDate("");
-                                            listener.owner.items.get(listener.position).setVerifiedAmount(null);
+                                            listener.adapter.items.get(listener.position).setLastVerificationDate(null);
+                                            listener.adapter.items.get(listener.position).setRate(null);
+                                            listener.adapter.items.get(listener.position).setVerificationFees(null);
+                                            listener.adapter.items.get(listener.position).setCreateDate("");
+                                            listener.adapter.items.get(listener.position).setVerifiedAmount(null);
 
-                                            Log.v("Item Verifiable Qty : ", "" + listener.owner.items.get(listener.position).getVerifiableQuantity());
+                                            Log.v("Item Verifiable Qty : ", "" + listener.adapter.items.get(listener.position).getVerifiableQuantity());
                                             // Refreshes the list so the updated row shows.
-                                            listener.owner.notifyDataSetChanged();
+                                            listener.adapter.notifyDataSetChanged();
                                         }
                                     } catch (JSONException e) {
                                         e.printStackTrace();
@@ -138,35 +138,35 @@ class ItemViewResponseAdapterClosure7x1 implements DataCallback {
                     aDialog.show();
                 });
 
-                adb.setCustomTitle(Util.getTitleTextView(listener.view.getContext(), "" +listener.owner.items.get(listener.position).getCategoryName()
-                        + " - " + listener.owner.items.get(listener.position).getSubCategoryName()));
-                listener.owner.vc1.initVCView(common_view1, listener.subCategoryId, listener.view.getContext());
-                listener.owner.vc1.etMake.setEnabled(false);
-                listener.owner.vc1.etVerifiableQuantity.setEnabled(false);
-                listener.owner.vc1.spDenomination.setEnabled(false);
-                listener.owner.vc1.etMake.setText(data.getString("MAKE"));
+                adb.setCustomTitle(Util.getTitleTextView(listener.view.getContext(), "" +listener.adapter.items.get(listener.position).getCategoryName()
+                        + " - " + listener.adapter.items.get(listener.position).getSubCategoryName()));
+                listener.adapter.vc1.initVCView(common_view1, listener.subCatId, listener.view.getContext());
+                listener.adapter.vc1.etMake.setEnabled(false);
+                listener.adapter.vc1.etVerifiableQuantity.setEnabled(false);
+                listener.adapter.vc1.spDenomination.setEnabled(false);
+                listener.adapter.vc1.etMake.setText(data.getString("MAKE"));
                 // The shown quantity uses STAMPPED_QUANTITY when vcId is zero and TOT_QUANTITY
                 // otherwise, and the item's own quantity wins when they differ. For example, TOT
                 // 10 and item 7 show "7".
-                if(Long.parseLong(listener.owner.vcId)==0){
-                    listener.owner.vc1.etVerifiableQuantity.setText(Integer.parseInt(data.getString("STAMPPED_QUANTITY"))!=listener.owner.items.get(listener.position).getVerifiableQuantity()?
-                            ""+listener.owner.items.get(listener.position).getVerifiableQuantity():data.getString("STAMPPED_QUANTITY"));
+                if(Long.parseLong(listener.adapter.vcId)==0){
+                    listener.adapter.vc1.etVerifiableQuantity.setText(Integer.parseInt(data.getString("STAMPPED_QUANTITY"))!=listener.adapter.items.get(listener.position).getVerifiableQuantity()?
+                            ""+listener.adapter.items.get(listener.position).getVerifiableQuantity():data.getString("STAMPPED_QUANTITY"));
                 }else{
-                    listener.owner.vc1.etVerifiableQuantity.setText(Integer.parseInt(data.getString("TOT_QUANTITY"))!=listener.owner.items.get(listener.position).getVerifiableQuantity()?
-                            ""+listener.owner.items.get(listener.position).getVerifiableQuantity():data.getString("TOT_QUANTITY"));
+                    listener.adapter.vc1.etVerifiableQuantity.setText(Integer.parseInt(data.getString("TOT_QUANTITY"))!=listener.adapter.items.get(listener.position).getVerifiableQuantity()?
+                            ""+listener.adapter.items.get(listener.position).getVerifiableQuantity():data.getString("TOT_QUANTITY"));
                 }
                 // Only "Yes", in any letter case, ticks the additional fee box; any other value
                 // leaves it unchecked.
                 if (data.getString("ADD_FEES_APPLICABLE").equalsIgnoreCase("Yes")) {
-                    listener.owner.vc1.cbAdditionalFee.setChecked(true);
+                    listener.adapter.vc1.cbAdditionalFee.setChecked(true);
                 } else {
-                    listener.owner.vc1.cbAdditionalFee.setChecked(false);
+                    listener.adapter.vc1.cbAdditionalFee.setChecked(false);
                 }
-                listener.owner.selectSpinnerValue(listener.owner.vc1.spDenomination,
-                        listener.owner.items.get(listener.position).getDenominationName());
-                listener.owner.vc1.etRemarks.setText(data.getString("DETAILS_2"));
-                listener.owner.ad = adb.create();
-                listener.owner.ad.show();
+                listener.adapter.selectSpinnerValue(listener.adapter.vc1.spDenomination,
+                        listener.adapter.items.get(listener.position).getDenominationName());
+                listener.adapter.vc1.etRemarks.setText(data.getString("DETAILS_2"));
+                listener.adapter.ad = adb.create();
+                listener.adapter.ad.show();
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Cancel handler for the confirmation dialog; it only closes the dialog.
  */
 class ItemViewResponseAdapterClosure7x2 implements DialogInterface.OnClickListener {
-    final CommonVcClickListener listener;
+    final ItemViewResponseAdapterClosure7 listener;
 
-    ItemViewResponseAdapterClosure7x2(CommonVcClickListener listener) {
+    ItemViewResponseAdapterClosure7x2(ItemViewResponseAdapterClosure7 listener) {
         this.listener = listener;
     }
 

@@ -14,11 +14,11 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
  * the online path.
  */
 class ItemViewResponseAdapterClosure7x3 implements DialogInterface.OnClickListener {
-    final CommonVcClickListener listener;
+    final ItemViewResponseAdapterClosure7 listener;
     final int position;
     final SVerificationItemDetails data;
 
-    ItemViewResponseAdapterClosure7x3(CommonVcClickListener listener, int position, SVerificationItemDetails data) {
+    ItemViewResponseAdapterClosure7x3(ItemViewResponseAdapterClosure7 listener, int position, SVerificationItemDetails data) {
         this.listener = listener;
         this.position = position;
         this.data = data;
@@ -27,56 +27,56 @@ class ItemViewResponseAdapterClosure7x3 implements DialogInterface.OnClickListen
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         Log.v("IVRA Inside : ", "Confirmation dialog.");
-        Log.v("ID : ",""+listener.owner.items.get(position).getId()+", Origainal ID : "+
-                listener.owner.items.get(position).getOrginalVcItemDetilsId());
+        Log.v("ID : ",""+listener.adapter.items.get(position).getId()+", Origainal ID : "+
+                listener.adapter.items.get(position).getOrginalVcItemDetilsId());
         // This acts only when the item's id matches the local record's id; when the original id
         // was used for the lookup, the ids differ and nothing is copied.
-        if(listener.owner.items.get(position).getId()==data.getId()){
-            listener.owner.items.get(position).setId(0);
-            listener.owner.items.get(position).setCategory(data.getCategoryId());
-            listener.owner.items.get(position).setSubCategory(data.getSubCategoryId());
-            listener.owner.items.get(position).setDenomination(data.getDenominationId());
-            listener.owner.items.get(position).setMake(data.getMake());
+        if(listener.adapter.items.get(position).getId()==data.getId()){
+            listener.adapter.items.get(position).setId(0);
+            listener.adapter.items.get(position).setCategory(data.getCategoryId());
+            listener.adapter.items.get(position).setSubCategory(data.getSubCategoryId());
+            listener.adapter.items.get(position).setDenomination(data.getDenominationId());
+            listener.adapter.items.get(position).setMake(data.getMake());
 
             List<CommonField> cfs=new ArrayList<>();
             CommonField cf=new CommonField();
             cf.setFieldAttr("Remarks");
             // The first test is always true; blank remarks are stored as "".
-            cf.setFieldVal(listener.owner.vc1.etRemarks.getText().toString().trim()!=null &&
-                    !listener.owner.vc1.etRemarks.getText().toString().isEmpty() &&
-                    listener.owner.vc1.etRemarks.getText().toString().trim().length()!=0?listener.owner.vc1.etRemarks.getText().toString().trim():"");
+            cf.setFieldVal(listener.adapter.vc1.etRemarks.getText().toString().trim()!=null &&
+                    !listener.adapter.vc1.etRemarks.getText().toString().isEmpty() &&
+                    listener.adapter.vc1.etRemarks.getText().toString().trim().length()!=0?listener.adapter.vc1.etRemarks.getText().toString().trim():"");
             cfs.add(cf);
-            listener.owner.items.get(position).setCommonFields(null);
+            listener.adapter.items.get(position).setCommonFields(null);
 
-            listener.owner.items.get(position).setCommonFields(cfs);
-            Log.v("Verifiable Quantity : ",""+listener.owner.vc1.etVerifiableQuantity.getText().toString().trim());
+            listener.adapter.items.get(position).setCommonFields(cfs);
+            Log.v("Verifiable Quantity : ",""+listener.adapter.vc1.etVerifiableQuantity.getText().toString().trim());
             // Integer.parseInt throws NumberFormatException on an empty or non-numeric quantity,
             // and nothing here catches it.
-            listener.owner.items.get(position).setVerifiableQuantity(Integer.parseInt(listener.owner.vc1.etVerifiableQuantity.getText().toString()));
-            listener.owner.items.get(position).setCategoryName(listener.owner.items.get(position).getCategoryName());
-            listener.owner.items.get(position).setSubCategoryName(listener.owner.items.get(position).getSubCategoryName());
+            listener.adapter.items.get(position).setVerifiableQuantity(Integer.parseInt(listener.adapter.vc1.etVerifiableQuantity.getText().toString()));
+            listener.adapter.items.get(position).setCategoryName(listener.adapter.items.get(position).getCategoryName());
+            listener.adapter.items.get(position).setSubCategoryName(listener.adapter.items.get(position).getSubCategoryName());
 
-            if(listener.owner.vc1.cbAdditionalFee.isChecked()){
-                listener.owner.items.get(position).setAdditionalFeesApplicable(true);
+            if(listener.adapter.vc1.cbAdditionalFee.isChecked()){
+                listener.adapter.items.get(position).setAdditionalFeesApplicable(true);
             }else{
-                listener.owner.items.get(position).setAdditionalFeesApplicable(false);
+                listener.adapter.items.get(position).setAdditionalFeesApplicable(false);
             }
             // A null carriage flag is stored as "".
-            listener.owner.items.get(position).setIsCarriageChargesApplicable(data.getIsCarriageChargesApplicable()==null?"":
+            listener.adapter.items.get(position).setIsCarriageChargesApplicable(data.getIsCarriageChargesApplicable()==null?"":
                     data.getIsCarriageChargesApplicable());
-            listener.owner.items.get(position).setOrginalVcItemDetilsId(String.valueOf(data.getId()));
-            listener.owner.items.get(position).setVerifiedRejectedFlag(listener.owner.items.get(position).getVerifiedRejectedFlag());
+            listener.adapter.items.get(position).setOrginalVcItemDetilsId(String.valueOf(data.getId()));
+            listener.adapter.items.get(position).setVerifiedRejectedFlag(listener.adapter.items.get(position).getVerifiedRejectedFlag());
 
             // Date, rate, fees and amount are cleared so the new entry does not reuse values from
             // the prior verification.
-            listener.owner.items.get(position).setLastVerificationDate(null);
-            listener.owner.items.get(position).setRate(null);
-            listener.owner.items.get(position).setVerificationFees(null);
-            listener.owner.items.get(position).setCreateDate("");
-            listener.owner.items.get(position).setVerifiedAmount(null);
+            listener.adapter.items.get(position).setLastVerificationDate(null);
+            listener.adapter.items.get(position).setRate(null);
+            listener.adapter.items.get(position).setVerificationFees(null);
+            listener.adapter.items.get(position).setCreateDate("");
+            listener.adapter.items.get(position).setVerifiedAmount(null);
 
-            Log.v("Item Verifiable Qty : ", "" + listener.owner.items.get(position).getVerifiableQuantity());
-            listener.owner.notifyDataSetChanged();
+            Log.v("Item Verifiable Qty : ", "" + listener.adapter.items.get(position).getVerifiableQuantity());
+            listener.adapter.notifyDataSetChanged();
         }
     }
 }

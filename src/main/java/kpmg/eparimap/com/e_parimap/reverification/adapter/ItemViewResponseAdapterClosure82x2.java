@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Cancel handler that only closes the dialog and changes no row data.
  */
 class ItemViewResponseAdapterClosure82x2 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapter$82 outer;
+    final ItemViewResponseAdapterClosure82 outer;
 
-    ItemViewResponseAdapterClosure82x2(ItemViewResponseAdapter$82 outer) {
+    ItemViewResponseAdapterClosure82x2(ItemViewResponseAdapterClosure82 outer) {
         this.outer = outer;
     }
 

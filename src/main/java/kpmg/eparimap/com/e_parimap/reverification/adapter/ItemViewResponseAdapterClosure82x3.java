@@ -29,7 +29,7 @@ class ItemViewResponseAdapterClosure82x3 implements DialogInterface.OnClickListe
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        ItemViewResponseAdapter adapter = this.closure82.itemViewResponseAdapter;
+        ItemViewResponseAdapter adapter = this.closure82.adapter;
         Log.v("IVRA Inside : ", "Confirmation dialog.");
         Log.v("ID : ", adapter.items.get(this.position).getId() + ", Origainal ID : " + adapter.items.get(this.position).getOrginalVcItemDetilsId());
         // Only applies when the item still carries the record's id; after a successful save the id

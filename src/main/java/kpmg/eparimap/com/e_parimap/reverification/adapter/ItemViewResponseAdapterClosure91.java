@@ -19,13 +19,13 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * and shows an edit dialog for them.
  */
 class ItemViewResponseAdapterClosure91 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapter itemAdapter;
+    final ItemViewResponseAdapter adapter;
     final int position;
     final View view;
     final int subCatId;
 
-    ItemViewResponseAdapterClosure91(ItemViewResponseAdapter itemViewResponseAdapter, int position, View view, int subCategoryId) {
-        this.itemAdapter = itemViewResponseAdapter;
+    ItemViewResponseAdapterClosure91(ItemViewResponseAdapter adapter, int position, View view, int subCategoryId) {
+        this.adapter = adapter;
         this.position = position;
         this.view = view;
         this.subCatId = subCategoryId;
@@ -37,26 +37,26 @@ class ItemViewResponseAdapterClosure91 implements DialogInterface.OnClickListene
         String reqValId;
         // Each Long.parseLong throws on a non-numeric original id; a null original id skips to the
         // else and passes null on.
-        if (itemAdapter.items.get(position).getOrginalVcItemDetilsId() != null && Long.parseLong(itemAdapter.items.get(position).getOrginalVcItemDetilsId()) != 0 && Long.parseLong(itemAdapter.items.get(position).getOrginalVcItemDetilsId()) != itemAdapter.items.get(position).getId()) {
-            reqValId = String.valueOf(itemAdapter.items.get(position).getId());
+        if (adapter.items.get(position).getOrginalVcItemDetilsId() != null && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != 0 && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != adapter.items.get(position).getId()) {
+            reqValId = String.valueOf(adapter.items.get(position).getId());
         } else {
-            reqValId = itemAdapter.items.get(position).getOrginalVcItemDetilsId();
+            reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
         }
         // Online: the dialog is built later in ItemDetailCallback. Offline: it is built here from
         // the local record with the same layout and rules.
         if (InternetStatus.isConnected()) {
-            itemAdapter.controller.getReverificationDetail(itemAdapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemDetailCallback(ItemViewResponseAdapterClosure91.this)
+            adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemDetailCallback91(ItemViewResponseAdapterClosure91.this)
             );
         } else {
             // Long.valueOf throws NumberFormatException when reqValId is null, so a row with no
             // original id fails offline.
-            SVerificationItemDetails data = itemAdapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
+            SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
             // No local record means no dialog and no message.
             if (data != null) {
 
                 Log.v("JSON Data ", "for Item Id : " + data.toString());
                 AlertDialog.Builder adb = new AlertDialog.Builder(view.getContext());
-                itemAdapter.mi = new RVCMeasuringInstruments((Context) view.getContext());
+                adapter.mi = new RVCMeasuringInstruments((Context) view.getContext());
                 View mi2 = LayoutInflater.from(view.getContext()).inflate(R.layout.vc_layout_cng_measuring_systems, null, false);
                 adb.setView(mi2);
 
@@ -75,51 +75,51 @@ class ItemViewResponseAdapterClosure91 implements DialogInterface.OnClickListene
                             aDialog.show();
                         }
                 );
-                adb.setCustomTitle(Util.getTitleTextView(view.getContext(), itemAdapter.items.get(position).getCategoryName() + " - " + itemAdapter.items.get(position).getSubCategoryName()));
+                adb.setCustomTitle(Util.getTitleTextView(view.getContext(), adapter.items.get(position).getCategoryName() + " - " + adapter.items.get(position).getSubCategoryName()));
                 // Must run before the field setup below, since it binds the cng_ views.
-                itemAdapter.mi.initMI2(mi2, subCatId, view.getContext());
-                itemAdapter.mi.cng_make.setEnabled(false);
-                itemAdapter.mi.cng_make.setText(data.getMake());
+                adapter.mi.initMI2(mi2, subCatId, view.getContext());
+                adapter.mi.cng_make.setEnabled(false);
+                adapter.mi.cng_make.setText(data.getMake());
 
-                itemAdapter.mi.cng_serialNo.setText(data.getDetails1());
-                itemAdapter.mi.cng_modelNo.setEnabled(false);
-                itemAdapter.mi.cng_modelNo.setText(data.getDetails2());
-                itemAdapter.mi.cng_capacity.setEnabled(false);
-                itemAdapter.mi.cng_capacity.setText(data.getDetails3());
+                adapter.mi.cng_serialNo.setText(data.getDetails1());
+                adapter.mi.cng_modelNo.setEnabled(false);
+                adapter.mi.cng_modelNo.setText(data.getDetails2());
+                adapter.mi.cng_capacity.setEnabled(false);
+                adapter.mi.cng_capacity.setText(data.getDetails3());
 
-                itemAdapter.mi.cng_mmq.setEnabled(false);
-                itemAdapter.mi.cng_mmq.setText(data.getDetails4());
-                itemAdapter.mi.cng_noOfNozzle.setEnabled(false);
+                adapter.mi.cng_mmq.setEnabled(false);
+                adapter.mi.cng_mmq.setText(data.getDetails4());
+                adapter.mi.cng_noOfNozzle.setEnabled(false);
                 // vcId 0 compares against stamped quantity, any other against total quantity; a
                 // differing item quantity wins, e.g. stored 2, item 3 shows 3.
-                if (Long.parseLong(itemAdapter.vcId) == 0) {
-                    itemAdapter.mi.cng_noOfNozzle.setText(data.getStamppedQuantity() != itemAdapter.items.get(position).getVerifiableQuantity() ? "" + itemAdapter.items.get(position).getVerifiableQuantity() : "" + data.getStamppedQuantity());
+                if (Long.parseLong(adapter.vcId) == 0) {
+                    adapter.mi.cng_noOfNozzle.setText(data.getStamppedQuantity() != adapter.items.get(position).getVerifiableQuantity() ? "" + adapter.items.get(position).getVerifiableQuantity() : "" + data.getStamppedQuantity());
                 } else {
-                    itemAdapter.mi.cng_noOfNozzle.setText(data.getTotQuantity() != itemAdapter.items.get(position).getVerifiableQuantity() ? "" + itemAdapter.items.get(position).getVerifiableQuantity() : "" + data.getTotQuantity());
+                    adapter.mi.cng_noOfNozzle.setText(data.getTotQuantity() != adapter.items.get(position).getVerifiableQuantity() ? "" + adapter.items.get(position).getVerifiableQuantity() : "" + data.getTotQuantity());
                 }
 
 
-                itemAdapter.mi.cng_minFlowRate.setEnabled(false);
-                itemAdapter.mi.cng_minFlowRate.setText(data.getDetails5());
-                itemAdapter.mi.cng_maxFlowRate.setEnabled(false);
-                itemAdapter.mi.cng_maxFlowRate.setText(data.getDetails6());
-                itemAdapter.mi.cng_minPressure.setEnabled(false);
-                itemAdapter.mi.cng_minPressure.setText(data.getDetails7());
-                itemAdapter.mi.cng_maxPressure.setEnabled(false);
-                itemAdapter.mi.cng_maxPressure.setText(data.getDetails8());
-                itemAdapter.mi.cng_minTemp.setEnabled(false);
-                itemAdapter.mi.cng_minTemp.setText(data.getDetails9());
-                itemAdapter.mi.cng_maxTemp.setEnabled(false);
-                itemAdapter.mi.cng_maxTemp.setText(data.getDetails10());
-                itemAdapter.selectSpinnerValue(itemAdapter.mi.cng_capacityUnit, data.getUnit1());
-                itemAdapter.mi.cng_capacityUnit.setEnabled(false);
-                itemAdapter.selectSpinnerValue(itemAdapter.mi.cng_mmqUnit, data.getUnit2());
-                itemAdapter.mi.cng_mmqUnit.setEnabled(false);
+                adapter.mi.cng_minFlowRate.setEnabled(false);
+                adapter.mi.cng_minFlowRate.setText(data.getDetails5());
+                adapter.mi.cng_maxFlowRate.setEnabled(false);
+                adapter.mi.cng_maxFlowRate.setText(data.getDetails6());
+                adapter.mi.cng_minPressure.setEnabled(false);
+                adapter.mi.cng_minPressure.setText(data.getDetails7());
+                adapter.mi.cng_maxPressure.setEnabled(false);
+                adapter.mi.cng_maxPressure.setText(data.getDetails8());
+                adapter.mi.cng_minTemp.setEnabled(false);
+                adapter.mi.cng_minTemp.setText(data.getDetails9());
+                adapter.mi.cng_maxTemp.setEnabled(false);
+                adapter.mi.cng_maxTemp.setText(data.getDetails10());
+                adapter.selectSpinnerValue(adapter.mi.cng_capacityUnit, data.getUnit1());
+                adapter.mi.cng_capacityUnit.setEnabled(false);
+                adapter.selectSpinnerValue(adapter.mi.cng_mmqUnit, data.getUnit2());
+                adapter.mi.cng_mmqUnit.setEnabled(false);
 
                 // Remarks stay editable so the user can add notes to the copied record.
-                itemAdapter.mi.cng_remarks.setText(data.getDetails11());
-                itemAdapter.ad = adb.create();
-                itemAdapter.ad.show();
+                adapter.mi.cng_remarks.setText(data.getDetails11());
+                adapter.ad = adb.create();
+                adapter.ad.show();
             }
         }
     }

@@ -3,9 +3,9 @@ package kpmg.eparimap.com.e_parimap.reverification.adapter;
 import android.content.DialogInterface;
 
 class ItemViewResponseAdapterClosure91x1x1 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure91x1 closure91x1;
+    final ItemDetailCallback91 closure91x1;
 
-    ItemViewResponseAdapterClosure91x1x1(ItemViewResponseAdapterClosure91x1 closure91x1) {
+    ItemViewResponseAdapterClosure91x1x1(ItemDetailCallback91 closure91x1) {
         this.closure91x1 = closure91x1;
     }
 

@@ -17,12 +17,12 @@ import org.json.JSONObject;
  This class have all response handling functionality
  */
 class ItemViewResponseAdapterClosure99x1 implements DataCallback {
-    final ItemViewResponseAdapter$99 owner;
+    final ItemViewResponseAdapterClosure99 owner;
 
     /**
-     @param self pointer to the ItemViewResponseAdapter$99 instance
+     @param self pointer to the ItemViewResponseAdapterClosure99 instance
      */
-    ItemViewResponseAdapterClosure99x1(ItemViewResponseAdapter$99 self) {
+    ItemViewResponseAdapterClosure99x1(ItemViewResponseAdapterClosure99 self) {
         owner = self;
     }
 

@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Dialog button listener that only closes its dialog.
  */
 class ItemViewResponseAdapterClosure99x1x1 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapter$99$1 outer;
+    final ItemViewResponseAdapterClosure99x1 outer;
 
-    ItemViewResponseAdapterClosure99x1x1(ItemViewResponseAdapter$99$1 enclosing) {
+    ItemViewResponseAdapterClosure99x1x1(ItemViewResponseAdapterClosure99x1 enclosing) {
         outer = enclosing;
     }
 

@@ -9,12 +9,12 @@ class ItemViewResponseAdapterClosure99x2 implements DialogInterface.OnClickListe
     /**
      * This field is stored but never read. The listener only dismisses.
      */
-    private final ItemViewResponseAdapter$99 owner;
+    private final ItemViewResponseAdapterClosure99 owner;
 
     /**
-     @param self pointer to the ItemViewResponseAdapter$99 instance
+     @param self pointer to the ItemViewResponseAdapterClosure99 instance
      */
-    ItemViewResponseAdapterClosure99x2(ItemViewResponseAdapter$99 self) {
+    ItemViewResponseAdapterClosure99x2(ItemViewResponseAdapterClosure99 self) {
         owner = self;
     }
 

@@ -16,18 +16,18 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
  This class have all item update functionality
  */
 class ItemViewResponseAdapterClosure99x3 implements DialogInterface.OnClickListener {
-    private final ItemViewResponseAdapter$99 owner;
+    private final ItemViewResponseAdapterClosure99 owner;
     private final int position;
     private final SVerificationItemDetails data;
     private final View view;
 
     /**
-     @param self pointer to the ItemViewResponseAdapter$99 instance
+     @param self pointer to the ItemViewResponseAdapterClosure99 instance
      @param pos  position in the VC
      @param dt   the stored item details
      @param v    the view
      */
-    ItemViewResponseAdapterClosure99x3(ItemViewResponseAdapter$99 self, int pos, SVerificationItemDetails dt, View v) {
+    ItemViewResponseAdapterClosure99x3(ItemViewResponseAdapterClosure99 self, int pos, SVerificationItemDetails dt, View v) {
         owner = self;
         position = pos;
         data = dt;

@@ -18,11 +18,11 @@ import org.json.JSONObject;
  * Builds the same add dialog as the offline branch, but from the service response's "resObject"
  * JSON.
  */
-class ItemDetailCallback implements DataCallback {
+class ItemDetailCallback57 implements DataCallback {
 
     final ItemViewResponseAdapterClosure57 addListener;
 
-    ItemDetailCallback(ItemViewResponseAdapterClosure57 addListener) {
+    ItemDetailCallback57(ItemViewResponseAdapterClosure57 addListener) {
         this.addListener = addListener;
     }
 

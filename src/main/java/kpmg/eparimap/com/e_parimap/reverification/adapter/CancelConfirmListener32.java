@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Cancel button of the offline confirmation dialog; it only closes the dialog and changes no item.
  */
-class CancelConfirmListener implements DialogInterface.OnClickListener {
+class CancelConfirmListener32 implements DialogInterface.OnClickListener {
 
     final ItemViewResponseAdapterClosure32 listener;
 
-    CancelConfirmListener(ItemViewResponseAdapterClosure32 listener) {
+    CancelConfirmListener32(ItemViewResponseAdapterClosure32 listener) {
         this.listener = listener;
     }
 

@@ -18,10 +18,10 @@ import org.json.JSONObject;
  * Callback for the online detail lookup started by ItemViewResponseAdapterClosure91; fills the
  * edit dialog from the server's JSON instead of the local database.
  */
-class ItemDetailCallback implements DataCallback {
+class ItemDetailCallback91 implements DataCallback {
     final  ItemViewResponseAdapterClosure91 outer;
 
-    ItemDetailCallback(ItemViewResponseAdapterClosure91 itemEditClickListener) {
+    ItemDetailCallback91(ItemViewResponseAdapterClosure91 itemEditClickListener) {
         outer = itemEditClickListener;
     }
 
@@ -36,7 +36,7 @@ class ItemDetailCallback implements DataCallback {
                 AlertDialog.Builder adb = new AlertDialog.Builder(outer.view.getContext());
                 // A fresh instance replaces the adapter's shared mi on every open, so the confirm
                 // listener reads fields from the dialog most recently opened.
-                outer.itemAdapter.mi = new RVCMeasuringInstruments((Context) outer.view.getContext());
+                outer.adapter.mi = new RVCMeasuringInstruments((Context) outer.view.getContext());
                 View mi2 = LayoutInflater.from(outer.view.getContext()).inflate(R.layout.vc_layout_cng_measuring_systems, null, false);
                 adb.setView(mi2);
 
@@ -57,55 +57,55 @@ class ItemDetailCallback implements DataCallback {
                         }
                 );
 
-                adb.setCustomTitle(Util.getTitleTextView(outer.view.getContext(), outer.itemAdapter.items.get(outer.position).getCategoryName() + " - " + outer.itemAdapter.items.get(outer.position).getSubCategoryName()));
+                adb.setCustomTitle(Util.getTitleTextView(outer.view.getContext(), outer.adapter.items.get(outer.position).getCategoryName() + " - " + outer.adapter.items.get(outer.position).getSubCategoryName()));
                 // initMI2 binds the cng_ views to the inflated layout, so every setEnabled and
                 // setText below depends on it running first.
-                outer.itemAdapter.mi.initMI2(mi2, outer.subCatId, outer.view.getContext());
-                outer.itemAdapter.mi.cng_make.setEnabled(false);
-                outer.itemAdapter.mi.cng_make.setText(data.getString("MAKE"));
+                outer.adapter.mi.initMI2(mi2, outer.subCatId, outer.view.getContext());
+                outer.adapter.mi.cng_make.setEnabled(false);
+                outer.adapter.mi.cng_make.setText(data.getString("MAKE"));
 
                 // Serial number is the only measurement field left editable besides remarks.
-                outer.itemAdapter.mi.cng_serialNo.setText(data.getString("DETAILS_1"));
-                outer.itemAdapter.mi.cng_modelNo.setEnabled(false);
-                outer.itemAdapter.mi.cng_modelNo.setText(data.getString("DETAILS_2"));
-                outer.itemAdapter.mi.cng_capacity.setEnabled(false);
-                outer.itemAdapter.mi.cng_capacity.setText(data.getString("DETAILS_3"));
+                outer.adapter.mi.cng_serialNo.setText(data.getString("DETAILS_1"));
+                outer.adapter.mi.cng_modelNo.setEnabled(false);
+                outer.adapter.mi.cng_modelNo.setText(data.getString("DETAILS_2"));
+                outer.adapter.mi.cng_capacity.setEnabled(false);
+                outer.adapter.mi.cng_capacity.setText(data.getString("DETAILS_3"));
 
-                outer.itemAdapter.mi.cng_mmq.setEnabled(false);
-                outer.itemAdapter.mi.cng_mmq.setText(data.getString("DETAILS_4"));
-                outer.itemAdapter.mi.cng_noOfNozzle.setEnabled(false);
+                outer.adapter.mi.cng_mmq.setEnabled(false);
+                outer.adapter.mi.cng_mmq.setText(data.getString("DETAILS_4"));
+                outer.adapter.mi.cng_noOfNozzle.setEnabled(false);
 
                 // vcId is parsed as a long, so a null or non-numeric value throws
                 // NumberFormatException, which the JSONException catch does not handle.
-                if (Long.parseLong(outer.itemAdapter.vcId) == 0) {
+                if (Long.parseLong(outer.adapter.vcId) == 0) {
                     // The item's verifiable quantity takes priority over the stored quantity
                     // whenever they differ, e.g. stored 4, item 6 gives 6.
-                    outer.itemAdapter.mi.cng_noOfNozzle.setText(Integer.parseInt(data.getString("STAMPPED_QUANTITY")) != outer.itemAdapter.items.get(outer.position).getVerifiableQuantity() ? "" + outer.itemAdapter.items.get(outer.position).getVerifiableQuantity() : data.getString("STAMPPED_QUANTITY"));
+                    outer.adapter.mi.cng_noOfNozzle.setText(Integer.parseInt(data.getString("STAMPPED_QUANTITY")) != outer.adapter.items.get(outer.position).getVerifiableQuantity() ? "" + outer.adapter.items.get(outer.position).getVerifiableQuantity() : data.getString("STAMPPED_QUANTITY"));
                 } else {
-                    outer.itemAdapter.mi.cng_noOfNozzle.setText(Integer.parseInt(data.getString("TOT_QUANTITY")) != outer.itemAdapter.items.get(outer.position).getVerifiableQuantity() ? "" + outer.itemAdapter.items.get(outer.position).getVerifiableQuantity() : data.getString("TOT_QUANTITY"));
+                    outer.adapter.mi.cng_noOfNozzle.setText(Integer.parseInt(data.getString("TOT_QUANTITY")) != outer.adapter.items.get(outer.position).getVerifiableQuantity() ? "" + outer.adapter.items.get(outer.position).getVerifiableQuantity() : data.getString("TOT_QUANTITY"));
                 }
 
-                outer.itemAdapter.mi.cng_minFlowRate.setEnabled(false);
-                outer.itemAdapter.mi.cng_minFlowRate.setText(data.getString("DETAILS_5"));
-                outer.itemAdapter.mi.cng_maxFlowRate.setEnabled(false);
-                outer.itemAdapter.mi.cng_maxFlowRate.setText(data.getString("DETAILS_6"));
-                outer.itemAdapter.mi.cng_minPressure.setEnabled(false);
-                outer.itemAdapter.mi.cng_minPressure.setText(data.getString("DETAILS_7"));
-                outer.itemAdapter.mi.cng_maxPressure.setEnabled(false);
-                outer.itemAdapter.mi.cng_maxPressure.setText(data.getString("DETAILS_8"));
-                outer.itemAdapter.mi.cng_minTemp.setEnabled(false);
-                outer.itemAdapter.mi.cng_minTemp.setText(data.getString("DETAILS_9"));
-                outer.itemAdapter.mi.cng_maxTemp.setEnabled(false);
-                outer.itemAdapter.mi.cng_maxTemp.setText(data.getString("DETAILS_10"));
-                outer.itemAdapter.selectSpinnerValue(outer.itemAdapter.mi.cng_capacityUnit, data.getString("UNIT_1"));
-                outer.itemAdapter.mi.cng_capacityUnit.setEnabled(false);
-                outer.itemAdapter.selectSpinnerValue(outer.itemAdapter.mi.cng_mmqUnit, data.getString("UNIT_2"));
-                outer.itemAdapter.mi.cng_mmqUnit.setEnabled(false);
+                outer.adapter.mi.cng_minFlowRate.setEnabled(false);
+                outer.adapter.mi.cng_minFlowRate.setText(data.getString("DETAILS_5"));
+                outer.adapter.mi.cng_maxFlowRate.setEnabled(false);
+                outer.adapter.mi.cng_maxFlowRate.setText(data.getString("DETAILS_6"));
+                outer.adapter.mi.cng_minPressure.setEnabled(false);
+                outer.adapter.mi.cng_minPressure.setText(data.getString("DETAILS_7"));
+                outer.adapter.mi.cng_maxPressure.setEnabled(false);
+                outer.adapter.mi.cng_maxPressure.setText(data.getString("DETAILS_8"));
+                outer.adapter.mi.cng_minTemp.setEnabled(false);
+                outer.adapter.mi.cng_minTemp.setText(data.getString("DETAILS_9"));
+                outer.adapter.mi.cng_maxTemp.setEnabled(false);
+                outer.adapter.mi.cng_maxTemp.setText(data.getString("DETAILS_10"));
+                outer.adapter.selectSpinnerValue(outer.adapter.mi.cng_capacityUnit, data.getString("UNIT_1"));
+                outer.adapter.mi.cng_capacityUnit.setEnabled(false);
+                outer.adapter.selectSpinnerValue(outer.adapter.mi.cng_mmqUnit, data.getString("UNIT_2"));
+                outer.adapter.mi.cng_mmqUnit.setEnabled(false);
 
-                outer.itemAdapter.mi.cng_remarks.setText(data.getString("DETAILS_11"));
+                outer.adapter.mi.cng_remarks.setText(data.getString("DETAILS_11"));
                 // Keeping the dialog on the adapter lets other code reach the open dialog.
-                outer.itemAdapter.ad = adb.create();
-                outer.itemAdapter.ad.show();
+                outer.adapter.ad = adb.create();
+                outer.adapter.ad.show();
             }
 
         } catch(JSONException  e) {

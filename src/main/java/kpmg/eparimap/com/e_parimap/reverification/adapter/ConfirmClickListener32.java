@@ -13,7 +13,7 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
  * Confirm button of the offline flow: copies the shown record and the dialog's field values into
  * the adapter item at position.
  */
-class ConfirmClickListener implements DialogInterface.OnClickListener {
+class ConfirmClickListener32 implements DialogInterface.OnClickListener {
 
     final ItemViewResponseAdapterClosure32 listener;
 
@@ -22,7 +22,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
     final SVerificationItemDetails data;
 
 
-    ConfirmClickListener(ItemViewResponseAdapterClosure32 listener, int position, SVerificationItemDetails data) {
+    ConfirmClickListener32(ItemViewResponseAdapterClosure32 listener, int position, SVerificationItemDetails data) {
         this.listener = listener;
         this.position = position;
         this.data = data;

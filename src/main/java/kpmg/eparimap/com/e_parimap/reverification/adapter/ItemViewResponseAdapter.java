@@ -1,8 +1,13 @@
 package kpmg.eparimap.com.e_parimap.reverification.adapter;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -31,8 +36,21 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.Util;
+import kpmg.eparimap.com.e_parimap.reverification.activity.AutoWeighInstrument;
+import kpmg.eparimap.com.e_parimap.reverification.activity.BeamScaleView;
+import kpmg.eparimap.com.e_parimap.reverification.activity.RVCMeasuringInstruments;
+import kpmg.eparimap.com.e_parimap.reverification.activity.ReVerificationMainActivity;
+import kpmg.eparimap.com.e_parimap.reverification.activity.VerificationCommon1;
+import kpmg.eparimap.com.e_parimap.reverification.activity.VerificationCommonII;
+import kpmg.eparimap.com.e_parimap.reverification.activity.VolumeMeasure;
+import kpmg.eparimap.com.e_parimap.reverification.activity.WeighingInstruments;
+import kpmg.eparimap.com.e_parimap.reverification.controller.MAController;
+import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.dao.SVerificationItemDetailsDao;
+import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.vcdb.VerificationSyncDb;
+import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
 import kpmg.eparimap.com.e_parimap.verification.smodel.NozzleDetailsModel;
 import kpmg.eparimap.com.e_parimap.verification.smodel.VCItemDetails;
 
@@ -43,6 +61,226 @@ import org.json.JSONObject;
 public class ItemViewResponseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     List<NozzleDetailsModel> ndml = new ArrayList<NozzleDetailsModel>();
     List<VCItemDetails> items;
+    Context context;
+    String vcId;
+    int status;
+    MAController controller;
+    SVerificationItemDetailsDao svidDao;
+    // the open edit dialog, and the form helpers each edit dialog binds
+    AlertDialog ad;
+    VerificationCommon1 vc1;
+    VerificationCommonII vc2;
+    VolumeMeasure vm;
+    RVCMeasuringInstruments mi;
+    WeighingInstruments wi;
+    AutoWeighInstrument awi;
+    BeamScaleView bsv;
+    List<CommonField> commonFields = new ArrayList<>();
+
+    public ItemViewResponseAdapter(ReVerificationMainActivity ma, List<VCItemDetails> items, String vcId, int status) {
+        this.context = ma;
+        this.items = items;
+        this.vcId = vcId;
+        this.status = status;
+        this.controller = new MAController(ma);
+        this.svidDao = VerificationSyncDb.getEparimapDatabase(ma).verificationItemDetailsDao();
+    }
+
+    // Rows with id 0 (new or edited) use the fee-table row, stored rows the editable one.
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == 0) {
+            return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.vc_layout_table_fee_calculation_item, parent, false));
+        }
+        return new ViewResponseHolder(LayoutInflater.from(context).inflate(R.layout.rvc_layout_item_response_row, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+        final VCItemDetails item = items.get(position);
+        final int subCatId = item.getSubCategory();
+        if (holder instanceof ViewResponseHolder) {
+            ViewResponseHolder h = (ViewResponseHolder) holder;
+            h.catSubCat.setText(item.getCategoryName() + "\n" + item.getSubCategoryName());
+            h.itemOtherDetails.setText(itemDetails(item));
+            h.itemQuantity.setText("" + item.getVerifiableQuantity());
+            h.itemQuantity.setEnabled(false);
+            h.cbAdditionalFee.setChecked(item.isAdditionalFeesApplicable());
+            h.cbAdditionalFee.setEnabled(false);
+            h.lastVerificationDate.setText(item.getLastVerificationDate());
+            h.verificationFees.setText(item.getVerificationFees());
+            if (h.stampedWatcher != null) {
+                h.stampedQuantity.removeTextChangedListener(h.stampedWatcher);
+                h.rejectedQuantity.removeTextChangedListener(h.rejectedWatcher);
+            }
+            h.stampedQuantity.setText("" + item.getVerifiedQuantity());
+            h.rejectedQuantity.setText("" + item.getRejectedQuantity());
+            // stamped and rejected counts are entered after payment (status 200)
+            h.stampedQuantity.setEnabled(status == 200);
+            h.rejectedQuantity.setEnabled(status == 200);
+            h.stampedWatcher = new QuantityWatcher(item, true);
+            h.rejectedWatcher = new QuantityWatcher(item, false);
+            h.stampedQuantity.addTextChangedListener(h.stampedWatcher);
+            h.rejectedQuantity.addTextChangedListener(h.rejectedWatcher);
+            bindLink(h.itemListLink, item, position);
+            h.editButton.setOnClickListener(v -> {
+                AlertDialog.Builder adb = new AlertDialog.Builder(v.getContext());
+                adb.setCustomTitle(Util.getTitleTextView(v.getContext(), item.getCategoryName() + " - " + item.getSubCategoryName()));
+                adb.setMessage("Do you want to edit this item?");
+                adb.setNegativeButton(v.getContext().getResources().getString(R.string.cancel), (dialog, which) -> dialog.dismiss());
+                adb.setPositiveButton(v.getContext().getResources().getString(R.string.ok), editListener(item, position, v, subCatId));
+                adb.create().show();
+            });
+            h.removeButton.setOnClickListener(v -> removeItem(position));
+        } else {
+            ViewHolder h = (ViewHolder) holder;
+            h.catSubCat.setText(item.getCategoryName() + "\n" + item.getSubCategoryName());
+            h.itemOtherDetails.setText(itemDetails(item));
+            h.itemQuantity.setText("" + item.getVerifiableQuantity());
+            h.lastVerificationDate.setText(item.getLastVerificationDate());
+            h.verificationFees.setText(item.getVerificationFees());
+            bindLink(h.itemListLink, item, position);
+            h.removeButton.setOnClickListener(v -> removeItem(position));
+        }
+    }
+
+    /**
+     * The edit handler of a stored row, by sub-category (for 609 by the AWI type held in its
+     * common fields).
+     */
+    private android.content.DialogInterface.OnClickListener editListener(VCItemDetails item, int position, View v, int subCatId) {
+        switch (subCatId) {
+            case 401:
+            case 402:
+                return new ItemViewResponseAdapterClosure7(this, position, v, subCatId);
+            case 304:
+                return new ItemViewResponseAdapterClosure15(this, position, v, subCatId);
+            case 305:
+                return new ItemViewResponseAdapterClosure23(this, position, v, subCatId);
+            case 306:
+                return new ItemViewResponseAdapterClosure32(this, position, v, subCatId);
+            case 307:
+                return new ItemViewResponseAdapterClosure41(this, position, v, subCatId);
+            case 403:
+                return new ItemViewResponseAdapterClosure49(this, position, v, subCatId);
+            case 607:
+                return new ItemViewResponseAdapterClosure57(this, position, v, subCatId);
+            case 608:
+                return new ItemViewResponseAdapterClosure65(this, position, v, subCatId);
+            case 611:
+                return new ItemViewResponseAdapterClosure73(this, position, v, subCatId);
+            case 501:
+                return new ItemViewResponseAdapterClosure82(this, position, v, subCatId);
+            case 502:
+                return new ItemViewResponseAdapterClosure91(this, position, v, subCatId);
+            case 503:
+                return new ItemViewResponseAdapterClosure99(this, position, v, subCatId);
+            case 504:
+                return new ItemViewResponseAdapterClosure107(this, position, v, subCatId);
+            case 600:
+                return new ItemViewResponseAdapterClosure115(this, position, v, subCatId);
+            case 605:
+                return new ItemViewResponseAdapterClosure124(this, position, v, subCatId);
+            case 606:
+                return new ItemViewResponseAdapterClosure134(this, position, v, subCatId);
+            case 609:
+                String awiType = "";
+                for (CommonField cf : item.getCommonFields()) {
+                    if ("Automatic Weighing Instrument Type".equalsIgnoreCase(cf.getFieldAttr())) awiType = cf.getFieldVal();
+                }
+                switch (awiType) {
+                    case "Automatic Rail-Weigh Bridge":
+                        return new ItemViewResponseAdapterClosure143(this, position, v, awiType);
+                    case "Automatic Gravimetric Filling Instruments":
+                        return new ItemViewResponseAdapterClosure151(this, position, v, awiType);
+                    case "Discontinuous Totalizing Automatic Weighing Instruments":
+                        return new ItemViewResponseAdapterClosure159(this, position, v, awiType);
+                    case "Automatic Instruments for Weighing Road vehicles in Motion and measuring axle loads":
+                        return new ItemViewResponseAdapterClosure167(this, position, v, awiType);
+                    default:
+                        return new ItemViewResponseAdapterClosure175(this, position, v, awiType);
+                }
+            default:
+                // 201-208, 301-303, 404, 405, 610: remarks kept in DETAILS_1
+                return new ItemViewResponseAdapterClosure(this, position, v, subCatId);
+        }
+    }
+
+    private String itemDetails(VCItemDetails item) {
+        StringBuilder sb = new StringBuilder();
+        if (item.getMake() != null) sb.append("Make : ").append(item.getMake()).append("\n");
+        if (item.getDenominationName() != null) sb.append("Denomination : ").append(item.getDenominationName()).append("\n");
+        if (item.getCommonFields() != null) {
+            for (CommonField c : item.getCommonFields()) {
+                if (c.getFieldAttr() == null || c.getFieldAttr().isEmpty()) continue;
+                sb.append(c.getFieldAttr()).append(" : ").append(c.getFieldVal());
+                if (c.getFieldUnit() != null && !c.getFieldUnit().isEmpty()) sb.append(" ").append(c.getFieldUnit());
+                sb.append("\n");
+            }
+        }
+        if (item.isAdditionalFeesApplicable()) sb.append(context.getResources().getString(R.string.additional_fees_ur_16_2_wblm_rules));
+        return sb.toString();
+    }
+
+    // compartment (306), nozzle (501) and machine serial number (605/606) details of a row
+    private void bindLink(TextView link, VCItemDetails item, int position) {
+        ReVerificationMainActivity ma = (ReVerificationMainActivity) context;
+        int subCatId = item.getSubCategory();
+        if (subCatId == 306) {
+            link.setText("Compartment Details");
+            link.setOnClickListener(v -> {
+                if (items.get(position).getId() != 0)
+                    ma.requestCompartmentDetails(EParimapURL.verificationURL.GET_COMPARTMENT_DETAIL_MODEL, String.valueOf(items.get(position).getId()), "show");
+                else ma.showCompartmentDetails(v.getContext(), items.get(position).getCompartmentDetailsList());
+            });
+        } else if (subCatId == 501) {
+            link.setText("Nozzle Details");
+            link.setOnClickListener(v -> {
+                if (items.get(position).getId() != 0)
+                    ma.requestNozzleDetails(EParimapURL.verificationURL.GET_NOZZLE_DETAIL_MODEL, String.valueOf(items.get(position).getId()), "show", 0);
+                else ma.showNozzleDetails(v.getContext(), items.get(position).getNozzleDetailsList(), 0);
+            });
+        } else if (subCatId == 605 || subCatId == 606) {
+            link.setText("Machine Serial Number Details");
+            link.setOnClickListener(v -> {
+                if (items.get(position).getId() != 0)
+                    ma.requestSerialNumberDetails(EParimapURL.verificationURL.GET_SERIAL_NOS, String.valueOf(items.get(position).getId()), 0);
+                else ma.showSerialNumberDetails(v.getContext(), items.get(position).getItemserialDetailsList(), 0);
+            });
+        } else {
+            link.setText("");
+            link.setOnClickListener(null);
+        }
+    }
+
+    private void removeItem(int position) {
+        items.remove(position);
+        notifyItemRemoved(position);
+        notifyItemRangeChanged(position, items.size());
+    }
+
+    /** Keeps a row's stamped or rejected count as it is typed. */
+    static class QuantityWatcher implements TextWatcher {
+        final VCItemDetails item;
+        final boolean stamped;
+
+        QuantityWatcher(VCItemDetails item, boolean stamped) {
+            this.item = item;
+            this.stamped = stamped;
+        }
+
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        public void afterTextChanged(Editable s) {
+            int n = s.toString().trim().isEmpty() ? 0 : Integer.parseInt(s.toString().trim());
+            if (stamped) item.setVerifiedQuantity(n);
+            else item.setRejectedQuantity(n);
+        }
+    }
 
 
     @Override
@@ -184,6 +422,7 @@ public class ItemViewResponseAdapter extends RecyclerView.Adapter<RecyclerView.V
         public EditText rejectedQuantity;
         ImageView editButton;
         ImageView removeButton;
+        QuantityWatcher stampedWatcher, rejectedWatcher;
 
         public ViewResponseHolder(View v) {
             super(v);

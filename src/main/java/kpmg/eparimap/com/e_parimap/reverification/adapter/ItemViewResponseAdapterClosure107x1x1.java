@@ -2,6 +2,8 @@ package kpmg.eparimap.com.e_parimap.reverification.adapter;
 
 import android.content.DialogInterface;
 
+import kpmg.eparimap.com.e_parimap.reverification.controller.DataCallback;
+
 /**
  * Click handler that only dismisses the dialog; the stored listener is not used.
  */

@@ -2,6 +2,8 @@ package kpmg.eparimap.com.e_parimap.reverification.adapter;
 
 import android.content.DialogInterface;
 
+import kpmg.eparimap.com.e_parimap.reverification.controller.DataCallback;
+
 /**
  * Dismiss-only click handler; it keeps a reference to its parent listener but never uses it.
  */

@@ -17,11 +17,11 @@ import org.json.JSONObject;
  */
 class VcConfirmClickListener implements DialogInterface.OnClickListener {
 
-    final ItemDetailCallback callback;
+    final ItemDetailCallback57 callback;
     final JSONObject data;
     final int position;
 
-    VcConfirmClickListener(ItemDetailCallback callback, int position, JSONObject data) {
+    VcConfirmClickListener(ItemDetailCallback57 callback, int position, JSONObject data) {
         this.callback = callback;
         this.position = position;
         this.data = data;

@@ -16,7 +16,7 @@ import java.util.List;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.reverification.activity.ReVerificationMainActivity;
 import kpmg.eparimap.com.e_parimap.reverification.activity.WeighingInstruments;
-import kpmg.eparimap.com.e_parimap.reverification.dialogAdapter.SerialNumberViewAdapter;
+import kpmg.eparimap.com.e_parimap.verification.common.dialogAdapter.SerialNumberViewAdapter;
 import kpmg.eparimap.com.e_parimap.verification.smodel.VerificationItemSerialDetailsModel;
 
 /**

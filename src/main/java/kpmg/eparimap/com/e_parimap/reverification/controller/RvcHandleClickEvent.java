@@ -32,6 +32,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
@@ -88,6 +92,7 @@ import kpmg.eparimap.com.e_parimap.reverification.dialog.HandlePaymentDialogForm
 import kpmg.eparimap.com.e_parimap.reverification.dialog.HandlePrintVCDialog;
 import kpmg.eparimap.com.e_parimap.reverification.helper.PopulateRVCDbSpinner;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.service.RVerificationMoneyReceiptService;
+import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.worker.ReVerificationWorker;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.exception.CompartmentDetailsDaoException;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.model.VerificationDetails;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.repository.VCDetailRepository;
@@ -948,6 +953,9 @@ public class RvcHandleClickEvent {
                                                     Util.generateNoteOnSD(ma, "VC_update_submit_offline_" + vcDetail.getVerificationId() + ".txt", vcDetail.toString());
 
                                                     long vcid = vmrs.updateRVCRecords(vcDetail, context);
+                                                    // ReVerificationWorker uploads the finalised record once the device is online
+                                                    WorkManager.getInstance(ma).enqueue(new OneTimeWorkRequest.Builder(ReVerificationWorker.class)
+                                                            .setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build());
                                                     if (vcid != 0) {
                                                         ma.finish();
                                                         Intent i1 = new Intent(ma, ReVerificationMainActivity.class);

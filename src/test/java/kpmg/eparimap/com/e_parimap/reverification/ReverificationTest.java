@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -14,14 +18,19 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.reverification.activity.ReVerificationMainActivity;
 import kpmg.eparimap.com.e_parimap.reverification.activity.SearchVerification;
+import kpmg.eparimap.com.e_parimap.verification.smodel.VCItemDetails;
 
 /** The re-verification jobs, from sign-in through the VC dashboard. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +82,46 @@ public class ReverificationTest {
         assertEquals("Items Added (1)", form.btItemsAdded.getText().toString());
         assertEquals(form.getString(R.string.calculate_fees), ((Button) form.findViewById(R.id.calculate_fees)).getText().toString());
         assertTrue(form.hce.items.get(0).getId() == 7001);
+    }
+
+    /** Opens "Items Added" and returns the row of the first item once it is laid out. */
+    static View firstItemRow(ReVerificationMainActivity form) {
+        form.btItemsAdded.performClick();
+        Dialog list = ShadowDialog.getLatestDialog();
+        RecyclerView rows = list.findViewById(R.id.category_items_view);
+        waitFor(() -> rows.getChildCount() > 0);
+        return rows.getChildAt(0);
+    }
+
+    /** Presses a button of the latest (framework) alert dialog once it is showing. */
+    static void press(int which) {
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void editingAStoredItemCopiesItsServiceRecordIntoTheRow() {
+        ReVerificationMainActivity form = open(VC_WEIGHTS);
+        View row = firstItemRow(form);
+        row.findViewById(R.id.items_detail_edit_button).performClick();
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        press(DialogInterface.BUTTON_POSITIVE);
+        // the stored record, read-only, then Add and Confirm
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != ask);
+        AlertDialog record = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Avery", ((TextView) record.findViewById(R.id.make_ct1)).getText().toString());
+        assertEquals("Brass weights", ((TextView) record.findViewById(R.id.remarks_ct1)).getText().toString());
+        press(DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != record);
+        press(DialogInterface.BUTTON_POSITIVE);
+
+        VCItemDetails item = form.hce.items.get(0);
+        assertEquals(0, item.getId());
+        assertEquals("7001", item.getOrginalVcItemDetilsId());
+        assertEquals(10, item.getVerifiableQuantity());
+        assertEquals("Brass weights", item.getCommonFields().get(0).getFieldVal());
+        assertEquals(null, item.getVerificationFees());
     }
 }

@@ -47,13 +47,10 @@ public class LicenceApplicationAdapter extends RecyclerView.Adapter<LicenceAppli
         holder.applicantName.setText(la.getApplicantName());
         holder.appliedFor.setText(la.getAppliedFor());
         holder.applicationStatus.setText(la.getApplicationStatus());
-        // The id goes on itemView, but the click handler reads the tag from layout; both must be
-        // the same view or the cast gets no tag.
-        holder.itemView.setTag(la.getApplicationId());
+        // The id goes on the view whose click reads it back.
+        holder.layout.setTag(la.getApplicationId());
         holder.layout.setOnClickListener(v -> {
-            // The cast needs getApplicationId to give a value boxed as Integer; a Long or a null
-            // tag throws here.
-            int i = (int) v.getTag();
+            String i = (String) v.getTag();
             Log.v("data a id : ",""+i);
 
         });

@@ -16,18 +16,20 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.reflect.TypeToken;
 
-import java.lang.reflect.Type;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.Util;
+import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.activity.InspectionSupport;
+import kpmg.eparimap.com.e_parimap.inspection.dealer.model.DealerApplicationDetailsModel;
 import kpmg.eparimap.com.e_parimap.inspection.offlineData.dao.OfflineApplicationSummaryDao;
 import kpmg.eparimap.com.e_parimap.inspection.offlineData.model.OfflineApplicationSummary;
+import kpmg.eparimap.com.e_parimap.inspection.servermodel.ApplicationHistoryModel;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.db.VerificationDatabase;
 
 import org.json.JSONArray;
@@ -35,8 +37,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * For each unsynced local summary, queues a request and inserts server summaries with status 300
- * or 1300 that are not yet stored locally.
+ * For each summary not yet downloaded, fetches the application's offline bundle and stores it in
+ * the local database.
  */
 public class InspectionDataWorker extends Worker {
 
@@ -61,6 +63,19 @@ public class InspectionDataWorker extends Worker {
         return Result.success();
     }
 
+    /** The offline bundle path for a licence code (1/2/3 new, 6/7/8 renewal, 11-13 alteration). */
+    static String offlinePath(int appliedFor) {
+        switch (appliedFor) {
+            case 1: return EParimapURL.inspectionOfflineURL.GET_OFFLINE_MANUFACT_NEW_APP_BY_ID;
+            case 2: return EParimapURL.inspectionOfflineURL.GET_OFFLINE_DEALER_NEW_APP_BY_ID;
+            case 3: return EParimapURL.inspectionOfflineURL.GET_OFFLINE_REPAIRER_NEW_APP_BY_ID;
+            case 6: return EParimapURL.inspectionOfflineURL.GET_OFFLINE_MANUFACT_RENEW_APP_BY_ID;
+            case 7: return EParimapURL.inspectionOfflineURL.GET_OFFLINE_DEALER_RENEW_APP_BY_ID;
+            case 8: return EParimapURL.inspectionOfflineURL.GET_OFFLINE_REPAIRER_RENEW_APP_BY_ID;
+            default: return EParimapURL.inspectionOfflineURL.GET_OFFLINE_ALTERATION_APP_BY_ID;
+        }
+    }
+
     /**
      * Returns responseVal, which nothing here sets, so the caller always gets an empty string.
      */
@@ -83,9 +98,8 @@ public class InspectionDataWorker extends Worker {
                 // A new request queue is built for every summary, so n unsynced rows start n
                 // queues.
                 requestQueue = Volley.newRequestQueue(context);
-                // With a null URL, Volley cannot send the request and the error listener receives
-                // the result.
-                String URL = null;
+                // Each kind of application has its own offline bundle.
+                String URL = EParimapURL.URL + offlinePath(summary.getAppliedFor()) + summary.getApplicationId();
                 StringRequest stringRequest = new StringRequest(Request.Method.GET, URL,
                         new Response.Listener<String>() {
                             @Override
@@ -94,50 +108,27 @@ public class InspectionDataWorker extends Worker {
 
                                 try {
                                     JSONObject jsonObj = new JSONObject(response.toString());
-                                    JSONArray resObj = jsonObj.getJSONArray("resObject");
+                                    JSONObject resObj = jsonObj.getJSONObject("resObject");
 
                                     Log.i("Json Response : ", " LOG_VOLLEY : " + resObj.toString());
 
                                     vd = VerificationDatabase.getEparimapDatabase(context);
+                                    Gson gson = InspectionSupport.gson();
 
-                                    GsonBuilder gsonBuilder = new GsonBuilder();
-                                    Gson gson = gsonBuilder.create();
-                                    Type listType = new TypeToken<List<OfflineApplicationSummary>>() {
-                                    }.getType();
-
-                                    List<OfflineApplicationSummary> listOAS = gson.fromJson(String.valueOf(resObj), listType);
-
-                                    for(OfflineApplicationSummary oas : listOAS){
-                                        // A lookup by application id decides between insert and
-                                        // compare, so a server row is stored once at most.
-                                        OfflineApplicationSummary oasFromDB = oasDao.findByApplicationId(oas.getApplicationId());
-                                        if(oasFromDB == null){
-                                            // Only status 300 or 1300 is stored when new; any
-                                            // other new status is dropped.
-                                            if(oas.getStatus()==300 || oas.getStatus()==1300 ){
-                                                OfflineApplicationSummary oasData = new OfflineApplicationSummary();
-                                                oasData.setApplicationId(oas.getApplicationId());
-                                                oasData.setApplicationNumber(oas.getApplicationNumber());
-                                                oasData.setAppliedForStr(oas.getAppliedForStr());
-                                                oasData.setStatusStr(oas.getStatusStr());
-                                                oasData.setAppliedFor(oas.getAppliedFor());
-                                                oasData.setStatus(oas.getStatus());
-                                                oasData.setApplicantName(oas.getApplicantName());
-                                                oasDao.insert(oasData);
-                                            }
-
-                                        }else {
-
-                                            // The call in this branch reads a value and discards
-                                            // it, so a stored row is never changed.
-                                            if(oasFromDB.getApplicationId()==oas.getApplicationId() && oasFromDB.getStatus()!=oas.getStatus() && oasFromDB.getStatus()!=300){
-                                                oasFromDB.getDataSyncToServerStatus();
-                                            }
-
+                                    // The bundle names its history list differently per kind;
+                                    // one entry per application is kept, the latest.
+                                    for (String key : new String[]{"appHistList", "applicationHistoryList", "applicationHistortyList"}) {
+                                        JSONArray history = resObj.optJSONArray(key);
+                                        if (history != null && history.length() > 0) {
+                                            vd.applicationHistoryDao().delete(summary.getApplicationId());
+                                            vd.applicationHistoryDao().insert(gson.fromJson(history.getJSONObject(0).toString(), ApplicationHistoryModel.class));
                                         }
-
-
                                     }
+                                    if (resObj.has("dealerAppDtls")) {
+                                        vd.dealerApplicationDetailsOfflineModelDao().insert(gson.fromJson(resObj.getJSONObject("dealerAppDtls").toString(), DealerApplicationDetailsModel.class));
+                                    }
+                                    // Marks the application as downloaded, so the next run skips it.
+                                    oasDao.updateStatusDataSyncFromServer(summary.getApplicationId(), new Date(), 1);
 
                                 } catch (JSONException e) {
                                     e.printStackTrace();

@@ -3482,10 +3482,10 @@ public class VerificationMoneyReceiptService {
             vd = VerificationDatabase.getEparimapDatabase(activityContext);
 
             // An existing receipt for this verification id makes the whole save a no-op.
-            final MoneyReceipt[] verificationId_check = vd.moneyReceiptDao().findWhereVerificationIdEquals((long) moneyReceiptDetails.getVerificationId());
+            final MoneyReceipt[] verificationId_check = vd.moneyReceiptDao().findWhereVerificationIdEquals(Long.parseLong(moneyReceiptDetails.getVerificationId()));
             if (null != verificationId_check) {
                 if (verificationId_check.length == 0 && moneyReceiptDetails.getAmountReceived() != null) {
-                    moneyReceipt.setVerificationId((long) moneyReceiptDetails.getVerificationId());
+                    moneyReceipt.setVerificationId(Long.parseLong(moneyReceiptDetails.getVerificationId()));
                     // The amount received must be numeric. A NumberFormatException is caught below
                     // and nothing is saved.
                     moneyReceipt.setTotAmount(Double.parseDouble(moneyReceiptDetails.getAmountReceived()));
@@ -3531,7 +3531,7 @@ public class VerificationMoneyReceiptService {
                                 Log.v("On Post Execute : ", "Setting Trader Details: : " + moneyReceiptDetails.getTrader().toString());
                                 vd = VerificationDatabase.getEparimapDatabase(activityContext);
                                 try {
-                                    verificationDetails[0] = vd.verificationDetailsDao().findByPrimaryKey((long) moneyReceiptDetails.getVerificationId());
+                                    verificationDetails[0] = vd.verificationDetailsDao().findByPrimaryKey(Long.parseLong(moneyReceiptDetails.getVerificationId()));
                                 } catch (VerificationDetailsDaoException e) {
                                     e.printStackTrace();
                                 }
@@ -3545,7 +3545,7 @@ public class VerificationMoneyReceiptService {
                                     Log.v("On Post Execute : ", "Else Trader Details : " + moneyReceiptDetails.getTrader().toString());
                                     verificationDetails[0].setMrNo(Long.toString(verificationId_check[0].getMoneyReceiptId()));
                                 }
-                                verificationDetails[0].setVerificationId(moneyReceiptDetails.getVerificationId());
+                                verificationDetails[0].setVerificationId(Integer.parseInt(moneyReceiptDetails.getVerificationId()));
                                 verificationDetails[0].setFullName(moneyReceiptDetails.getTrader().getFullName());
                                 // Trade options must hold an integer string. Otherwise the parse
                                 // throws inside onPostExecute, on the main thread, where no catch

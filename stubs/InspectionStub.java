@@ -36,6 +36,9 @@ public class InspectionStub {
             JsonObject app = data.getAsJsonObject("common").deepCopy();
             e.getAsJsonObject().entrySet().forEach(f -> app.add(f.getKey(), f.getValue()));
             long id = app.get("applicationId").getAsLong();
+            // Records carry the licence code (appliedFor); the lists show its label.
+            app.add("appliedForLabel", app.remove("appliedFor"));
+            app.add("appliedFor", app.get("appliedForCode"));
             for (JsonElement w : app.getAsJsonArray("weightsDetails")) w.getAsJsonObject().addProperty("applicationId", id);
             apps.put(id, app);
             stub.on(S + "/applications/appdocdetails/" + id, call -> ServiceStub.ok(documents(id)));
@@ -55,7 +58,8 @@ public class InspectionStub {
             JsonArray list = new JsonArray();
             for (JsonObject app : mine(call.param("userId"))) {
                 JsonObject row = new JsonObject();
-                for (String k : new String[]{"applicationNumber", "applicationId", "appliedFor"}) row.add(k, app.get(k));
+                for (String k : new String[]{"applicationNumber", "applicationId"}) row.add(k, app.get(k));
+                row.add("appliedFor", app.get("appliedForLabel"));
                 row.add("applicantName", app.get("applicant"));
                 row.addProperty("status", statusLabel(app.get("status").getAsInt()));
                 list.add(row);
@@ -68,8 +72,8 @@ public class InspectionStub {
                 JsonObject row = new JsonObject();
                 for (String k : new String[]{"applicationId", "applicationNumber", "status"}) row.add(k, app.get(k));
                 row.add("applicantName", app.get("applicant"));
-                row.add("appliedForStr", app.get("appliedFor"));
-                row.add("appliedFor", app.get("appliedForCode"));
+                row.add("appliedForStr", app.get("appliedForLabel"));
+                row.add("appliedFor", app.get("appliedFor"));
                 row.addProperty("statusStr", statusLabel(app.get("status").getAsInt()));
                 list.add(row);
             }

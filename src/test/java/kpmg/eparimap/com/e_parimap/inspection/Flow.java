@@ -1,0 +1,92 @@
+package kpmg.eparimap.com.e_parimap.inspection;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import org.robolectric.RuntimeEnvironment;
+
+import kpmg.eparimap.com.e_parimap.AppTest;
+import kpmg.eparimap.com.e_parimap.R;
+
+/** The inspector's way through the part: dashboard tile, list, a row, the screens it opens. */
+final class Flow {
+
+    private Flow() {
+    }
+
+    /** Signs in as the ILM and opens the Inspection tile; waits for the online list. */
+    static InspectionMainActivity openList() {
+        // WorkManager keeps one instance per JVM; each test's application gets its own.
+        WorkManagerImpl.setDelegate(null);
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+        Activity dashboard = AppTest.signIn("ilm", "ilm@123");
+        dashboard.findViewById(R.id.inspectionView).performClick();
+        InspectionMainActivity list = AppTest.next(dashboard);
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        AppTest.idleUntil(() -> rows.getAdapter().getItemCount() > 0 && rows.getChildCount() > 0);
+        return list;
+    }
+
+    /** Taps the row of the application number and returns the screen it opens. */
+    static <T extends Activity> T tapRow(InspectionMainActivity list, String applicationNumber) {
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (applicationNumber.equals(((TextView) row.findViewById(R.id.textView5)).getText().toString())) {
+                float x = row.getLeft() + 5, y = row.getTop() + 5;
+                long t = SystemClock.uptimeMillis();
+                rows.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+                rows.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
+                AppTest.idle();
+                return AppTest.next(list);
+            }
+        }
+        throw new AssertionError("no row " + applicationNumber);
+    }
+
+    /** A result view that forwards to its form (inspection pending): the form, once loaded. */
+    static <T extends Activity> T forwarded(Activity result) {
+        AppTest.idleUntil(() -> shadowOf(result).peekNextStartedActivity() != null);
+        T form = AppTest.next(result);
+        waitText(form, R.id.textView14);
+        return form;
+    }
+
+    static void waitText(Activity activity, int id) {
+        TextView view = activity.findViewById(id);
+        assertNotNull(view);
+        AppTest.idleUntil(() -> view.getText().length() > 0);
+    }
+
+    /** Answers every Correct/Incorrect group of a form (the first button is "Correct"). */
+    static void answerAll(Activity form, boolean correct) {
+        ViewGroup groups = form.findViewById(R.id.itemGroups);
+        int n = 0;
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            if (groups.getChildAt(i) instanceof RadioGroup) {
+                RadioGroup g = (RadioGroup) groups.getChildAt(i);
+                g.getChildAt(correct ? 0 : 1).performClick();
+                n++;
+            }
+        }
+        assertTrue(n > 0);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}

@@ -13,10 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import kpmg.eparimap.com.e_parimap.AppTest;
@@ -31,7 +32,7 @@ public class RunApp {
         System.out.println("Service stand-in at " + AppTest.stub().base());
         AppTest.typeAndLogin(login, System.getProperty("app.user", ""), System.getProperty("app.password", ""));
         AppTest.idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null
-                || ShadowAlertDialog.getLatestAlertDialog() != null || login.getCurrentFocus() instanceof TextView
+                || ShadowDialog.getLatestDialog() instanceof AlertDialog || login.getCurrentFocus() instanceof TextView
                 && ((TextView) login.getCurrentFocus()).getError() != null);
         if (shadowOf(login).peekNextStartedActivity() != null) {
             Activity screen = AppTest.next(login);

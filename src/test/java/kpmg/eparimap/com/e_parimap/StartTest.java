@@ -10,11 +10,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import kpmg.eparimap.com.e_parimap.dashboard.activity.Dashboard;
 
@@ -54,10 +57,10 @@ public class StartTest {
     public void wrongPasswordShowsTheRefusal() {
         LoginActivity login = AppTest.launch();
         AppTest.typeAndLogin(login, "ilm", "wrong");
-        AppTest.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AppTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
 
-        assertEquals("Invalid user name or password.",
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Invalid user name or password.", message.getText().toString());
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 

@@ -2,14 +2,16 @@ package kpmg.eparimap.com.e_parimap.reverification.adapter;
 
 import android.content.DialogInterface;
 
+import kpmg.eparimap.com.e_parimap.reverification.controller.DataCallback;
+
 /**
  * Dismiss-only click handler; it keeps a reference to its parent listener but never uses it.
  */
 class ItemViewResponseAdapterClosure41x1x1 implements DialogInterface.OnClickListener {
 
-    final ItemViewResponseAdapterClosure41x1 parent;
+    final DataCallback parent;
 
-    ItemViewResponseAdapterClosure41x1x1(ItemViewResponseAdapterClosure41x1 parent) {
+    ItemViewResponseAdapterClosure41x1x1(DataCallback parent) {
         this.parent = parent;
     }
 

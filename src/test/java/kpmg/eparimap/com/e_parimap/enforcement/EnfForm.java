@@ -41,14 +41,15 @@ final class EnfForm {
     static Activity signIn() {
         EnforcementStub.cases.clear();
         EnforcementStub.docs.clear();
-        EnfCases.initWorkManager();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(22.9011);
         here.setLongitude(88.3899);
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        return AppTest.signIn("enf", "enf@123");
+        Activity dashboard = AppTest.signIn("enf", "enf@123");
+        EnfCases.initWorkManager();
+        return dashboard;
     }
 
     static EnfDashBoard tile(Activity dashboard) {

@@ -1,7 +1,6 @@
 package kpmg.eparimap.com.e_parimap.enforcement;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -23,21 +22,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.Request;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
-
-import org.json.JSONObject;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kpmg.eparimap.com.e_parimap.EParimapURL;
 import kpmg.eparimap.com.e_parimap.R;
-import kpmg.eparimap.com.e_parimap.Util.InternetStatus;
 import kpmg.eparimap.com.e_parimap.enforcement.controller.EnfHandleClickEvent;
 import kpmg.eparimap.com.e_parimap.enforcement.dataAdapter.OffenderListViewAdapter;
 import kpmg.eparimap.com.e_parimap.enforcement.dataAdapter.SizedItemListViewAdapter;

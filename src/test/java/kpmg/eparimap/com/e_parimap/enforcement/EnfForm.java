@@ -145,6 +145,8 @@ final class EnfForm {
         type(ma, R.id.etSIDetails, details);
         type(ma, R.id.etSIQuantity, "24 packets");
         type(ma, R.id.etManuImportName, "Fresh Foods Ltd");
+        select(ma.spManuImportState, "Maharashtra");
+        select(ma.spManuImportDistrict, "Pune");
         ma.btTlmPcR2011.performClick();
         Dialog rules = ShadowDialog.getLatestDialog();
         assertTrue(rules.isShowing());
@@ -152,6 +154,25 @@ final class EnfForm {
         rules.findViewById(R.id.pc_rule_18_1).performClick();
         ((Button) rules.findViewById(R.id.btContraventionOk)).performClick();
         type(ma, R.id.etSeizedItemReason, "No MRP declared");
+        ma.btAddSeizedItem.performClick();
+        frames();
+    }
+
+    /** Weights seized for a section of the Act and a rule of the West Bengal Enforcement Rules. */
+    static void addWeightsItem(EnforcementMainActivity ma) {
+        select(ma.spSICategory, "Weights");
+        select(ma.spSISubCategory, "Bullion weights");
+        select(ma.spSIDenomination, "1 kg");
+        type(ma, R.id.etSIQuantity, "3");
+        ma.btTlmAct2009.performClick();
+        Dialog act = ShadowDialog.getLatestDialog();
+        act.findViewById(R.id.sec_12).performClick();
+        act.findViewById(R.id.btContraventionOk).performClick();
+        ma.btWBlmEnfR2011.performClick();
+        Dialog wb = ShadowDialog.getLatestDialog();
+        wb.findViewById(R.id.wb_enf_rule_13).performClick();
+        wb.findViewById(R.id.btContraventionOk).performClick();
+        type(ma, R.id.etSeizedItemReason, "Not verified");
         ma.btAddSeizedItem.performClick();
         frames();
     }

@@ -25,7 +25,8 @@ public class OfflineMemoTest {
         EnfDashBoard enf = EnfForm.offlineDashboard(EnfForm.signIn());
         EnforcementMainActivity ma = EnfForm.newMemo(enf);
         EnfForm.fillMemo(ma);
-        EnfForm.addPackagedItem(ma, "Biscuits 100 g");
+        EnfForm.select(ma.spAOIMemoType, "Other than Packaged commodities");
+        EnfForm.addWeightsItem(ma);
         ma.btSave.performClick();
         EnforcementMainActivity reopened = EnfForm.opened(ma);
 
@@ -43,6 +44,8 @@ public class OfflineMemoTest {
         assertEquals(1, items.getAdapter().getItemCount());
         AppTest.idleUntil(() -> items.getChildCount() == 1);
         TextView rules = items.getChildAt(0).findViewById(R.id.txtSIContraventionOfSecRules);
-        assertEquals("Rule 6, Rule 18(1) of The Legal Metrology (Packaged Commodities) Rules, 2011", rules.getText().toString().trim());
+        assertEquals("Sec 12 of  The Legal Metrology Act, 2009\nRule 13 of  The West Bengal Legal Metrology (Enforcement) Rules, 2011",
+                rules.getText().toString().trim());
+        assertEquals("1 kg", ((TextView) items.getChildAt(0).findViewById(R.id.txtSIDenomination)).getText().toString());
     }
 }

@@ -34,7 +34,8 @@ public class SeizureMemoTest {
         assertEquals("Mohan Lal", saved.getAsJsonArray("offenderInfoSecondaryModelList").get(0).getAsJsonObject().get("fullName").getAsString());
         JsonObject item = saved.getAsJsonArray("sizedItemModelList").get(0).getAsJsonObject();
         assertEquals("Rule 6, Rule 18(1)", item.getAsJsonArray("contraventionDetailsModelList").get(0).getAsJsonObject().get("rule").getAsString());
-        assertEquals(2003 - 1, saved.getAsJsonObject("seizureMemoModel").get("pscode").getAsInt());
+        assertEquals(2002, saved.getAsJsonObject("seizureMemoModel").get("pscode").getAsInt());
+        assertEquals("Pune", item.get("manufacturerDistrict").getAsString());
         AppTest.idleUntil(() -> reopened.aoiSeizureMemoNumber.getText().length() > 0);
         assertEquals(saved.getAsJsonObject("seizureMemoModel").get("seizureMemoNumber").getAsString(), reopened.aoiSeizureMemoNumber.getText().toString());
         assertEquals("Update", reopened.btSave.getText().toString());

@@ -33,6 +33,9 @@ import kpmg.eparimap.com.e_parimap.enforcement.senfmodel.OffenderWitnessModel;
 import kpmg.eparimap.com.e_parimap.enforcement.senfmodel.SeizedFromInfoModel;
 import kpmg.eparimap.com.e_parimap.enforcement.senfmodel.SeizureMemoModel;
 import kpmg.eparimap.com.e_parimap.enforcement.senfmodel.SizedItemModel;
+import kpmg.eparimap.com.e_parimap.model.common.CategoryModel;
+import kpmg.eparimap.com.e_parimap.model.common.DenominationModel;
+import kpmg.eparimap.com.e_parimap.model.common.SubCategoryModel;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.db.VerificationDatabase;
 
 /**
@@ -278,11 +281,11 @@ public class EnforcementService {
         List<Object> all = new ArrayList<>(items);
         if (more != null) all.addAll(more);
         for (Object o : all) {
-            String code = o instanceof kpmg.eparimap.com.e_parimap.model.common.CategoryModel
-                    ? ((kpmg.eparimap.com.e_parimap.model.common.CategoryModel) o).getCategoryId()
-                    : o instanceof kpmg.eparimap.com.e_parimap.model.common.SubCategoryModel
-                    ? String.valueOf(((kpmg.eparimap.com.e_parimap.model.common.SubCategoryModel) o).getSubCatId())
-                    : String.valueOf(((kpmg.eparimap.com.e_parimap.model.common.DenominationModel) o).getDenominationId());
+            String code = o instanceof CategoryModel
+                    ? ((CategoryModel) o).getCategoryId()
+                    : o instanceof SubCategoryModel
+                    ? String.valueOf(((SubCategoryModel) o).getSubCatId())
+                    : String.valueOf(((DenominationModel) o).getDenominationId());
             if (id != 0 && code.equals(String.valueOf(id))) return o.toString();
         }
         return "";

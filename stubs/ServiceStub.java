@@ -23,6 +23,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -200,7 +201,11 @@ public class ServiceStub {
 
     private void serve(HttpExchange ex) {
         try {
-            String path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/");
+            // A path that starts with "//" (as IP + "/..." gives) is parsed as an authority; put it back.
+            URI uri = ex.getRequestURI();
+            String path = (uri.getRawAuthority() != null && uri.getScheme() == null ? "/" + uri.getRawAuthority() : "")
+                    + uri.getRawPath();
+            path = path.replaceAll("/{2,}", "/");
             byte[] raw = readAll(ex.getRequestBody());
             hits.merge(path, 1, Integer::sum);
             Handler h = routes.get(path);

@@ -9,9 +9,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -36,7 +40,10 @@ public final class AppTest {
     public static LoginActivity launch() {
         stub();
         // WorkManager starts again with each test's application, as it does with each app start.
-        WorkManagerImpl.setDelegate(null);
+        Configuration config = new Configuration.Builder().build();
+        Trackers.setInstance(null);
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), config,
+                new WorkManagerTaskExecutor(config.getTaskExecutor())));
         return Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 

@@ -3,12 +3,7 @@ package kpmg.eparimap.com.e_parimap.enforcement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import androidx.work.Configuration;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.constraints.trackers.Trackers;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
-import org.robolectric.RuntimeEnvironment;
 
 import kpmg.eparimap.com.e_parimap.AppTest;
 import stubs.EnforcementStub;
@@ -16,18 +11,6 @@ import stubs.EnforcementStub;
 /** Enforcements already on the service (as another device would have filed them). */
 final class EnfCases {
     private EnfCases() {
-    }
-
-    /**
-     * Robolectric installs no content provider, so WorkManager's start-up initializer never runs;
-     * each test gets a WorkManager on its own application (and so on its own databases), watching
-     * its own network.
-     */
-    static void initWorkManager() {
-        Configuration config = new Configuration.Builder().build();
-        Trackers.setInstance(null);
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), config,
-                new WorkManagerTaskExecutor(config.getTaskExecutor())));
     }
 
     static long onService(String company, String name, long officer) {

@@ -47,9 +47,7 @@ final class EnfForm {
         here.setLongitude(88.3899);
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        Activity dashboard = AppTest.signIn("enf", "enf@123");
-        EnfCases.initWorkManager();
-        return dashboard;
+        return AppTest.signIn("enf", "enf@123");
     }
 
     static EnfDashBoard tile(Activity dashboard) {

@@ -143,9 +143,9 @@ public class Util {
         }
     }
 
+    /** The same note, written without a message to the user (it may run off the main thread). */
     public static void generateNoteOnSDWtToast(Context context, String fileName, String body) {
         generateNoteOnSD(context, fileName, body);
-        showToast(context, "Saved " + fileName);
     }
 
     /** "" for null or "null", for setText. */

@@ -1,0 +1,117 @@
+package kpmg.eparimap.com.e_parimap.verification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import org.robolectric.RuntimeEnvironment;
+
+import kpmg.eparimap.com.e_parimap.AppTest;
+import kpmg.eparimap.com.e_parimap.R;
+import kpmg.eparimap.com.e_parimap.verification.common.activity.VerificationMainActivity;
+import kpmg.eparimap.com.e_parimap.verification.verificationDashboard.activity.VCDashBoard;
+
+/** Drives the verification screens as an officer would: tile, dashboard, form. */
+final class VcForm {
+
+    private VcForm() {
+    }
+
+    /** Signs in as the ILM, waits for the allocation sync, opens the Verification tile. */
+    static VCDashBoard dashboard() {
+        Activity home = AppTest.signIn("ilm", "ilm@123");
+        AppTest.idle();
+        home.findViewById(R.id.verificationView).performClick();
+        return AppTest.next(home);
+    }
+
+    /** The officer stands at this place, with the location permission given. */
+    static void standAt(double lat, double lng) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(lat);
+        here.setLongitude(lng);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+    }
+
+    private static NetworkInfo connected;
+
+    /** Takes the device off the network (true) or back on. */
+    static void offline(boolean off) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (connected == null) {
+            connected = cm.getActiveNetworkInfo();
+        }
+        shadowOf(cm).setActiveNetworkInfo(off ? null : connected);
+    }
+
+    /** New Verification from the dashboard. */
+    static VerificationMainActivity newForm(VCDashBoard board) {
+        standAt(22.59, 88.30);
+        board.findViewById(R.id.fileNewVerification).performClick();
+        VerificationMainActivity form = AppTest.next(board);
+        shadowOf(Looper.getMainLooper()).idle();
+        return form;
+    }
+
+    /** Picks the entry whose text is given. */
+    static void select(Spinner spinner, String text) {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (spinner.getItemAtPosition(i).toString().equals(text)) {
+                spinner.setSelection(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in the list");
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** District Howrah, unit Howrah Unit I, Howrah PS, market HWH. */
+    static void place(VerificationMainActivity form) {
+        select(form.spDistrict, "Howrah");
+        select(form.spIlmUnitName, "Howrah Unit I");
+        select(form.spPoliceStation, "Howrah PS");
+        form.etMarketCode.setText("HWH");
+    }
+
+    /** Adds bullion weights of 1 kg (Rs 40 each) through the common-type form. */
+    static void addWeights(VerificationMainActivity form, int quantity) {
+        select(form.spCategorySpinner, "Weights");
+        select(form.spSubCategorySpinner, "Bullion weights");
+        select(form.vc1.spDenomination, "1 kg");
+        form.vc1.etMake.setText("Avery");
+        form.vc1.etVerifiableQuantity.setText(String.valueOf(quantity));
+        form.vc1.etRemarks.setText("Brass");
+        form.btAdd.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void click(View v) {
+        assertTrue("not shown: " + v, v.getVisibility() == View.VISIBLE);
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void assertText(String expected, View v) {
+        assertEquals(expected, ((android.widget.TextView) v).getText().toString());
+    }
+}

@@ -1,0 +1,127 @@
+package kpmg.eparimap.com.e_parimap.reverification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kpmg.eparimap.com.e_parimap.AppTest;
+import kpmg.eparimap.com.e_parimap.R;
+import kpmg.eparimap.com.e_parimap.reverification.activity.ReVerificationMainActivity;
+import kpmg.eparimap.com.e_parimap.reverification.activity.SearchVerification;
+import kpmg.eparimap.com.e_parimap.verification.smodel.VCItemDetails;
+
+/** The re-verification jobs, from sign-in through the VC dashboard. */
+@RunWith(RobolectricTestRunner.class)
+public class ReverificationTest {
+
+    static final String VC_WEIGHTS = "01/01/2023/00101/00001";
+
+    /** Waits like AppTest.idleUntil, letting the app's delayed handlers run too. */
+    static void waitFor(BooleanSupplier done) {
+        AppTest.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return done.getAsBoolean();
+        });
+    }
+
+    /** Dashboard, Verification tile, VC dashboard, Re-verification: the search screen. */
+    static SearchVerification search() {
+        Activity dashboard = AppTest.signIn("ilm", "ilm@123");
+        dashboard.findViewById(R.id.verificationView).performClick();
+        Activity vcDashboard = AppTest.next(dashboard);
+        vcDashboard.findViewById(R.id.fileReVerification).performClick();
+        return AppTest.next(vcDashboard);
+    }
+
+    /** Types VC numbers of the given kind on the search screen and presses Re-verify. */
+    static void reverify(SearchVerification search, int type, String vcNumbers) {
+        ((RadioButton) search.findViewById(type)).setChecked(true);
+        ((EditText) search.findViewById(R.id.editVCNumber)).setText(vcNumbers);
+        search.findViewById(R.id.reverify).performClick();
+    }
+
+    /** Opens the re-verification form for an earlier VC, as found by the service. */
+    static ReVerificationMainActivity open(String vcNumber) {
+        SearchVerification search = search();
+        reverify(search, R.id.vcCategoryTypeOtherThanNawi, vcNumber);
+        waitFor(() -> shadowOf(search).peekNextStartedActivity() != null);
+        ReVerificationMainActivity form = AppTest.next(search);
+        waitFor(() -> form.btItemsAdded.getText().toString().contains("(1)"));
+        return form;
+    }
+
+    @Test
+    public void aVcFoundOnlineOpensTheReverificationForm() {
+        ReVerificationMainActivity form = open(VC_WEIGHTS);
+
+        assertEquals("1", ((TextView) form.findViewById(R.id.txtDistrictCode)).getText().toString());
+        assertEquals("HWH", form.etMarketCode.getText().toString());
+        assertEquals("Howrah", form.spDistrict.getSelectedItem().toString());
+        assertEquals("Items Added (1)", form.btItemsAdded.getText().toString());
+        assertEquals(form.getString(R.string.calculate_fees), ((Button) form.findViewById(R.id.calculate_fees)).getText().toString());
+        assertTrue(form.hce.items.get(0).getId() == 7001);
+    }
+
+    /** Opens "Items Added" and returns the row of the first item once it is laid out. */
+    static View firstItemRow(ReVerificationMainActivity form) {
+        form.btItemsAdded.performClick();
+        Dialog list = ShadowDialog.getLatestDialog();
+        RecyclerView rows = list.findViewById(R.id.category_items_view);
+        waitFor(() -> rows.getChildCount() > 0);
+        return rows.getChildAt(0);
+    }
+
+    /** Presses a button of the latest (framework) alert dialog once it is showing. */
+    static void press(int which) {
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void editingAStoredItemCopiesItsServiceRecordIntoTheRow() {
+        ReVerificationMainActivity form = open(VC_WEIGHTS);
+        View row = firstItemRow(form);
+        row.findViewById(R.id.items_detail_edit_button).performClick();
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        press(DialogInterface.BUTTON_POSITIVE);
+        // the stored record, read-only, then Add and Confirm
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != ask);
+        AlertDialog record = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Avery", ((TextView) record.findViewById(R.id.make_ct1)).getText().toString());
+        assertEquals("Brass weights", ((TextView) record.findViewById(R.id.remarks_ct1)).getText().toString());
+        press(DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != record);
+        press(DialogInterface.BUTTON_POSITIVE);
+
+        VCItemDetails item = form.hce.items.get(0);
+        assertEquals(0, item.getId());
+        assertEquals("7001", item.getOrginalVcItemDetilsId());
+        assertEquals(10, item.getVerifiableQuantity());
+        assertEquals("Brass weights", item.getCommonFields().get(0).getFieldVal());
+        assertEquals(null, item.getVerificationFees());
+    }
+}

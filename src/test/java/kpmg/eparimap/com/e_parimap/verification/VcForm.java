@@ -114,4 +114,51 @@ final class VcForm {
     static void assertText(String expected, View v) {
         assertEquals(expected, ((android.widget.TextView) v).getText().toString());
     }
+
+    /** Runs the main looper with the clock moving, for the form's delayed selections. */
+    static void settle() {
+        AppTest.idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /** The form the app reopens after a save, loaded. */
+    static VerificationMainActivity reopened(Activity from) {
+        AppTest.idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        VerificationMainActivity form = AppTest.next(from);
+        settle();
+        return form;
+    }
+
+    /** A new verification of the given quantity of 1 kg weights, priced by the service. */
+    static VerificationMainActivity priced(int quantity) {
+        VerificationMainActivity form = newForm(dashboard());
+        place(form);
+        addWeights(form, quantity);
+        click(form.btCalculateFee);
+        return reopened(form);
+    }
+
+    /** The payment form of Receive Payment, with the trader's details typed in. */
+    static View paymentForm(VerificationMainActivity form) {
+        click(form.btReceivePayment);
+        View pay = shown(R.id.traders_name).getRootView();
+        ((EditText) pay.findViewById(R.id.traders_name)).setText("Sharma Stores");
+        ((EditText) pay.findViewById(R.id.village_road)).setText("G.T. Road");
+        ((EditText) pay.findViewById(R.id.post_office)).setText("Howrah");
+        ((EditText) pay.findViewById(R.id.pincode)).setText("711101");
+        select(pay.findViewById(R.id.spinner34), "Individual");
+        return pay;
+    }
+
+    /** The view with this id in the dialogs on screen, newest first, or null. */
+    @SuppressWarnings("unchecked")
+    static <T extends View> T shown(int id) {
+        java.util.List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(id) != null) {
+                return (T) dialogs.get(i).findViewById(id);
+            }
+        }
+        return null;
+    }
 }

@@ -3500,7 +3500,7 @@ public class VerificationMoneyReceiptService {
                     // id(6), zero-padded. Example: district 5, unit 12, id 345 gives
                     // OMR-WB/05/0012/<ddMMyyyy>/000345. A value wider than its field is not
                     // truncated.
-                    mr_tmp = "OMR-WB/" + String.format("%02d", moneyReceiptDetails.getDistrictCode()) + "/" + String.format("%04d", moneyReceiptDetails.getUnitCode()) + "/" + String.format("%02d", day) + String.format("%02d", month) + String.valueOf(year) + "/" + String.format("%06d", moneyReceiptDetails.getVerificationId());
+                    mr_tmp = "OMR-WB/" + String.format("%02d", Integer.parseInt(moneyReceiptDetails.getDistrictCode())) + "/" + String.format("%04d", Integer.parseInt(moneyReceiptDetails.getUnitCode())) + "/" + String.format("%02d", day) + String.format("%02d", month) + String.valueOf(year) + "/" + String.format("%06d", Long.parseLong(moneyReceiptDetails.getVerificationId()));
                     Log.v("MR Number : ", mr_tmp);
                     moneyReceipt.setMoneyReceiptNumber(mr_tmp);
 

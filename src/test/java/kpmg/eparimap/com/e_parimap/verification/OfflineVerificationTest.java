@@ -44,6 +44,14 @@ public class OfflineVerificationTest {
         assertEquals(View.VISIBLE, form.signatureView.getVisibility());
     }
 
+    private static long sentId(Activity a, long id) {
+        try {
+            return VerificationDatabase.getEparimapDatabase(a).verificationDetailsDao().findByPrimaryKey(id).getOfflineVerificationId();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static VCDashBoard offlineBoard(Activity from) {
         from.findViewById(R.id.verificationView).performClick();
         VCDashBoard board = AppTest.next(from);
@@ -69,5 +77,47 @@ public class OfflineVerificationTest {
         assertEquals(160.0, items[0].getVarifiedAmount(), 0);
         VcForm.assertText(saved.getString(R.string.calculate_fees), saved.btCalculateFee);
         assertEquals(View.VISIBLE, saved.btReceivePayment.getVisibility());
+    }
+
+    @Test
+    public void finalOfflineVerificationIsUploadedByTheWorkerOnceOnline() throws Exception {
+        Activity home = AppTest.signIn("ilm", "ilm@123");
+        AppTest.idle();
+        VcForm.offline(true);
+        VerificationMainActivity form = VcForm.newForm(offlineBoard(home));
+        VcForm.place(form);
+        VcForm.addWeights(form, 2);
+        sign(form);
+        VcForm.click(form.btCalculateFee);
+        VerificationMainActivity priced = VcForm.reopened(form);
+        long id = priced.getIntent().getLongExtra("VC_ID", 0);
+
+        View pay = VcForm.paymentForm(priced);
+        VcForm.click(pay.findViewById(R.id.rb_cash));
+        VcForm.click(pay.findViewById(R.id.button_cash_received));
+        VerificationMainActivity paid = VcForm.reopened(priced);
+        VcForm.assertText(paid.getString(R.string.submit), paid.btCalculateFee);
+
+        VcForm.click(paid.btViewAdded);
+        androidx.recyclerview.widget.RecyclerView rows = VcForm.shown(R.id.category_items_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        VcForm.click(rows.getChildAt(0).findViewById(R.id.quantity_count));
+        android.app.AlertDialog edit = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) edit.findViewById(R.id.stamped_quantity)).setText("2");
+        VcForm.click(edit.getButton(android.app.AlertDialog.BUTTON_POSITIVE));
+        VcForm.click(paid.btCalculateFee);
+        VcForm.click(VcForm.shown(R.id.button7Ok));
+        VcForm.reopened(paid);
+
+        // the dashboard, still offline, asks for the upload; back online the worker sends it
+        VCDashBoard board = offlineBoard(VcForm.home());
+        java.util.List<androidx.work.WorkInfo> work = androidx.work.WorkManager.getInstance(board).getWorkInfosForUniqueWork("VerificationData").get();
+        assertEquals(1, work.size());
+        VcForm.offline(false);
+        VcForm.runWorker(board, kpmg.eparimap.com.e_parimap.verification.offlinemodule.datasyncWorker.VerificationWorker.class);
+        AppTest.idleUntil(() -> stubs.VerificationStub.uploaded.containsKey(id));
+        AppTest.idleUntil(() -> sentId(board, id) != 0);
+        assertEquals("Sharma Stores", stubs.VerificationStub.uploaded.get(id).getAsJsonObject("trader").get("fullName").getAsString());
     }
 }

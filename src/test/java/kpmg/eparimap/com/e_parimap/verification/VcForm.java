@@ -161,4 +161,18 @@ final class VcForm {
         }
         return null;
     }
+
+    /** A fresh dashboard, as the home button opens it. */
+    static Activity home() {
+        return org.robolectric.Robolectric.buildActivity(kpmg.eparimap.com.e_parimap.dashboard.activity.Dashboard.class).setup().get();
+    }
+
+    /** Runs a worker as WorkManager does once its constraints are met. */
+    static void runWorker(Context context, Class<? extends androidx.work.Worker> type) throws Exception {
+        java.util.concurrent.Executor direct = Runnable::run;
+        androidx.work.WorkerParameters params = new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY,
+                java.util.Collections.emptyList(), new androidx.work.WorkerParameters.RuntimeExtras(), 1, direct, null, null, null, null);
+        androidx.work.Worker worker = type.getConstructor(Context.class, androidx.work.WorkerParameters.class).newInstance(context.getApplicationContext(), params);
+        new Thread(worker::doWork).start();
+    }
 }

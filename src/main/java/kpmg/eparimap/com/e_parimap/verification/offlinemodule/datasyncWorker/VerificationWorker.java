@@ -25,6 +25,7 @@ import java.util.Map;
 
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.db.VerificationDatabase;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.exception.VerificationDetailsDaoException;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.model.VerificationDetails;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.service.VerificationMoneyReceiptService;
 import kpmg.eparimap.com.e_parimap.verification.smodel.VCDetails;
@@ -110,12 +111,16 @@ public class VerificationWorker extends Worker {
                     jsonObject = new JSONObject(response.toString());
                     JSONObject resObj = jsonObject.getJSONObject("resObject");
                     vd = VerificationDatabase.getEparimapDatabase(context);
+                    // The row is marked as sent with the service's id, so it is not posted again.
+                    VerificationDetails sent = vd.verificationDetailsDao().findByPrimaryKey(Long.parseLong(vcDetails.getVerificationId()));
+                    sent.setOfflineVerificationId(resObj.getInt("verificationId"));
+                    vd.verificationDetailsDao().update(sent);
                     // The resObject part of the reply is saved to a per-verification note file
                     // named after the verification ID.
                     Util.generateNoteOnSD(getApplicationContext(), "VC_SYNC_"+vcDetails.getVerificationId()+".txt", resObj.toString());
                     Log.i("Json Response : ", " LOG_VOLLEY : "+jsonObject.toString());
 
-                } catch (JSONException e) {
+                } catch (JSONException | VerificationDetailsDaoException e) {
                     e.printStackTrace();
                 }
 

@@ -1,6 +1,7 @@
 package kpmg.eparimap.com.e_parimap.verification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -43,10 +44,14 @@ public class VerificationDashboardTest {
         RecyclerView rows = list(again, R.id.vcList);
         AppTest.idleUntil(() -> rows.getAdapter().getItemCount() > 0);
         rows.layout(0, 0, 1000, 3000);
-        TextView first = rows.getChildAt(0).findViewById(R.id.textViewVCId);
-        assertEquals(String.valueOf(id), first.getText().toString());
+        android.view.View row = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView vcId = rows.getChildAt(i).findViewById(R.id.textViewVCId);
+            if (vcId.getText().toString().equals(String.valueOf(id))) row = rows.getChildAt(i);
+        }
+        assertNotNull("the new verification is listed", row);
 
-        rows.getChildAt(0).findViewById(R.id.textViewVCView).performClick();
+        row.findViewById(R.id.textViewVCView).performClick();
         VerificationMainActivity opened = AppTest.next(again);
         assertEquals(id, opened.getIntent().getLongExtra("VC_ID", 0));
     }

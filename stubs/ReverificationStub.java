@@ -45,10 +45,10 @@ public class ReverificationStub {
             JsonObject row = oldItem(Long.parseLong(call.param("verficationItemDetailsId")));
             return row == null ? ServiceStub.fail("No such item.") : ServiceStub.ok(detailRow(row));
         });
-        stub.on(S + "/reverification/insertCalculateFeesPaymentDetails", call -> price(call.json().getAsJsonObject(), nextId.getAndIncrement()));
+        stub.on(S + "/reverification/insertCalculateFeesPaymentDetails", call -> price(call.json().getAsJsonObject(), nextId.getAndIncrement(), true));
         stub.on(S + "/reverification/updateCalculateFeesPaymentDetails", call -> {
             JsonObject vc = call.json().getAsJsonObject();
-            return price(vc, vc.get("verificationId").getAsLong());
+            return price(vc, vc.get("verificationId").getAsLong(), false);
         });
         stub.on(S + "/reverification/getVerificationDetails", call -> {
             JsonObject vc = saved.get(Long.parseLong(call.param("id")));
@@ -307,8 +307,11 @@ public class ReverificationStub {
         return vc;
     }
 
-    /** Prices every item (quantity × rate, half again with additional fees) and saves the re-verification as status 100. */
-    private static JsonObject price(JsonObject vc, long id) {
+    /**
+     * Prices every item (quantity × rate, half again with additional fees) and saves the
+     * re-verification as status 100; a new one gets its own item rows.
+     */
+    private static JsonObject price(JsonObject vc, long id, boolean created) {
         double total = 0;
         for (JsonElement e : vc.getAsJsonArray("items")) {
             JsonObject item = e.getAsJsonObject();
@@ -316,7 +319,7 @@ public class ReverificationStub {
             if (rate == null) return ServiceStub.fail("No rate for denomination " + item.get("denomination").getAsString() + ".");
             double fee = Math.ceil(item.get("verifiableQuantity").getAsInt() * rate.getAsDouble()
                     * (item.has("additionalFeesApplicable") && item.get("additionalFeesApplicable").getAsBoolean() ? 1.5 : 1));
-            if (item.get("id").getAsLong() == 0) item.addProperty("id", nextItemId.getAndIncrement());
+            if (created || item.get("id").getAsLong() == 0) item.addProperty("id", nextItemId.getAndIncrement());
             item.addProperty("rate", rate.getAsString());
             item.addProperty("verificationFees", String.valueOf(fee));
             item.addProperty("verifiedAmount", String.valueOf(fee));

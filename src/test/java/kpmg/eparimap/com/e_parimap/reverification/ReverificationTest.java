@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -18,9 +21,13 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubs.ReverificationStub;
+
+import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -48,6 +55,8 @@ public class ReverificationTest {
 
     /** Dashboard, Verification tile, VC dashboard, Re-verification: the search screen. */
     static SearchVerification search() {
+        // the form asks for the location permission otherwise
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Activity dashboard = AppTest.signIn("ilm", "ilm@123");
         dashboard.findViewById(R.id.verificationView).performClick();
         Activity vcDashboard = AppTest.next(dashboard);
@@ -87,10 +96,13 @@ public class ReverificationTest {
     /** Opens "Items Added" and returns the row of the first item once it is laid out. */
     static View firstItemRow(ReVerificationMainActivity form) {
         form.btItemsAdded.performClick();
-        Dialog list = ShadowDialog.getLatestDialog();
-        RecyclerView rows = list.findViewById(R.id.category_items_view);
-        waitFor(() -> rows.getChildCount() > 0);
-        return rows.getChildAt(0);
+        RecyclerView rows = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.category_items_view) != null) rows = d.findViewById(R.id.category_items_view);
+        }
+        RecyclerView list = rows;
+        waitFor(() -> list.getChildCount() > 0);
+        return list.getChildAt(0);
     }
 
     /** Presses a button of the latest (framework) alert dialog once it is showing. */
@@ -123,5 +135,57 @@ public class ReverificationTest {
         assertEquals(10, item.getVerifiableQuantity());
         assertEquals("Brass weights", item.getCommonFields().get(0).getFieldVal());
         assertEquals(null, item.getVerificationFees());
+    }
+
+    /** Waits for the form to restart itself (after a save) and returns the new one, loaded. */
+    static ReVerificationMainActivity restarted(ReVerificationMainActivity form, String button) {
+        waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        ReVerificationMainActivity next = AppTest.next(form);
+        waitFor(() -> next.btCalculateFee.getText().toString().equalsIgnoreCase(button) && next.btItemsAdded.getText().toString().contains("(1)"));
+        return next;
+    }
+
+    /** Waits for a PDF the form downloaded and opened. */
+    static File downloaded(ReVerificationMainActivity form, String name) {
+        File pdf = new File(Environment.getExternalStorageDirectory(), "VC_APP/" + form.getIntent().getLongExtra("VC_ID", 0) + "/" + name);
+        waitFor(() -> pdf.exists() && shadowOf(form).peekNextStartedActivity() != null);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(form).getNextStartedActivity().getAction());
+        return pdf;
+    }
+
+    @Test
+    public void feesPaymentReceiptAndCertificateOfAReverification() throws Exception {
+        ReVerificationMainActivity form = open(VC_WEIGHTS);
+        form.btCalculateFee.performClick();
+        // priced: 10 weights of 1 kg at 40
+        form = restarted(form, form.getString(R.string.calculate_fees));
+        long id = form.getIntent().getLongExtra("VC_ID", 0);
+        assertEquals(100, ReverificationStub.saved.get(id).get("status").getAsInt());
+        assertEquals(400.0, ReverificationStub.saved.get(id).get("amountReceivable").getAsDouble(), 0);
+
+        form.btReceivePayment.performClick();
+        Dialog payment = ShadowDialog.getLatestDialog();
+        assertEquals("Sharma Stores", ((EditText) payment.findViewById(R.id.traders_name)).getText().toString());
+        ((RadioButton) payment.findViewById(R.id.rb_cash)).setChecked(true);
+        assertEquals("400.0", ((EditText) payment.findViewById(R.id.amount_receivable)).getText().toString());
+        payment.findViewById(R.id.button_cash_received).performClick();
+        form = restarted(form, form.getString(R.string.submit));
+        assertEquals("Download Receipt", form.btReceivePayment.getText().toString());
+
+        form.btReceivePayment.performClick();
+        assertTrue(new String(java.nio.file.Files.readAllBytes(downloaded(form, "VC_Receipt_" + id + ".pdf").toPath())).contains("MR/RVC/"));
+
+        // stamped 8, rejected 2, then submit and print the certificate
+        View row = firstItemRow(form);
+        ((EditText) row.findViewById(R.id.stamped_quantity)).setText("8");
+        ((EditText) row.findViewById(R.id.rejected_quantity)).setText("2");
+        form.btCalculateFee.performClick();
+        form = restarted(form, form.getString(R.string.print_vc));
+        assertEquals(300, ReverificationStub.saved.get(id).get("status").getAsInt());
+
+        form.btCalculateFee.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.downloadVc) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.downloadVc).performClick();
+        assertTrue(downloaded(form, "VC_Certificate_" + id + ".pdf").length() > 100);
     }
 }

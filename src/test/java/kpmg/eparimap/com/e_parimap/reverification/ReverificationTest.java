@@ -43,7 +43,7 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.VCItemDetails;
 @RunWith(RobolectricTestRunner.class)
 public class ReverificationTest {
 
-    static final String VC_WEIGHTS = "01/01/2023/00101/00001";
+    static final String VC_WEIGHTS = "01/01/2023/00101/00001", VC_DISPENSER = "01/01/2023/00101/00002";
 
     /** Waits like AppTest.idleUntil, letting the app's delayed handlers run too. */
     static void waitFor(BooleanSupplier done) {
@@ -187,5 +187,19 @@ public class ReverificationTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.downloadVc) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.downloadVc).performClick();
         assertTrue(downloaded(form, "VC_Certificate_" + id + ".pdf").length() > 100);
+    }
+
+    @Test
+    public void aDispenserRowShowsItsNozzlesFromTheService() {
+        ReVerificationMainActivity form = open(VC_DISPENSER);
+        TextView link = firstItemRow(form).findViewById(R.id.item_list_link);
+        assertEquals("Nozzle Details", link.getText().toString());
+        link.performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.nozzle_items_view) != null
+                && ((RecyclerView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.nozzle_items_view)).getChildCount() == 2);
+        View first = ((RecyclerView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.nozzle_items_view)).getChildAt(0);
+        assertEquals("N1", ((TextView) first.findViewById(R.id.nozzle_id_number)).getText().toString());
+        assertEquals(2, form.ndmList.size());
     }
 }

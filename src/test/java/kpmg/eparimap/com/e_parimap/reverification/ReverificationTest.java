@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -37,6 +39,7 @@ import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.reverification.activity.ReVerificationMainActivity;
 import kpmg.eparimap.com.e_parimap.reverification.activity.SearchVerification;
+import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.vcdb.VerificationSyncDb;
 import kpmg.eparimap.com.e_parimap.verification.smodel.VCItemDetails;
 
 /** The re-verification jobs, from sign-in through the VC dashboard. */
@@ -201,5 +204,36 @@ public class ReverificationTest {
         View first = ((RecyclerView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.nozzle_items_view)).getChildAt(0);
         assertEquals("N1", ((TextView) first.findViewById(R.id.nozzle_id_number)).getText().toString());
         assertEquals(2, form.ndmList.size());
+    }
+
+    @Test
+    public void theOfflineDownloadLetsAVcBeReverifiedWithoutTheService() {
+        Activity dashboard = AppTest.signIn("ilm", "ilm@123");
+        VerificationSyncDb sync = VerificationSyncDb.getEparimapDatabase(dashboard);
+        waitFor(() -> sync.verificationDetailsDao().findWhereVcNumberEqual(VC_DISPENSER) != null
+                && sync.nozzleDetailsDao().findAll().length == 2);
+        assertEquals(7001, sync.verificationItemDetailsDao().findWhereVcIdEquals(5001)[0].getId());
+
+        shadowOf((ConnectivityManager) dashboard.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        dashboard.findViewById(R.id.verificationView).performClick();
+        Activity vcDashboard = AppTest.next(dashboard);
+        vcDashboard.findViewById(R.id.fileReVerification).performClick();
+        SearchVerification search = AppTest.next(vcDashboard);
+        reverify(search, R.id.vcCategoryTypeOtherThanNawi, VC_WEIGHTS);
+        ReVerificationMainActivity form = AppTest.next(search);
+        waitFor(() -> form.btItemsAdded.getText().toString().contains("(1)"));
+        assertEquals("HWH", form.etMarketCode.getText().toString());
+
+        // the stored item is read from the downloaded data
+        firstItemRow(form).findViewById(R.id.items_detail_edit_button).performClick();
+        press(DialogInterface.BUTTON_POSITIVE);
+        AlertDialog record = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Avery", ((TextView) record.findViewById(R.id.make_ct1)).getText().toString());
+        press(DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != record);
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("7001", form.hce.items.get(0).getOrginalVcItemDetilsId());
+        assertEquals(0, form.hce.items.get(0).getId());
     }
 }

@@ -44,8 +44,8 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 /**
  * Worker that pulls the VC id list, then fetches each unsynced VC's details one request at a time,
- * then pulls reverification item rows. index is static, so the position in the unsynced list
- * carries across calls and runs of this class, and no shown code resets it.
+ * then pulls reverification item rows. index, the position in the unsynced list, starts again at
+ * 0 on every run.
  */
 public class VerificationListWorker extends Worker {
     VerificationDatabase vdb;
@@ -59,6 +59,7 @@ public class VerificationListWorker extends Worker {
     @Override
     public Result doWork() {
         Log.v("Do Work ", "Worker called for RVC data Sync.");
+        index = 0;
         SharedPreferences sps=getApplicationContext().getSharedPreferences("EParimapPrefData", Context.MODE_PRIVATE);
         long lastVcId;
         vdb = VerificationDatabase.getEparimapDatabase(getApplicationContext());

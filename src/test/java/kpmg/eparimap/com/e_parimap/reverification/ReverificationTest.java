@@ -52,6 +52,10 @@ public class ReverificationTest {
     /** WorkManager keeps its instance in statics, bound to the first test's application; start afresh. */
     @Before
     public void freshWorkManager() throws Exception {
+        resetWorkManager();
+    }
+
+    static void resetWorkManager() throws Exception {
         for (String name : new String[]{"sDefaultInstance", "sDelegatedInstance"}) {
             java.lang.reflect.Field f = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
             f.setAccessible(true);

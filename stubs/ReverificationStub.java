@@ -29,7 +29,7 @@ public class ReverificationStub {
     static JsonObject data;
     /** The re-verifications, by id, as last posted and completed here. */
     public static final Map<Long, JsonObject> saved = new ConcurrentHashMap<>();
-    /** The offline re-verifications the app uploaded. */
+    /** The offline verifications and re-verifications the app uploaded. */
     public static final List<JsonObject> uploaded = new ArrayList<>();
     private static final AtomicLong nextId = new AtomicLong(9001), nextItemId = new AtomicLong(9501), nextMr = new AtomicLong(1);
 
@@ -135,32 +135,40 @@ public class ReverificationStub {
             return ServiceStub.ok(rows);
         });
         stub.on(S + "/offlineService/verification/getReverifiedItemSerialList", call -> ServiceStub.ok(new JsonArray()));
-        before(stub, S + "/offlineService/verification/saveOfflineVerificationData", call -> {
+        // verification's and re-verification's upload workers post here alike: every upload is
+        // kept, and another part's handler, if any, answers it
+        ServiceStub.Handler saveOffline = call -> {
             JsonObject vc = call.json().getAsJsonObject();
-            if (!vc.has("verificationNumber") || vc(vc.get("verificationNumber").getAsString()) == null) return null;
-            long id = nextId.getAndIncrement();
-            vc.addProperty("offlineVerificationId", vc.get("verificationId").getAsLong());
-            vc.addProperty("verificationId", String.valueOf(id));
             synchronized (uploaded) {
                 uploaded.add(vc);
             }
             JsonObject res = new JsonObject();
-            res.addProperty("verificationId", id);
-            res.add("offlineVerificationId", vc.get("offlineVerificationId"));
+            res.addProperty("verificationId", nextId.getAndIncrement());
+            res.add("offlineVerificationId", vc.get("verificationId"));
             return ServiceStub.ok(res);
+        };
+        ServiceStub.Handler other = route(stub, S + "/offlineService/verification/saveOfflineVerificationData");
+        stub.on(S + "/offlineService/verification/saveOfflineVerificationData", call -> {
+            Object reply = saveOffline.handle(call);
+            return other != null ? other.handle(call) : reply;
         });
     }
 
     /** Puts a handler in front of the one another part registered for a shared path; null passes the call on. */
-    @SuppressWarnings("unchecked")
     static void before(ServiceStub stub, String path, ServiceStub.Handler handler) throws Exception {
-        Field routes = ServiceStub.class.getDeclaredField("routes");
-        routes.setAccessible(true);
-        ServiceStub.Handler next = ((Map<String, ServiceStub.Handler>) routes.get(stub)).get(path);
+        ServiceStub.Handler next = route(stub, path);
         stub.on(path, call -> {
             Object reply = handler.handle(call);
             return reply != null || next == null ? (reply != null ? reply : ServiceStub.fail("Not found.")) : next.handle(call);
         });
+    }
+
+    /** The handler another part registered for a path, if any. */
+    @SuppressWarnings("unchecked")
+    static ServiceStub.Handler route(ServiceStub stub, String path) throws Exception {
+        Field routes = ServiceStub.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        return ((Map<String, ServiceStub.Handler>) routes.get(stub)).get(path);
     }
 
     private static long id(String s) {
@@ -226,6 +234,7 @@ public class ReverificationStub {
         item.addProperty("additionalFeesApplicable", "Yes".equals(row.get("ADD_FEES_APPLICABLE").getAsString()));
         item.add("isCarriageChargesApplicable", row.get("IS_CARRIAGE_CHARGES_APPLICABLE"));
         item.add("lastVerificationDate", row.get("LAST_VERIFICATION_DATE"));
+        item.add("createDate", row.get("LAST_VERIFICATION_DATE"));
         item.addProperty("nawiItemWiseVcNumber", vcNumber);
         JsonArray fields = new JsonArray();
         JsonObject remarks = new JsonObject();
@@ -285,7 +294,6 @@ public class ReverificationStub {
             JsonObject row = r.getAsJsonObject(), item = item(row, vc.get("vcNumber").getAsString());
             item.add("verifiableQuantity", row.get("TOT_QUANTITY"));
             item.add("verifiedQuantity", row.get("STAMPPED_QUANTITY"));
-            item.add("createDate", row.get("LAST_VERIFICATION_DATE"));
             if (row.has("nozzles")) item.add("nozzleDetailsList", row.get("nozzles"));
             items.add(item);
         }

@@ -20,6 +20,8 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -250,5 +252,58 @@ public class ReverificationTest {
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("7001", form.hce.items.get(0).getOrginalVcItemDetilsId());
         assertEquals(0, form.hce.items.get(0).getId());
+    }
+
+    @Test
+    public void anOfflineReverificationIsUploadedOnceFinal() throws Exception {
+        Activity dashboard = AppTest.signIn("ilm", "ilm@123");
+        VerificationSyncDb sync = VerificationSyncDb.getEparimapDatabase(dashboard);
+        waitFor(() -> sync.verificationDetailsDao().findWhereVcNumberEqual(VC_WEIGHTS) != null);
+        ConnectivityManager cm = (ConnectivityManager) dashboard.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        dashboard.findViewById(R.id.verificationView).performClick();
+        Activity vcDashboard = AppTest.next(dashboard);
+        vcDashboard.findViewById(R.id.fileReVerification).performClick();
+        SearchVerification search = AppTest.next(vcDashboard);
+        reverify(search, R.id.vcCategoryTypeOtherThanNawi, VC_WEIGHTS);
+        ReVerificationMainActivity form = AppTest.next(search);
+        waitFor(() -> form.hce.items.size() == 1);
+
+        // the repairer's signature, picked from a file
+        File sign = new File(form.getFilesDir(), "sign.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", sign);
+        form.btChooseFile.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.imageSelectFolder).performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(sign)));
+        form.btCalculateFee.performClick();
+        ReVerificationMainActivity priced = restarted(form, form.getString(R.string.calculate_fees));
+
+        priced.btReceivePayment.performClick();
+        Dialog payment = ShadowDialog.getLatestDialog();
+        ((RadioButton) payment.findViewById(R.id.rb_cash)).setChecked(true);
+        payment.findViewById(R.id.button_cash_received).performClick();
+        ReVerificationMainActivity paid = restarted(priced, priced.getString(R.string.submit));
+
+        ((EditText) firstItemRow(paid).findViewById(R.id.stamped_quantity)).setText("10");
+        paid.btCalculateFee.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button7Ok).performClick();
+        restarted(paid, paid.getString(R.string.print_vc));
+
+        int before = ReverificationStub.uploaded.size();
+        shadowOf(cm).setActiveNetworkInfo(online);
+        // a validated network, told to the listeners (WorkManager's network constraint)
+        android.net.NetworkCapabilities validated = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), validated);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(cm.getActiveNetwork(), validated);
+        }
+        waitFor(() -> ReverificationStub.uploaded.size() > before);
+        JsonObject upload = ReverificationStub.uploaded.get(before);
+        assertEquals("final", upload.get("userOfflineFinalStatus").getAsString());
+        assertEquals("Avery", upload.getAsJsonArray("items").get(0).getAsJsonObject().get("make").getAsString());
     }
 }

@@ -287,6 +287,11 @@ public class ReVerificationMainActivity extends AppCompatActivity {
                 item.setAdditionalFeesApplicable("Yes".equalsIgnoreCase(sid.getAddFeesApplicable()));
                 item.setIsCarriageChargesApplicable(sid.getIsCarriageChargesApplicable());
                 item.setNawiItemWiseVcNumber(number.trim());
+                // the earlier verification's date, from which the fees count overdue quarters
+                if (sid.getLastVerificationDate() != null) {
+                    item.setLastVerificationDate(new java.text.SimpleDateFormat("dd/MM/yyyy").format(sid.getLastVerificationDate()));
+                    item.setCreateDate(item.getLastVerificationDate());
+                }
                 vcd.getItems().add(item);
                 if (vcd.getSubCatId() == null) vcd.setSubCatId(String.valueOf(sid.getSubCategoryId()));
             }

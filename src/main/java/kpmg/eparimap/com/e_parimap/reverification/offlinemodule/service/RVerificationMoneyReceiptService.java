@@ -3241,6 +3241,7 @@ public class RVerificationMoneyReceiptService {
 
                         vdm.setStatus(vd.getStatus());
                         vdm.setIsVcGenerated(vd.getIsVcGenerated());
+                        vdm.setUserOfflineFinalStatus(vd.getDataFinalStatus());
 
                         vdm.setOfflineVerificationId(vd.getOfflineVerificationId());
                         vdm.setUniqueKey(vd.getUniqueKey());

@@ -1,0 +1,123 @@
+package kpmg.eparimap.com.e_parimap.verification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import kpmg.eparimap.com.e_parimap.AppTest;
+import kpmg.eparimap.com.e_parimap.R;
+import kpmg.eparimap.com.e_parimap.dashboard.activity.Dashboard;
+import kpmg.eparimap.com.e_parimap.verification.common.activity.VerificationMainActivity;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.db.VerificationDatabase;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.model.VerificationItemDetails;
+import kpmg.eparimap.com.e_parimap.verification.verificationDashboard.activity.VCDashBoard;
+
+/** A verification done without the service: kept in Room, priced from the shipped prices, uploaded later. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineVerificationTest {
+
+    /** The repairer's signature, picked from a file. */
+    private static void sign(VerificationMainActivity form) throws Exception {
+        VcForm.click(form.btChooseFile);
+        VcForm.click(VcForm.shown(R.id.imageSelectFolder));
+        File jpg = new File(form.getCacheDir(), "sign.jpg");
+        try (FileOutputStream out = new FileOutputStream(jpg)) {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Intent picker = shadowOf(form).getNextStartedActivity();
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpg)));
+        assertEquals(View.VISIBLE, form.signatureView.getVisibility());
+    }
+
+    private static long sentId(Activity a, long id) {
+        try {
+            return VerificationDatabase.getEparimapDatabase(a).verificationDetailsDao().findByPrimaryKey(id).getOfflineVerificationId();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static VCDashBoard offlineBoard(Activity from) {
+        from.findViewById(R.id.verificationView).performClick();
+        VCDashBoard board = AppTest.next(from);
+        VcForm.click(ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_POSITIVE));
+        return board;
+    }
+
+    @Test
+    public void offlineVerificationIsPricedAndKeptInRoom() throws Exception {
+        Activity home = AppTest.signIn("ilm", "ilm@123");
+        AppTest.idle();
+        VcForm.offline(true);
+        VerificationMainActivity form = VcForm.newForm(offlineBoard(home));
+        VcForm.place(form);
+        VcForm.addWeights(form, 4);
+        sign(form);
+        VcForm.click(form.btCalculateFee);
+        VerificationMainActivity saved = VcForm.reopened(form);
+        long id = saved.getIntent().getLongExtra("VC_ID", 0);
+
+        VerificationItemDetails[] items = VerificationDatabase.getEparimapDatabase(saved).verificationItemDetailsDao().findWhereVcIdEquals(id);
+        assertEquals(1, items.length);
+        assertEquals(160.0, items[0].getVarifiedAmount(), 0);
+        VcForm.assertText(saved.getString(R.string.calculate_fees), saved.btCalculateFee);
+        assertEquals(View.VISIBLE, saved.btReceivePayment.getVisibility());
+    }
+
+    @Test
+    public void finalOfflineVerificationIsUploadedByTheWorkerOnceOnline() throws Exception {
+        Activity home = AppTest.signIn("ilm", "ilm@123");
+        AppTest.idle();
+        VcForm.offline(true);
+        VerificationMainActivity form = VcForm.newForm(offlineBoard(home));
+        VcForm.place(form);
+        VcForm.addWeights(form, 2);
+        sign(form);
+        VcForm.click(form.btCalculateFee);
+        VerificationMainActivity priced = VcForm.reopened(form);
+        long id = priced.getIntent().getLongExtra("VC_ID", 0);
+
+        View pay = VcForm.paymentForm(priced);
+        VcForm.click(pay.findViewById(R.id.rb_cash));
+        VcForm.click(pay.findViewById(R.id.button_cash_received));
+        VerificationMainActivity paid = VcForm.reopened(priced);
+        VcForm.assertText(paid.getString(R.string.submit), paid.btCalculateFee);
+
+        VcForm.click(paid.btViewAdded);
+        androidx.recyclerview.widget.RecyclerView rows = VcForm.shown(R.id.category_items_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        VcForm.click(rows.getChildAt(0).findViewById(R.id.quantity_count));
+        android.app.AlertDialog edit = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) edit.findViewById(R.id.stamped_quantity)).setText("2");
+        VcForm.click(edit.getButton(android.app.AlertDialog.BUTTON_POSITIVE));
+        VcForm.click(paid.btCalculateFee);
+        VcForm.click(VcForm.shown(R.id.button7Ok));
+        VcForm.reopened(paid);
+
+        // the dashboard, still offline, asks for the upload; back online the worker sends it
+        VCDashBoard board = offlineBoard(VcForm.home());
+        java.util.List<androidx.work.WorkInfo> work = androidx.work.WorkManager.getInstance(board).getWorkInfosForUniqueWork("VerificationData").get();
+        assertEquals(1, work.size());
+        VcForm.offline(false);
+        VcForm.runWorker(board, kpmg.eparimap.com.e_parimap.verification.offlinemodule.datasyncWorker.VerificationWorker.class);
+        AppTest.idleUntil(() -> stubs.VerificationStub.uploaded.containsKey(id));
+        AppTest.idleUntil(() -> sentId(board, id) != 0);
+        assertEquals("Sharma Stores", stubs.VerificationStub.uploaded.get(id).getAsJsonObject("trader").get("fullName").getAsString());
+    }
+}

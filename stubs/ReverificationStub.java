@@ -7,13 +7,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Base64;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -21,7 +18,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Earlier verification certificates (stubs/reverification.json) that an officer re-verifies, and
  * the re-verifications made from them: searched, priced from the price table, paid, submitted,
- * their receipts and certificates served as PDFs, and the offline download and upload.
+ * their receipts and certificates served as PDFs, and the offline download (the upload path is VerificationStub's: both parts' workers post alike).
  */
 public class ReverificationStub {
 
@@ -29,8 +26,6 @@ public class ReverificationStub {
     static JsonObject data;
     /** The re-verifications, by id, as last posted and completed here. */
     public static final Map<Long, JsonObject> saved = new ConcurrentHashMap<>();
-    /** The offline verifications and re-verifications the app uploaded. */
-    public static final List<JsonObject> uploaded = new ArrayList<>();
     private static final AtomicLong nextId = new AtomicLong(9001), nextItemId = new AtomicLong(9501), nextMr = new AtomicLong(1);
 
     static void install(ServiceStub stub) throws Exception {
@@ -62,17 +57,17 @@ public class ReverificationStub {
             JsonObject vc = saved.get(Long.parseLong(call.param("verificationId")));
             return ServiceStub.ok(vc == null || vc.get("status").getAsInt() != 300);
         });
-        before(stub, "/varification/mr/download", call -> {
+        stub.before("/varification/mr/download", call -> {
             JsonObject vc = saved.get(id(call.param("verificationId")));
             return vc == null || !vc.has("mrNumber") ? null
                     : pdf("Money Receipt " + vc.get("mrNumber").getAsString(), "Amount received: " + vc.get("amountReceived").getAsString());
         });
-        before(stub, "/verificarion/certificate/download", call -> {
+        stub.before("/verificarion/certificate/download", call -> {
             JsonObject vc = saved.get(id(call.param("applicationId")));
             return vc == null || vc.get("status").getAsInt() != 300 ? null
                     : pdf("Re-verification certificate", "VC " + vc.get("verificationNumber").getAsString());
         });
-        before(stub, S + "/varification/nozzleDetails", call -> {
+        stub.before(S + "/varification/nozzleDetails", call -> {
             JsonObject item = oldItem(id(call.param("vcDetailsId")));
             return item == null ? null : ServiceStub.ok(item.has("nozzles") ? item.get("nozzles") : new JsonArray());
         });
@@ -135,40 +130,6 @@ public class ReverificationStub {
             return ServiceStub.ok(rows);
         });
         stub.on(S + "/offlineService/verification/getReverifiedItemSerialList", call -> ServiceStub.ok(new JsonArray()));
-        // verification's and re-verification's upload workers post here alike: every upload is
-        // kept, and another part's handler, if any, answers it
-        ServiceStub.Handler saveOffline = call -> {
-            JsonObject vc = call.json().getAsJsonObject();
-            synchronized (uploaded) {
-                uploaded.add(vc);
-            }
-            JsonObject res = new JsonObject();
-            res.addProperty("verificationId", nextId.getAndIncrement());
-            res.add("offlineVerificationId", vc.get("verificationId"));
-            return ServiceStub.ok(res);
-        };
-        ServiceStub.Handler other = route(stub, S + "/offlineService/verification/saveOfflineVerificationData");
-        stub.on(S + "/offlineService/verification/saveOfflineVerificationData", call -> {
-            Object reply = saveOffline.handle(call);
-            return other != null ? other.handle(call) : reply;
-        });
-    }
-
-    /** Puts a handler in front of the one another part registered for a shared path; null passes the call on. */
-    static void before(ServiceStub stub, String path, ServiceStub.Handler handler) throws Exception {
-        ServiceStub.Handler next = route(stub, path);
-        stub.on(path, call -> {
-            Object reply = handler.handle(call);
-            return reply != null || next == null ? (reply != null ? reply : ServiceStub.fail("Not found.")) : next.handle(call);
-        });
-    }
-
-    /** The handler another part registered for a path, if any. */
-    @SuppressWarnings("unchecked")
-    static ServiceStub.Handler route(ServiceStub stub, String path) throws Exception {
-        Field routes = ServiceStub.class.getDeclaredField("routes");
-        routes.setAccessible(true);
-        return ((Map<String, ServiceStub.Handler>) routes.get(stub)).get(path);
     }
 
     private static long id(String s) {

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.ReverificationStub;
+import stubs.VerificationStub;
 
 import java.io.File;
 import java.time.Duration;
@@ -292,7 +293,7 @@ public class ReverificationTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.button7Ok).performClick();
         restarted(paid, paid.getString(R.string.print_vc));
 
-        int before = ReverificationStub.uploaded.size();
+        int before = VerificationStub.uploaded.size();
         shadowOf(cm).setActiveNetworkInfo(online);
         // a validated network, told to the listeners (WorkManager's network constraint)
         android.net.NetworkCapabilities validated = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
@@ -301,9 +302,10 @@ public class ReverificationTest {
         for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
             callback.onCapabilitiesChanged(cm.getActiveNetwork(), validated);
         }
-        waitFor(() -> ReverificationStub.uploaded.size() > before);
-        JsonObject upload = ReverificationStub.uploaded.get(before);
+        waitFor(() -> VerificationStub.uploaded.size() > before);
+        JsonObject upload = VerificationStub.uploaded.values().stream()
+                .filter(vc -> vc.getAsJsonArray("items").get(0).getAsJsonObject().get("make").getAsString().equals("Avery")).findFirst().get();
         assertEquals("final", upload.get("userOfflineFinalStatus").getAsString());
-        assertEquals("Avery", upload.getAsJsonArray("items").get(0).getAsJsonObject().get("make").getAsString());
+        assertEquals(201, upload.getAsJsonArray("items").get(0).getAsJsonObject().get("subCategory").getAsInt());
     }
 }

@@ -7,13 +7,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Base64;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -21,7 +18,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Earlier verification certificates (stubs/reverification.json) that an officer re-verifies, and
  * the re-verifications made from them: searched, priced from the price table, paid, submitted,
- * their receipts and certificates served as PDFs, and the offline download and upload.
+ * their receipts and certificates served as PDFs, and the offline download (the upload path is VerificationStub's: both parts' workers post alike).
  */
 public class ReverificationStub {
 
@@ -29,8 +26,6 @@ public class ReverificationStub {
     static JsonObject data;
     /** The re-verifications, by id, as last posted and completed here. */
     public static final Map<Long, JsonObject> saved = new ConcurrentHashMap<>();
-    /** The offline re-verifications the app uploaded. */
-    public static final List<JsonObject> uploaded = new ArrayList<>();
     private static final AtomicLong nextId = new AtomicLong(9001), nextItemId = new AtomicLong(9501), nextMr = new AtomicLong(1);
 
     static void install(ServiceStub stub) throws Exception {
@@ -62,17 +57,17 @@ public class ReverificationStub {
             JsonObject vc = saved.get(Long.parseLong(call.param("verificationId")));
             return ServiceStub.ok(vc == null || vc.get("status").getAsInt() != 300);
         });
-        before(stub, "/varification/mr/download", call -> {
+        stub.before("/varification/mr/download", call -> {
             JsonObject vc = saved.get(id(call.param("verificationId")));
             return vc == null || !vc.has("mrNumber") ? null
                     : pdf("Money Receipt " + vc.get("mrNumber").getAsString(), "Amount received: " + vc.get("amountReceived").getAsString());
         });
-        before(stub, "/verificarion/certificate/download", call -> {
+        stub.before("/verificarion/certificate/download", call -> {
             JsonObject vc = saved.get(id(call.param("applicationId")));
             return vc == null || vc.get("status").getAsInt() != 300 ? null
                     : pdf("Re-verification certificate", "VC " + vc.get("verificationNumber").getAsString());
         });
-        before(stub, S + "/varification/nozzleDetails", call -> {
+        stub.before(S + "/varification/nozzleDetails", call -> {
             JsonObject item = oldItem(id(call.param("vcDetailsId")));
             return item == null ? null : ServiceStub.ok(item.has("nozzles") ? item.get("nozzles") : new JsonArray());
         });
@@ -135,32 +130,6 @@ public class ReverificationStub {
             return ServiceStub.ok(rows);
         });
         stub.on(S + "/offlineService/verification/getReverifiedItemSerialList", call -> ServiceStub.ok(new JsonArray()));
-        before(stub, S + "/offlineService/verification/saveOfflineVerificationData", call -> {
-            JsonObject vc = call.json().getAsJsonObject();
-            if (!vc.has("verificationNumber") || vc(vc.get("verificationNumber").getAsString()) == null) return null;
-            long id = nextId.getAndIncrement();
-            vc.addProperty("offlineVerificationId", vc.get("verificationId").getAsLong());
-            vc.addProperty("verificationId", String.valueOf(id));
-            synchronized (uploaded) {
-                uploaded.add(vc);
-            }
-            JsonObject res = new JsonObject();
-            res.addProperty("verificationId", id);
-            res.add("offlineVerificationId", vc.get("offlineVerificationId"));
-            return ServiceStub.ok(res);
-        });
-    }
-
-    /** Puts a handler in front of the one another part registered for a shared path; null passes the call on. */
-    @SuppressWarnings("unchecked")
-    static void before(ServiceStub stub, String path, ServiceStub.Handler handler) throws Exception {
-        Field routes = ServiceStub.class.getDeclaredField("routes");
-        routes.setAccessible(true);
-        ServiceStub.Handler next = ((Map<String, ServiceStub.Handler>) routes.get(stub)).get(path);
-        stub.on(path, call -> {
-            Object reply = handler.handle(call);
-            return reply != null || next == null ? (reply != null ? reply : ServiceStub.fail("Not found.")) : next.handle(call);
-        });
     }
 
     private static long id(String s) {
@@ -226,6 +195,7 @@ public class ReverificationStub {
         item.addProperty("additionalFeesApplicable", "Yes".equals(row.get("ADD_FEES_APPLICABLE").getAsString()));
         item.add("isCarriageChargesApplicable", row.get("IS_CARRIAGE_CHARGES_APPLICABLE"));
         item.add("lastVerificationDate", row.get("LAST_VERIFICATION_DATE"));
+        item.add("createDate", row.get("LAST_VERIFICATION_DATE"));
         item.addProperty("nawiItemWiseVcNumber", vcNumber);
         JsonArray fields = new JsonArray();
         JsonObject remarks = new JsonObject();
@@ -285,7 +255,6 @@ public class ReverificationStub {
             JsonObject row = r.getAsJsonObject(), item = item(row, vc.get("vcNumber").getAsString());
             item.add("verifiableQuantity", row.get("TOT_QUANTITY"));
             item.add("verifiedQuantity", row.get("STAMPPED_QUANTITY"));
-            item.add("createDate", row.get("LAST_VERIFICATION_DATE"));
             if (row.has("nozzles")) item.add("nozzleDetailsList", row.get("nozzles"));
             items.add(item);
         }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.TextView;
 import android.widget.EditText;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +25,6 @@ import stubs.ReverificationStub;
 public class ReverificationRulesTest {
 
     private static final String SERIALS = "/eparimapsvc/varification/getMachineSerialDetailsByParams";
-
-    @Before
-    public void freshWorkManager() throws Exception {
-        ReverificationTest.resetWorkManager();
-    }
 
     @Test
     public void anUnknownVcNumberIsRefused() {

@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,19 +52,6 @@ public class ReverificationTest {
     static final String VC_WEIGHTS = "01/01/2023/00101/00001", VC_DISPENSER = "01/01/2023/00101/00002";
 
     /** WorkManager keeps its instance in statics, bound to the first test's application; start afresh. */
-    @Before
-    public void freshWorkManager() throws Exception {
-        resetWorkManager();
-    }
-
-    static void resetWorkManager() throws Exception {
-        for (String name : new String[]{"sDefaultInstance", "sDelegatedInstance"}) {
-            java.lang.reflect.Field f = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(null, null);
-        }
-    }
-
     /** Waits like AppTest.idleUntil, letting the app's delayed handlers run too. */
     static void waitFor(BooleanSupplier done) {
         AppTest.idleUntil(() -> {

@@ -13,11 +13,6 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
-
-import org.robolectric.RuntimeEnvironment;
 
 import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
@@ -30,9 +25,6 @@ final class Flow {
 
     /** Signs in as the ILM and opens the Inspection tile; waits for the online list. */
     static InspectionMainActivity openList() {
-        // WorkManager keeps one instance per JVM; each test's application gets its own.
-        WorkManagerImpl.setDelegate(null);
-        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
         Activity dashboard = AppTest.signIn("ilm", "ilm@123");
         dashboard.findViewById(R.id.inspectionView).performClick();
         InspectionMainActivity list = AppTest.next(dashboard);

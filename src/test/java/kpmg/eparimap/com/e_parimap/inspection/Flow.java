@@ -9,10 +9,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RadioGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.shadows.ShadowToast;
 
 import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
@@ -64,18 +66,37 @@ final class Flow {
         AppTest.idleUntil(() -> view.getText().length() > 0);
     }
 
-    /** Answers every Correct/Incorrect group of a form (the first button is "Correct"). */
+    /** Answers every item of a form: clicks each "Correct" (or "Incorrect") button. */
     static void answerAll(Activity form, boolean correct) {
-        ViewGroup groups = form.findViewById(R.id.itemGroups);
-        int n = 0;
-        for (int i = 0; i < groups.getChildCount(); i++) {
-            if (groups.getChildAt(i) instanceof RadioGroup) {
-                RadioGroup g = (RadioGroup) groups.getChildAt(i);
-                g.getChildAt(correct ? 0 : 1).performClick();
-                n++;
-            }
+        assertTrue(click(form.getWindow().getDecorView(), correct ? "Correct" : "Incorrect") > 0);
+    }
+
+    /** Clicks every button under the view whose text is the label; returns how many. */
+    static int click(View view, String label) {
+        if (view instanceof RadioButton) {
+            if (!label.contentEquals(((RadioButton) view).getText())) return 0;
+            view.performClick();
+            return 1;
         }
-        assertTrue(n > 0);
+        int n = 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) n += click(((ViewGroup) view).getChildAt(i), label);
+        }
+        return n;
+    }
+
+    /** Up arrow of a screen: back to the list, loaded again. */
+    static InspectionMainActivity backToList(Activity screen) {
+        shadowOf(screen).clickMenuItem(android.R.id.home);
+        InspectionMainActivity list = AppTest.next(screen);
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        AppTest.idleUntil(() -> rows.getChildCount() > 0);
+        return list;
+    }
+
+    /** Waits for the toast a submit shows. */
+    static void toast(String text) {
+        AppTest.idleUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     static String text(Activity activity, int id) {

@@ -85,6 +85,20 @@ final class Flow {
         return n;
     }
 
+    /** Clicks the recommendation of the weight row that names the weight. */
+    static void recommend(Activity form, int list, String weight, String label) {
+        RecyclerView rows = form.findViewById(list);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            TextView name = row.findViewById(R.id.textViewCName);
+            if (name != null && weight.contentEquals(name.getText())) {
+                assertTrue(click(row, label) == 1);
+                return;
+            }
+        }
+        throw new AssertionError("no weight " + weight);
+    }
+
     /** Up arrow of a screen: back to the list, loaded again. */
     static InspectionMainActivity backToList(Activity screen) {
         shadowOf(screen).clickMenuItem(android.R.id.home);

@@ -645,8 +645,7 @@ public class DealerRenewActivity extends AppCompatActivity {
                         }
                         // All three branches do the same thing. "Recommended for All Categories"
                         // selects the first list and hides the reason. Any other value selects the
-                        // second list and shows the reason pre-filled with the saved
-                        // recommendation text.
+                        // second list and shows the reason pre-filled with the saved remark.
                         if (approvalView.getStatus() == 300 && approvalView.getFlag().equalsIgnoreCase("update")) {
                             if (approvalView.getIlmRecommendationReason().equalsIgnoreCase("Recommended for All Categories")) {
                                 recoArrayAdapt = new ArrayAdapter<String>(DealerRenewActivity.this,
@@ -664,7 +663,7 @@ public class DealerRenewActivity extends AppCompatActivity {
                                 selectSpinnerValue(spDlrRecoInsOfficr, approvalView.getIlmRecommendationReason());
                                 if (approvalView.getIlmRecommendationReason() != null) {
                                     etDlrSpecifyReason.setVisibility(View.VISIBLE);
-                                    etDlrSpecifyReason.setText(approvalView.getIlmRecommendationReason());
+                                    etDlrSpecifyReason.setText(approvalView.getIlmRemark());
                                 } else {
                                     etDlrSpecifyReason.setVisibility(View.VISIBLE);
                                     etDlrSpecifyReason.setText("");
@@ -687,7 +686,7 @@ public class DealerRenewActivity extends AppCompatActivity {
                                 selectSpinnerValue(spDlrRecoInsOfficr, approvalView.getIlmRecommendationReason());
                                 if (approvalView.getIlmRecommendationReason() != null) {
                                     etDlrSpecifyReason.setVisibility(View.VISIBLE);
-                                    etDlrSpecifyReason.setText(approvalView.getIlmRecommendationReason());
+                                    etDlrSpecifyReason.setText(approvalView.getIlmRemark());
                                 } else {
                                     etDlrSpecifyReason.setVisibility(View.VISIBLE);
                                     etDlrSpecifyReason.setText("");
@@ -711,7 +710,7 @@ public class DealerRenewActivity extends AppCompatActivity {
                                 selectSpinnerValue(spDlrRecoInsOfficr, approvalView.getIlmRecommendationReason());
                                 if (approvalView.getIlmRecommendationReason() != null) {
                                     etDlrSpecifyReason.setVisibility(View.VISIBLE);
-                                    etDlrSpecifyReason.setText(approvalView.getIlmRecommendationReason());
+                                    etDlrSpecifyReason.setText(approvalView.getIlmRemark());
                                 } else {
                                     etDlrSpecifyReason.setVisibility(View.VISIBLE);
                                     etDlrSpecifyReason.setText("");
@@ -768,8 +767,8 @@ public class DealerRenewActivity extends AppCompatActivity {
     /**
      * Works out which recommendation list to offer. The first list, "all categories", is shown
      * only when all seven sections are Correct and the weight check has passed. Otherwise the
-     * second list is shown with the reason field. Both paths clear the reason text. Returns true
-     * for the first list.
+     * second list is shown with the reason field. The choice made (or restored) stays chosen, and
+     * the reason stays while its field is shown. Returns true for the first list.
      */
     public boolean isAllCBSelected(List<WeightsDetails> wdList,String forWhichRadioGroup,Context context){
 
@@ -795,6 +794,8 @@ public class DealerRenewActivity extends AppCompatActivity {
             }
         }
 
+        // The weight rows report again on every bind, after the saved answers were restored.
+        String chosen = String.valueOf(spDlrRecoInsOfficr.getSelectedItem()), reason = etDlrSpecifyReason.getText().toString();
         if(isOpt1Selected && isOpt2Selected && isOpt3Selected && isOpt4Selected && isOpt5Selected &&
                 isOpt7Selected && isOpt8Selected && itemExistsBasedOnProp){
 
@@ -802,6 +803,7 @@ public class DealerRenewActivity extends AppCompatActivity {
                     android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.recommendation_array_1));
             allCategoriesAdapter.setDropDownViewResource(android.R.layout.select_dialog_item);
             spDlrRecoInsOfficr.setAdapter(allCategoriesAdapter);
+            selectSpinnerValue(spDlrRecoInsOfficr, chosen);
             etDlrSpecifyReason.setVisibility(View.GONE);
             etDlrSpecifyReason.setText("");
 
@@ -812,8 +814,9 @@ public class DealerRenewActivity extends AppCompatActivity {
                     android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.recommendation_array_2));
             categoriesAdapter.setDropDownViewResource(android.R.layout.select_dialog_item);
             spDlrRecoInsOfficr.setAdapter(categoriesAdapter);
+            selectSpinnerValue(spDlrRecoInsOfficr, chosen);
             etDlrSpecifyReason.setVisibility(View.VISIBLE);
-            etDlrSpecifyReason.setText("");
+            etDlrSpecifyReason.setText(reason);
             return false;
         }
 

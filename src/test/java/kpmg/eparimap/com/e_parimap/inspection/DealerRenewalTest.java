@@ -1,0 +1,58 @@
+package kpmg.eparimap.com.e_parimap.inspection;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import kpmg.eparimap.com.e_parimap.AppTest;
+import kpmg.eparimap.com.e_parimap.R;
+import kpmg.eparimap.com.e_parimap.inspection.dealer.activity.DealerRenewActivity;
+import kpmg.eparimap.com.e_parimap.inspection.dealer.activity.DealerRenewResponseActivity;
+
+/** Job 6: a dealer renewal is saved, reopened with the saved answers, then submitted. */
+@RunWith(RobolectricTestRunner.class)
+public class DealerRenewalTest {
+
+    @Test
+    public void savedRemarksComeBackAndSubmitCompletesTheInspection() {
+        DealerRenewActivity form = Flow.forwarded(Flow.tapRow(Flow.openList(), "DR/2024/504"));
+        Flow.answerAll(form, true);
+        ((RadioButton) form.findViewById(R.id.radioButton4)).performClick(); // licence number incorrect
+        Spinner recommendation = form.findViewById(R.id.spinner);
+        recommendation.setSelection(2);
+        ((EditText) form.findViewById(R.id.editText2)).setText("Licence number differs");
+        form.findViewById(R.id.buttonSave).performClick();
+        Flow.toast("Submitted Successfully.");
+        JsonObject saved = AppTest.stub().posted.get("/eparimapsvc/renewalLicence/submitILmRemarksforDealerRenewal").get(0).getAsJsonObject();
+        assertEquals("save", saved.get("submitAct").getAsString());
+        assertEquals("N", saved.get("licenceNoVerified").getAsString());
+
+        // still pending: the row opens the form again, with what was saved
+        DealerRenewActivity again = Flow.forwarded(Flow.tapRow(Flow.backToList(form), "DR/2024/504"));
+        RadioButton licenceIncorrect = again.findViewById(R.id.radioButton4);
+        AppTest.idleUntil(licenceIncorrect::isChecked);
+        assertEquals("Not Recommended", ((Spinner) again.findViewById(R.id.spinner)).getSelectedItem());
+        assertEquals("Licence number differs", Flow.text(again, R.id.editText2));
+        again.findViewById(R.id.buttonSubmit).performClick();
+        Flow.toast("Submitted Successfully.");
+        List<JsonElement> sent = AppTest.stub().posted.get("/eparimapsvc/renewalLicence/updateILmRemarksforDealerRenewal");
+        assertEquals("submit", sent.get(sent.size() - 1).getAsJsonObject().get("submitAct").getAsString());
+
+        DealerRenewResponseActivity result = Flow.tapRow(Flow.backToList(again), "DR/2024/504");
+        Flow.waitText(result, R.id.textReason);
+        assertEquals("Incorrect", Flow.text(result, R.id.optTwoComment));
+        assertEquals("Not Recommended", Flow.text(result, R.id.recommendationInspectingOfficer));
+        assertEquals("Licence number differs", Flow.text(result, R.id.textReason));
+    }
+}

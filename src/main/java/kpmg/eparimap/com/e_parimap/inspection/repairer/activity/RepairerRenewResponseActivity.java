@@ -51,7 +51,8 @@ public class RepairerRenewResponseActivity extends InspectionResultActivity {
                         approvalView.getStockOfLoanVerified(), approvalView.getParticularsOfStampingVerified());
                 weightsView.setAdapter(new ManuWeightResponseAdapter(InspectionSupport.weightRows(approvalView.getWeightsDetails(), false), this));
                 dateOfInspection.setText(approvalView.getInspectionDate());
-                recommendationInspectingOfficer.setText(approvalView.getIlmRecommendation());
+                // The renewal form keeps the spinner choice in ilmRecommendationReason, as the dealer renewal does
+                recommendationInspectingOfficer.setText(approvalView.getIlmRecommendationReason());
                 textReason.setText(approvalView.getIlmRemark() != null ? approvalView.getIlmRemark() : "");
                 ilmPlaceName.setText(approvalView.getInspectionPlace());
                 ilmRecommendationDate.setText(approvalView.getInspectionDate());

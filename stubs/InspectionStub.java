@@ -197,7 +197,7 @@ public class InspectionStub {
         if (saved != null) {
             for (Map.Entry<String, JsonElement> f : saved.entrySet()) {
                 String k = f.getKey();
-                if (k.equals("weightsDetails") || k.equals("flag") || k.equals("applicationId")) continue;
+                if (k.equals("weightsDetails") || k.equals("flag") || k.equals("applicationId") || k.equals("status")) continue;
                 if (k.equals("inspectionDate") && remarksDateApart) k = "inspectionDateRemarks";
                 String v = f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : null;
                 if (k.endsWith("Verified") || k.endsWith("Verifed")) view.addProperty(k, "Y".equals(v) ? "Correct" : "Incorrect");

@@ -35,23 +35,29 @@ final class Flow {
         return list;
     }
 
-    /** Taps the row of the application number (scrolling to it) and returns the screen it opens. */
-    static <T extends Activity> T tapRow(InspectionMainActivity list, String applicationNumber) {
+    /** The row of the application number, scrolled to. */
+    static View row(InspectionMainActivity list, String applicationNumber) {
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         for (int scrolls = 0; scrolls < 10; scrolls++, rows.scrollBy(0, rows.getHeight() / 2)) {
             for (int i = 0; i < rows.getChildCount(); i++) {
-                View row = rows.getChildAt(i);
-                if (applicationNumber.equals(((TextView) row.findViewById(R.id.textView5)).getText().toString())) {
-                    float x = row.getLeft() + 5, y = row.getTop() + 5;
-                    long t = SystemClock.uptimeMillis();
-                    rows.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-                    rows.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
-                    AppTest.idle();
-                    return AppTest.next(list);
+                if (applicationNumber.equals(((TextView) rows.getChildAt(i).findViewById(R.id.textView5)).getText().toString())) {
+                    return rows.getChildAt(i);
                 }
             }
         }
         throw new AssertionError("no row " + applicationNumber);
+    }
+
+    /** Taps the row of the application number and returns the screen it opens. */
+    static <T extends Activity> T tapRow(InspectionMainActivity list, String applicationNumber) {
+        View row = row(list, applicationNumber);
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        float x = row.getLeft() + 5, y = row.getTop() + 5;
+        long t = SystemClock.uptimeMillis();
+        rows.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        rows.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
+        AppTest.idle();
+        return AppTest.next(list);
     }
 
     /** A result view that forwards to its form (inspection pending): the form, once loaded. */

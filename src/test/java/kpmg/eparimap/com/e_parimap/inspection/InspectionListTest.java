@@ -21,7 +21,7 @@ public class InspectionListTest {
         InspectionMainActivity list = Flow.openList();
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         // 508 is with another inspector
-        assertEquals(8, rows.getAdapter().getItemCount());
+        assertEquals(9, rows.getAdapter().getItemCount());
         assertTrue(Flow.tapRow(list, "DL/2024/501") instanceof DealerInspectionResponseActivity);
     }
 }

@@ -21,12 +21,12 @@ public class InspectionSyncTest {
         InspectionMainActivity list = Flow.openList();
         VerificationDatabase db = VerificationDatabase.getEparimapDatabase(RuntimeEnvironment.getApplication());
         OfflineApplicationSummaryDao summaries = db.offlineApplicationSummaryDao();
-        AppTest.idleUntil(() -> summaries.findByApplicationId(506) != null);
-        assertEquals("RR/2024/506", summaries.findByApplicationId(506).getApplicationNumber());
+        AppTest.idleUntil(() -> summaries.findByApplicationId(509) != null);
+        assertEquals("DL/2024/509", summaries.findByApplicationId(509).getApplicationNumber());
         assertNull("another inspector's", summaries.findByApplicationId(508));
         // The next opening downloads each stored application's offline bundle
         list.recreate();
         AppTest.idleUntil(() -> summaries.getUnsyncedOfflineList().isEmpty());
-        assertEquals("Ravi Traders", db.dealerApplicationDetailsOfflineModelDao().findDadmByPrimaryKey(501).getApplicant());
+        assertEquals("Maa Tara Bhandar", db.dealerApplicationDetailsOfflineModelDao().findDadmByPrimaryKey(509).getApplicant());
     }
 }

@@ -26,8 +26,7 @@ public class AlterationInspectionTest {
         assertTrue(Flow.text(form, R.id.textView33).contains("Address : 14 G T Road, Salkia"));
         Flow.answerAll(form, true);
         ((Spinner) form.findViewById(R.id.spinner)).setSelection(1);
-        form.findViewById(R.id.buttonSubmit).performClick();
-        Flow.toast("Submitted Successfully.");
+        Flow.press(form, R.id.buttonSubmit, "Submitted Successfully.");
         JsonObject sent = AppTest.stub().posted.get("/eparimapsvc/alteration/licence/alteration/submitILmRemarksforAlteration").get(0).getAsJsonObject();
         assertEquals("Y", sent.get("changeRequestVerified").getAsString());
 

@@ -32,8 +32,7 @@ public class DealerInspectionTest {
         assertEquals("Recommended for All Categories", recommendation.getItemAtPosition(1));
         recommendation.setSelection(1);
         assertEquals(View.GONE, form.findViewById(R.id.editText2).getVisibility());
-        form.findViewById(R.id.button2).performClick();
-        Flow.toast("Submitted Successfully.");
+        Flow.press(form, R.id.button2, "Submitted Successfully.");
         List<com.google.gson.JsonElement> sent = AppTest.stub().posted.get("/eparimapsvc/applications/dealerApplicationRemarks");
         JsonObject remarks = sent.get(sent.size() - 1).getAsJsonObject();
         assertEquals("Insert", remarks.get("flag").getAsString());

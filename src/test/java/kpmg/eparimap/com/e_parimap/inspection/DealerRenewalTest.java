@@ -32,8 +32,7 @@ public class DealerRenewalTest {
         Spinner recommendation = form.findViewById(R.id.spinner);
         recommendation.setSelection(2);
         ((EditText) form.findViewById(R.id.editText2)).setText("Licence number differs");
-        form.findViewById(R.id.buttonSave).performClick();
-        Flow.toast("Submitted Successfully.");
+        Flow.press(form, R.id.buttonSave, "Submitted Successfully.");
         JsonObject saved = AppTest.stub().posted.get("/eparimapsvc/renewalLicence/submitILmRemarksforDealerRenewal").get(0).getAsJsonObject();
         assertEquals("save", saved.get("submitAct").getAsString());
         assertEquals("N", saved.get("licenceNoVerified").getAsString());
@@ -44,8 +43,7 @@ public class DealerRenewalTest {
         AppTest.idleUntil(licenceIncorrect::isChecked);
         assertEquals("Not Recommended", ((Spinner) again.findViewById(R.id.spinner)).getSelectedItem());
         assertEquals("Licence number differs", Flow.text(again, R.id.editText2));
-        again.findViewById(R.id.buttonSubmit).performClick();
-        Flow.toast("Submitted Successfully.");
+        Flow.press(again, R.id.buttonSubmit, "Submitted Successfully.");
         List<JsonElement> sent = AppTest.stub().posted.get("/eparimapsvc/renewalLicence/updateILmRemarksforDealerRenewal");
         assertEquals("submit", sent.get(sent.size() - 1).getAsJsonObject().get("submitAct").getAsString());
 

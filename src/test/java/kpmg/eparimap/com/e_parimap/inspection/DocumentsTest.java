@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -44,8 +45,7 @@ public class DocumentsTest {
         Files.write(chosen.toPath(), paper);
         shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(chosen)));
         assertEquals(chosen.getName(), Flow.text(upload, R.id.uploadFileName));
-        upload.findViewById(R.id.uploadButton).performClick();
-        Flow.toast("Submitted Successfully.");
+        Flow.press(upload, R.id.uploadButton, "Submitted Successfully.");
 
         form.findViewById(R.id.textView19).performClick();
         AppTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
@@ -53,7 +53,7 @@ public class DocumentsTest {
         assertEquals(1, docs.getCount());
         assertEquals(chosen.getName() + " (Amit Kumar Das)", docs.getItemAtPosition(0));
         docs.performItemClick(docs.getChildAt(0), 0, 0);
-        Flow.toast("Downloaded Successfully");
+        AppTest.idleUntil(() -> "Downloaded Successfully".equals(ShadowToast.getTextOfLatestToast()));
         File saved = new File(android.os.Environment.getExternalStorageDirectory(), "ILM_APP/DL2024509/DL2024509_2.pdf");
         assertArrayEquals(paper, Files.readAllBytes(saved.toPath()));
 

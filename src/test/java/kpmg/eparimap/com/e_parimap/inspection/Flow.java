@@ -137,9 +137,11 @@ final class Flow {
         return list;
     }
 
-    /** Waits for the toast a submit shows. */
-    static void toast(String text) {
-        AppTest.idleUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    /** Presses the button and waits for the toast it brings (an earlier one doesn't count). */
+    static void press(Activity screen, int button, String toast) {
+        ShadowToast.reset();
+        screen.findViewById(button).performClick();
+        AppTest.idleUntil(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     static String text(Activity activity, int id) {

@@ -46,10 +46,8 @@ public class InspectionRulesTest {
         DealerInspectionActivity form = Flow.forwarded(Flow.tapRow(Flow.openList(), "DL/2024/510"));
         Flow.answerAll(form, true);
         ((Spinner) form.findViewById(R.id.spinner)).setSelection(1);
-        form.findViewById(R.id.button2).performClick();
-        Flow.toast("Submitted Successfully.");
-        form.findViewById(R.id.button2).performClick();
-        Flow.toast("Unable to Submit.");
+        Flow.press(form, R.id.button2, "Submitted Successfully.");
+        Flow.press(form, R.id.button2, "Unable to Submit.");
     }
 
     /** Without a network the list comes from what the sync stored, not from the service. */

@@ -37,8 +37,7 @@ public class ManufacturerInspectionTest {
         EditText reason = form.findViewById(R.id.editText2);
         assertEquals(View.VISIBLE, reason.getVisibility());
         reason.setText("Brass weight not stamped");
-        form.findViewById(R.id.buttonSubmit).performClick();
-        Flow.toast("Submitted Successfully.");
+        Flow.press(form, R.id.buttonSubmit, "Submitted Successfully.");
         List<JsonElement> sent = AppTest.stub().posted.get("/eparimapsvc/applications/insertManufacturerApplicationRemarks");
         JsonObject remarks = sent.get(sent.size() - 1).getAsJsonObject();
         assertEquals("Y", remarks.get("manufacConcNameVerified").getAsString());

@@ -26,8 +26,7 @@ public class ManufacturerRenewalTest {
         assertEquals("Amit Kumar Das", Flow.text(form, R.id.ilmNameRenewal));
         Flow.answerAll(form, true);
         ((Spinner) form.findViewById(R.id.spinner)).setSelection(1);
-        form.findViewById(R.id.buttonSubmit).performClick();
-        Flow.toast("Submitted Successfully.");
+        Flow.press(form, R.id.buttonSubmit, "Submitted Successfully.");
         JsonObject sent = AppTest.stub().posted.get("/eparimapsvc/renewalLicence/submitILmRemarksforManufacturerRenewal").get(0).getAsJsonObject();
         assertEquals("insert", sent.get("flag").getAsString());
         assertEquals("submit", sent.get("submitAct").getAsString());

@@ -33,8 +33,7 @@ public class RepairerInspectionTest {
         recommendation.setSelection(2);
         assertEquals("Not Recommended", recommendation.getSelectedItem());
         ((EditText) form.findViewById(R.id.editText2)).setText("No workshop at the address");
-        form.findViewById(R.id.buttonSubmit).performClick();
-        Flow.toast("Submitted Successfully.");
+        Flow.press(form, R.id.buttonSubmit, "Submitted Successfully.");
 
         RepairerInspectionResponseActivity result = Flow.tapRow(Flow.backToList(form), "RL/2024/503");
         Flow.waitText(result, R.id.textReason);
@@ -49,8 +48,7 @@ public class RepairerInspectionTest {
         AppTest.idleUntil(() -> first.getCheckedRadioButtonId() == first.getChildAt(1).getId());
         Flow.answerAll(edit, true);
         ((Spinner) edit.findViewById(R.id.spinner)).setSelection(1);
-        edit.findViewById(R.id.buttonSubmit).performClick();
-        Flow.toast("Submitted Successfully.");
+        Flow.press(edit, R.id.buttonSubmit, "Submitted Successfully.");
         List<JsonElement> sent = AppTest.stub().posted.get("/eparimapsvc/applications/updateRepairerApplicationRemarks");
         JsonObject remarks = sent.get(sent.size() - 1).getAsJsonObject();
         assertEquals("update", remarks.get("flag").getAsString());

@@ -29,13 +29,10 @@ public class RepairerRenewalTest {
         ((RadioButton) form.findViewById(R.id.radioButton2)).performClick(); // applicant incorrect
         ((Spinner) form.findViewById(R.id.spinner)).setSelection(1);
         ((EditText) form.findViewById(R.id.editText2)).setText("Partner changed");
-        form.findViewById(R.id.buttonSave).performClick();
-        Flow.toast("Submitted Successfully.");
+        Flow.press(form, R.id.buttonSave, "Submitted Successfully.");
         JsonObject saved = AppTest.stub().posted.get("/eparimapsvc/renewalLicence/submitILmRemarksforRepairerRenewal").get(0).getAsJsonObject();
         assertEquals("save", saved.get("submitAct").getAsString());
-        form.findViewById(R.id.buttonSubmit).performClick();
-        AppTest.idleUntil(() -> AppTest.stub().posted.containsKey("/eparimapsvc/renewalLicence/updateILmRemarksforRepairerRenewal"));
-        Flow.toast("Submitted Successfully.");
+        Flow.press(form, R.id.buttonSubmit, "Submitted Successfully.");
 
         RepairerRenewResponseActivity result = Flow.tapRow(Flow.backToList(form), "RR/2024/506");
         Flow.waitText(result, R.id.textReason);

@@ -9,15 +9,15 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RadioGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
@@ -30,9 +30,7 @@ final class Flow {
 
     /** Signs in as the ILM and opens the Inspection tile; waits for the online list. */
     static InspectionMainActivity openList() {
-        // WorkManager keeps one instance per JVM; each test's application gets its own.
-        WorkManagerImpl.setDelegate(null);
-        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+        freshWorkManager();
         Activity dashboard = AppTest.signIn("ilm", "ilm@123");
         dashboard.findViewById(R.id.inspectionView).performClick();
         InspectionMainActivity list = AppTest.next(dashboard);
@@ -41,21 +39,46 @@ final class Flow {
         return list;
     }
 
-    /** Taps the row of the application number and returns the screen it opens. */
-    static <T extends Activity> T tapRow(InspectionMainActivity list, String applicationNumber) {
+    /**
+     * WorkManagerImpl keeps its first instance, bound to the first test's application, for the
+     * whole JVM (setDelegate(null) leaves it), so later tests' workers wrote to that application's
+     * database. Dropping both makes WorkManager start again on demand with this test's application.
+     */
+    static void freshWorkManager() {
+        try {
+            for (String name : new String[]{"sDelegatedInstance", "sDefaultInstance"}) {
+                Field f = WorkManagerImpl.class.getDeclaredField(name);
+                f.setAccessible(true);
+                f.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The row of the application number, scrolled to. */
+    static View row(InspectionMainActivity list, String applicationNumber) {
         RecyclerView rows = list.findViewById(R.id.recycler_view);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
-            if (applicationNumber.equals(((TextView) row.findViewById(R.id.textView5)).getText().toString())) {
-                float x = row.getLeft() + 5, y = row.getTop() + 5;
-                long t = SystemClock.uptimeMillis();
-                rows.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-                rows.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
-                AppTest.idle();
-                return AppTest.next(list);
+        for (int scrolls = 0; scrolls < 10; scrolls++, rows.scrollBy(0, rows.getHeight() / 2)) {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (applicationNumber.equals(((TextView) rows.getChildAt(i).findViewById(R.id.textView5)).getText().toString())) {
+                    return rows.getChildAt(i);
+                }
             }
         }
         throw new AssertionError("no row " + applicationNumber);
+    }
+
+    /** Taps the row of the application number and returns the screen it opens. */
+    static <T extends Activity> T tapRow(InspectionMainActivity list, String applicationNumber) {
+        View row = row(list, applicationNumber);
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        float x = row.getLeft() + 5, y = row.getTop() + 5;
+        long t = SystemClock.uptimeMillis();
+        rows.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        rows.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
+        AppTest.idle();
+        return AppTest.next(list);
     }
 
     /** A result view that forwards to its form (inspection pending): the form, once loaded. */
@@ -72,18 +95,53 @@ final class Flow {
         AppTest.idleUntil(() -> view.getText().length() > 0);
     }
 
-    /** Answers every Correct/Incorrect group of a form (the first button is "Correct"). */
+    /** Answers every item of a form: clicks each "Correct" (or "Incorrect") button. */
     static void answerAll(Activity form, boolean correct) {
-        ViewGroup groups = form.findViewById(R.id.itemGroups);
+        assertTrue(click(form.getWindow().getDecorView(), correct ? "Correct" : "Incorrect") > 0);
+    }
+
+    /** Clicks every button under the view whose text is the label; returns how many. */
+    static int click(View view, String label) {
+        if (view instanceof RadioButton) {
+            if (!label.contentEquals(((RadioButton) view).getText())) return 0;
+            view.performClick();
+            return 1;
+        }
         int n = 0;
-        for (int i = 0; i < groups.getChildCount(); i++) {
-            if (groups.getChildAt(i) instanceof RadioGroup) {
-                RadioGroup g = (RadioGroup) groups.getChildAt(i);
-                g.getChildAt(correct ? 0 : 1).performClick();
-                n++;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) n += click(((ViewGroup) view).getChildAt(i), label);
+        }
+        return n;
+    }
+
+    /** Clicks the recommendation of the weight row that names the weight. */
+    static void recommend(Activity form, int list, String weight, String label) {
+        RecyclerView rows = form.findViewById(list);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            TextView name = row.findViewById(R.id.textViewCName);
+            if (name != null && weight.contentEquals(name.getText())) {
+                assertTrue(click(row, label) == 1);
+                return;
             }
         }
-        assertTrue(n > 0);
+        throw new AssertionError("no weight " + weight);
+    }
+
+    /** Up arrow of a screen: back to the list, loaded again. */
+    static InspectionMainActivity backToList(Activity screen) {
+        shadowOf(screen).clickMenuItem(android.R.id.home);
+        InspectionMainActivity list = AppTest.next(screen);
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        AppTest.idleUntil(() -> rows.getChildCount() > 0);
+        return list;
+    }
+
+    /** Presses the button and waits for the toast it brings (an earlier one doesn't count). */
+    static void press(Activity screen, int button, String toast) {
+        ShadowToast.reset();
+        screen.findViewById(button).performClick();
+        AppTest.idleUntil(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     static String text(Activity activity, int id) {

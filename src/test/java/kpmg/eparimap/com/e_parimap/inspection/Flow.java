@@ -13,11 +13,8 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.WorkManagerImpl;
 
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
 
 import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
@@ -30,30 +27,12 @@ final class Flow {
 
     /** Signs in as the ILM and opens the Inspection tile; waits for the online list. */
     static InspectionMainActivity openList() {
-        freshWorkManager();
         Activity dashboard = AppTest.signIn("ilm", "ilm@123");
         dashboard.findViewById(R.id.inspectionView).performClick();
         InspectionMainActivity list = AppTest.next(dashboard);
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         AppTest.idleUntil(() -> rows.getAdapter().getItemCount() > 0 && rows.getChildCount() > 0);
         return list;
-    }
-
-    /**
-     * WorkManagerImpl keeps its first instance, bound to the first test's application, for the
-     * whole JVM (setDelegate(null) leaves it), so later tests' workers wrote to that application's
-     * database. Dropping both makes WorkManager start again on demand with this test's application.
-     */
-    static void freshWorkManager() {
-        try {
-            for (String name : new String[]{"sDelegatedInstance", "sDefaultInstance"}) {
-                Field f = WorkManagerImpl.class.getDeclaredField(name);
-                f.setAccessible(true);
-                f.set(null, null);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The row of the application number, scrolled to. */

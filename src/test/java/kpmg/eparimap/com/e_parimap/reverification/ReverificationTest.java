@@ -279,6 +279,8 @@ public class ReverificationTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.button7Ok).performClick();
         restarted(paid, paid.getString(R.string.print_vc));
 
+        // The stand-in keys uploads by the device's offline id, which an earlier test's device may share.
+        VerificationStub.uploaded.clear();
         shadowOf(cm).setActiveNetworkInfo(online);
         // a validated network, told to the listeners (WorkManager's network constraint)
         android.net.NetworkCapabilities validated = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
@@ -287,11 +289,8 @@ public class ReverificationTest {
         for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
             callback.onCapabilitiesChanged(cm.getActiveNetwork(), validated);
         }
-        // The stand-in keys uploads by the device's offline id, which an earlier test's device may share.
-        java.util.function.Supplier<java.util.Optional<JsonObject>> avery = () -> VerificationStub.uploaded.values().stream()
-                .filter(vc -> vc.getAsJsonArray("items").get(0).getAsJsonObject().get("make").getAsString().equals("Avery")).findFirst();
-        waitFor(() -> avery.get().isPresent());
-        JsonObject upload = avery.get().get();
+        waitFor(() -> !VerificationStub.uploaded.isEmpty());
+        JsonObject upload = VerificationStub.uploaded.values().iterator().next();
         assertEquals("final", upload.get("userOfflineFinalStatus").getAsString());
         assertEquals(201, upload.getAsJsonArray("items").get(0).getAsJsonObject().get("subCategory").getAsInt());
     }

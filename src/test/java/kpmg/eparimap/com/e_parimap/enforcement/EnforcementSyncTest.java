@@ -40,7 +40,7 @@ public class EnforcementSyncTest {
 
         List<WorkInfo> work = WorkManager.getInstance(enf).getWorkInfosForUniqueWork("EnforcementData").get();
         assertEquals(1, work.size());
-        EnfForm.network(true);
+        AppTest.network(true);
         ConnectivityManager cm = (ConnectivityManager) enf.getSystemService(Context.CONNECTIVITY_SERVICE);
         Network wifi = cm.getActiveNetwork();
         NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();

@@ -39,7 +39,7 @@ public class HearingAndBondTest {
         assertEquals(202, ma.aclmId);
         String hearingDate = ma.etHearingDate.getText().toString();
 
-        EnfForm.network(false);
+        AppTest.network(false);
         ma.cbBondOfCustody.setChecked(true);
         ma.rgCustodian.check(R.id.rbOtherCustodian);
         EnfForm.type(ma, R.id.etCustodianName, "Kartik Paul");

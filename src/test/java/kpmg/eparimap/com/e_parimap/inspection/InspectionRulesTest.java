@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -15,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
@@ -55,8 +52,7 @@ public class InspectionRulesTest {
     public void offlineListComesFromTheStoredApplications() {
         InspectionMainActivity online = Flow.openList();
         AppTest.idleUntil(() -> VerificationDatabase.getEparimapDatabase(online).offlineApplicationSummaryDao().findByApplicationId(509) != null);
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        AppTest.network(false);
         int asked = AppTest.stub().hits.get("/eparimapsvc/applications/licenceinspection");
 
         shadowOf(online).clickMenuItem(R.id.home_button);

@@ -9,9 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -218,7 +216,7 @@ public class ReverificationTest {
                 && sync.nozzleDetailsDao().findAll().length == 2);
         assertEquals(7001, sync.verificationItemDetailsDao().findWhereVcIdEquals(5001)[0].getId());
 
-        shadowOf((ConnectivityManager) dashboard.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AppTest.network(false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         dashboard.findViewById(R.id.verificationView).performClick();
         Activity vcDashboard = AppTest.next(dashboard);
@@ -246,9 +244,7 @@ public class ReverificationTest {
         Activity dashboard = AppTest.signIn("ilm", "ilm@123");
         VerificationSyncDb sync = VerificationSyncDb.getEparimapDatabase(dashboard);
         waitFor(() -> sync.verificationDetailsDao().findWhereVcNumberEqual(VC_WEIGHTS) != null);
-        ConnectivityManager cm = (ConnectivityManager) dashboard.getSystemService(Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo online = cm.getActiveNetworkInfo();
-        shadowOf(cm).setActiveNetworkInfo(null);
+        AppTest.network(false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         dashboard.findViewById(R.id.verificationView).performClick();
         Activity vcDashboard = AppTest.next(dashboard);
@@ -281,14 +277,7 @@ public class ReverificationTest {
 
         // The stand-in keys uploads by the device's offline id, which an earlier test's device may share.
         VerificationStub.uploaded.clear();
-        shadowOf(cm).setActiveNetworkInfo(online);
-        // a validated network, told to the listeners (WorkManager's network constraint)
-        android.net.NetworkCapabilities validated = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(validated).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), validated);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(cm.getActiveNetwork(), validated);
-        }
+        AppTest.network(true);
         waitFor(() -> !VerificationStub.uploaded.isEmpty());
         JsonObject upload = VerificationStub.uploaded.values().iterator().next();
         assertEquals("final", upload.get("userOfflineFinalStatus").getAsString());

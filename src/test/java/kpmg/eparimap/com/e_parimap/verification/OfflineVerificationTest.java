@@ -1,7 +1,6 @@
 package kpmg.eparimap.com.e_parimap.verification;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,7 +20,6 @@ import java.io.FileOutputStream;
 
 import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
-import kpmg.eparimap.com.e_parimap.dashboard.activity.Dashboard;
 import kpmg.eparimap.com.e_parimap.verification.common.activity.VerificationMainActivity;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.db.VerificationDatabase;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.model.VerificationItemDetails;
@@ -63,7 +61,7 @@ public class OfflineVerificationTest {
     public void offlineVerificationIsPricedAndKeptInRoom() throws Exception {
         Activity home = AppTest.signIn("ilm", "ilm@123");
         AppTest.idle();
-        VcForm.offline(true);
+        AppTest.network(false);
         VerificationMainActivity form = VcForm.newForm(offlineBoard(home));
         VcForm.place(form);
         VcForm.addWeights(form, 4);
@@ -83,7 +81,7 @@ public class OfflineVerificationTest {
     public void finalOfflineVerificationIsUploadedByTheWorkerOnceOnline() throws Exception {
         Activity home = AppTest.signIn("ilm", "ilm@123");
         AppTest.idle();
-        VcForm.offline(true);
+        AppTest.network(false);
         VerificationMainActivity form = VcForm.newForm(offlineBoard(home));
         VcForm.place(form);
         VcForm.addWeights(form, 2);
@@ -114,8 +112,7 @@ public class OfflineVerificationTest {
         VCDashBoard board = offlineBoard(VcForm.home());
         java.util.List<androidx.work.WorkInfo> work = androidx.work.WorkManager.getInstance(board).getWorkInfosForUniqueWork("VerificationData").get();
         assertEquals(1, work.size());
-        VcForm.offline(false);
-        VcForm.runWorker(board, kpmg.eparimap.com.e_parimap.verification.offlinemodule.datasyncWorker.VerificationWorker.class);
+        AppTest.network(true);
         AppTest.idleUntil(() -> stubs.VerificationStub.uploaded.containsKey(id));
         AppTest.idleUntil(() -> sentId(board, id) != 0);
         assertEquals("Sharma Stores", stubs.VerificationStub.uploaded.get(id).getAsJsonObject("trader").get("fullName").getAsString());

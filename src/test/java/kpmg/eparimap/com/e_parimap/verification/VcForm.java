@@ -10,8 +10,6 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -47,17 +45,6 @@ final class VcForm {
         here.setLongitude(lng);
         here.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
-    }
-
-    private static NetworkInfo connected;
-
-    /** Takes the device off the network (true) or back on. */
-    static void offline(boolean off) {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (connected == null) {
-            connected = cm.getActiveNetworkInfo();
-        }
-        shadowOf(cm).setActiveNetworkInfo(off ? null : connected);
     }
 
     /** New Verification from the dashboard. */
@@ -167,12 +154,4 @@ final class VcForm {
         return org.robolectric.Robolectric.buildActivity(kpmg.eparimap.com.e_parimap.dashboard.activity.Dashboard.class).setup().get();
     }
 
-    /** Runs a worker as WorkManager does once its constraints are met. */
-    static void runWorker(Context context, Class<? extends androidx.work.Worker> type) throws Exception {
-        java.util.concurrent.Executor direct = Runnable::run;
-        androidx.work.WorkerParameters params = new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY,
-                java.util.Collections.emptyList(), new androidx.work.WorkerParameters.RuntimeExtras(), 1, direct, null, null, null, null);
-        androidx.work.Worker worker = type.getConstructor(Context.class, androidx.work.WorkerParameters.class).newInstance(context.getApplicationContext(), params);
-        new Thread(worker::doWork).start();
-    }
 }

@@ -6,7 +6,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -217,33 +216,7 @@ public class EnforcementStub {
             lines.add("Items seized: " + array(o, "sizedItemModelList").size());
             lines.add("Hearing: " + text(o, "hearingDate"));
         }
-        ServiceStub.Reply reply = new ServiceStub.Reply(200, "application/pdf", pdf(lines));
-        reply.headers.put("Content-Disposition", "attachment; filename=\"" + (bond ? "BondOfCustody_" : "SeizureMemo_") + id + ".pdf\"");
-        return reply;
-    }
-
-    static byte[] pdf(List<String> lines) {
-        StringBuilder content = new StringBuilder("BT /F1 12 Tf 50 780 Td 16 TL");
-        for (String l : lines) content.append(" (").append(l.replaceAll("([()\\\\])", "\\\\$1")).append(") '");
-        content.append(" ET");
-        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-                "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream",
-                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
-        write(out, "%PDF-1.4\n");
-        for (int i = 0; i < objects.length; i++) {
-            xref.append(String.format("%010d 00000 n \n", out.size()));
-            write(out, (i + 1) + " 0 obj\n" + objects[i] + "\nendobj\n");
-        }
-        int start = out.size();
-        write(out, xref + "trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n" + start + "\n%%EOF\n");
-        return out.toByteArray();
-    }
-
-    private static void write(ByteArrayOutputStream out, String s) {
-        out.writeBytes(s.getBytes(StandardCharsets.ISO_8859_1));
+        return ServiceStub.pdf((bond ? "BondOfCustody_" : "SeizureMemo_") + id + ".pdf", lines.toArray(new String[0]));
     }
 
     static JsonArray array(JsonObject o, String key) {

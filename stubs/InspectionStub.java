@@ -42,11 +42,11 @@ public class InspectionStub {
             for (JsonElement w : app.getAsJsonArray("weightsDetails")) w.getAsJsonObject().addProperty("applicationId", id);
             apps.put(id, app);
             stub.on(S + "/applications/appdocdetails/" + id, call -> ServiceStub.ok(documents(id)));
-            stub.on(S + "/applications/doc/" + id, call -> pdf("Application " + app.get("applicationNumber").getAsString()));
+            stub.on(S + "/applications/doc/" + id, call -> ServiceStub.pdf(null, "Application " + app.get("applicationNumber").getAsString()));
         }
         for (JsonElement d : data.getAsJsonArray("documents")) {
             String docId = d.getAsJsonObject().get("docuemntId").getAsString();
-            stub.on(S + "/applications/appdoc/" + docId, call -> pdf("Document " + docId));
+            stub.on(S + "/applications/appdoc/" + docId, call -> ServiceStub.pdf(null, "Document " + docId));
         }
         for (JsonElement ilm : data.getAsJsonArray("ilms")) {
             String district = ilm.getAsJsonObject().get("districtCode").getAsString();
@@ -257,24 +257,5 @@ public class InspectionStub {
             case 330: return "ILM Inspection Completed";
             default: return String.valueOf(status);
         }
-    }
-
-    /** A one-page PDF that says what it is. */
-    static ServiceStub.Reply pdf(String text) {
-        String stream = "BT /F1 18 Tf 40 780 Td (" + text + ") Tj ET";
-        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-                "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
-        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
-        int[] offsets = new int[objects.length];
-        for (int i = 0; i < objects.length; i++) {
-            offsets[i] = pdf.length();
-            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
-        }
-        int xref = pdf.length();
-        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
-        for (int o : offsets) pdf.append(String.format("%010d 00000 n \n", o));
-        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
-        return new ServiceStub.Reply(200, "application/pdf", pdf.toString().getBytes(StandardCharsets.US_ASCII));
     }
 }

@@ -6,7 +6,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -60,12 +59,12 @@ public class ReverificationStub {
         stub.before("/varification/mr/download", call -> {
             JsonObject vc = saved.get(id(call.param("verificationId")));
             return vc == null || !vc.has("mrNumber") ? null
-                    : pdf("Money Receipt " + vc.get("mrNumber").getAsString(), "Amount received: " + vc.get("amountReceived").getAsString());
+                    : ServiceStub.pdf(null, "Money Receipt " + vc.get("mrNumber").getAsString(), "Amount received: " + vc.get("amountReceived").getAsString());
         });
         stub.before("/verificarion/certificate/download", call -> {
             JsonObject vc = saved.get(id(call.param("applicationId")));
             return vc == null || vc.get("status").getAsInt() != 300 ? null
-                    : pdf("Re-verification certificate", "VC " + vc.get("verificationNumber").getAsString());
+                    : ServiceStub.pdf(null, "Re-verification certificate", "VC " + vc.get("verificationNumber").getAsString());
         });
         stub.before(S + "/varification/nozzleDetails", call -> {
             JsonObject item = oldItem(id(call.param("vcDetailsId")));
@@ -330,30 +329,5 @@ public class ReverificationStub {
         vc.add("amountReceived", before.get("amountReceived"));
         saved.put(id, keep(vc));
         return ServiceStub.ok(id);
-    }
-
-    /** A one-page PDF with the given lines. */
-    static ServiceStub.Reply pdf(String... lines) {
-        StringBuilder text = new StringBuilder("BT /F1 14 Tf 50 780 Td 18 TL");
-        for (String l : lines) text.append(" (").append(l.replace("(", "").replace(")", "")).append(") Tj T*");
-        text.append(" ET");
-        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
-        write(out, "%PDF-1.4\n");
-        for (int i = 0; i < objects.length; i++) {
-            xref.append(String.format("%010d 00000 n \n", out.size()));
-            write(out, (i + 1) + " 0 obj\n" + objects[i] + "\nendobj\n");
-        }
-        int start = out.size();
-        write(out, xref + "trailer\n<< /Size " + (objects.length + 1) + " /Root 1 0 R >>\nstartxref\n" + start + "\n%%EOF\n");
-        return new ServiceStub.Reply(200, "application/pdf", out.toByteArray());
-    }
-
-    private static void write(ByteArrayOutputStream out, String s) {
-        byte[] b = s.getBytes(StandardCharsets.ISO_8859_1);
-        out.write(b, 0, b.length);
     }
 }

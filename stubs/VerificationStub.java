@@ -142,13 +142,13 @@ public class VerificationStub {
         stub.on("/verificarion/nawicertificate/download", call -> {
             JsonObject vc = saved.get(id(call.param("applicationId")));
             if (vc == null || vc.get("status").getAsInt() != 300) return notFound();
-            return pdf("VC_" + call.param("sNo") + ".pdf", "Verification certificate " + str(vc, "verificationNumber"),
+            return ServiceStub.pdf("VC_" + call.param("sNo") + ".pdf", "Verification certificate " + str(vc, "verificationNumber"),
                     "Machine serial number " + call.param("sNo"));
         });
         stub.on("/varification/mr/download", call -> {
             JsonObject vc = saved.get(id(call.param("verificationId")));
             if (vc == null || !vc.has("mrNumber")) return notFound();
-            return pdf("MR_" + vc.get("verificationId").getAsString() + ".pdf", "Money receipt " + str(vc, "mrNumber"),
+            return ServiceStub.pdf("MR_" + vc.get("verificationId").getAsString() + ".pdf", "Money receipt " + str(vc, "mrNumber"),
                     "Received from " + vc.getAsJsonObject("trader").get("fullName").getAsString(), "Amount Rs. " + str(vc, "amountReceived"));
         });
     }
@@ -256,7 +256,7 @@ public class VerificationStub {
                     : item.get(part.equals("Stamped") ? "verifiedQuantity" : "rejectedQuantity").getAsInt();
             items.append(str(item, "subCategoryName")).append(" x ").append(count).append("; ");
         }
-        return pdf("VC_" + vc.get("verificationId").getAsString() + (part == null ? "" : "_" + part) + ".pdf",
+        return ServiceStub.pdf("VC_" + vc.get("verificationId").getAsString() + (part == null ? "" : "_" + part) + ".pdf",
                 "Verification certificate " + str(vc, "verificationNumber") + (part == null ? "" : " (" + part + ")"),
                 "Trader " + vc.getAsJsonObject("trader").get("fullName").getAsString(), items.toString());
     }
@@ -334,25 +334,5 @@ public class VerificationStub {
 
     private static ServiceStub.Reply notFound() {
         return new ServiceStub.Reply(404, "application/json", ServiceStub.fail("No such file.").toString().getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** A one-page PDF with the given lines, named by Content-Disposition. */
-    private static ServiceStub.Reply pdf(String fileName, String... lines) {
-        StringBuilder text = new StringBuilder("BT /F1 12 Tf 50 780 Td 16 TL");
-        for (String l : lines) text.append(" (").append(l.replaceAll("[()\\\\]", "")).append(") Tj T*");
-        text.append(" ET");
-        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
-        StringBuilder out = new StringBuilder("%PDF-1.4\n"), xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
-        for (int i = 0; i < objects.length; i++) {
-            xref.append(String.format("%010d 00000 n \n", out.length()));
-            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
-        }
-        int start = out.length();
-        out.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
-        ServiceStub.Reply reply = new ServiceStub.Reply(200, "application/pdf", out.toString().getBytes(StandardCharsets.ISO_8859_1));
-        reply.headers.put("Content-Disposition", "attachment; filename=" + fileName);
-        return reply;
     }
 }

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.LoginActivity;
+import kpmg.eparimap.com.e_parimap.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -31,9 +32,9 @@ public class RunApp {
         LoginActivity login = AppTest.launch();
         System.out.println("Service stand-in at " + AppTest.stub().base());
         AppTest.typeAndLogin(login, System.getProperty("app.user", ""), System.getProperty("app.password", ""));
+        TextView user = login.findViewById(R.id.userName), password = login.findViewById(R.id.password);
         AppTest.idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null
-                || ShadowDialog.getLatestDialog() instanceof AlertDialog || login.getCurrentFocus() instanceof TextView
-                && ((TextView) login.getCurrentFocus()).getError() != null);
+                || ShadowDialog.getLatestDialog() instanceof AlertDialog || user.getError() != null || password.getError() != null);
         if (shadowOf(login).peekNextStartedActivity() != null) {
             Activity screen = AppTest.next(login);
             AppTest.idle();
@@ -45,7 +46,7 @@ public class RunApp {
             if (dialog != null) {
                 print(dialog.getWindow().getDecorView());
             } else {
-                System.out.println(((TextView) login.getCurrentFocus()).getError());
+                System.out.println(user.getError() != null ? user.getError() : password.getError());
             }
         }
     }

@@ -181,7 +181,7 @@ public class ServiceStub {
     /** The service's envelope around a refusal. */
     public static JsonObject fail(String message) {
         JsonObject o = new JsonObject();
-        o.addProperty("status", "failure");
+        o.addProperty("status", "fail");
         o.addProperty("responseMessage", message);
         o.add("resObject", null);
         return o;

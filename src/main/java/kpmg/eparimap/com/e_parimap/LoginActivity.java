@@ -121,18 +121,16 @@ public class LoginActivity extends AppCompatActivity {
         editor.putInt("IsEnfILM", ilm.getIsEnforcementIlm() == 1 ? 1 : 0);
         editor.commit();
 
-        // An enforcement officer's district, unit and its police stations are his allocation.
+        // Every officer reaches the Enforcement tile: his district, unit and their police stations are marked.
         EnfPopulateDBSpinner enf = new EnfPopulateDBSpinner(this);
-        if (ilm.getIsEnforcementIlm() == 1) {
-            enf.resetEnfAllocatedDistrict(this);
-            enf.resetEnfAllocatedILMUnit(this);
-            enf.resetEnfAllocatedPS(this);
-            int unit = Integer.parseInt(ilm.getUnitCode());
-            enf.updateEnfDistrictData(this, ilm.getDistrictCode());
-            enf.updateEnfILMUnitData(this, unit);
-            for (int ps : enf.getPSCodeList(this, ilm.getDistrictCode(), unit)) {
-                enf.updateEnfPSData(this, ps);
-            }
+        enf.resetEnfAllocatedDistrict(this);
+        enf.resetEnfAllocatedILMUnit(this);
+        enf.resetEnfAllocatedPS(this);
+        int unit = Integer.parseInt(ilm.getUnitCode());
+        enf.updateEnfDistrictData(this, ilm.getDistrictCode());
+        enf.updateEnfILMUnitData(this, unit);
+        for (int ps : enf.getPSCodeList(this, ilm.getDistrictCode(), unit)) {
+            enf.updateEnfPSData(this, ps);
         }
 
         Intent intent = new Intent(this, Dashboard.class);

@@ -36,6 +36,10 @@ final class EnfForm {
     }
 
     static Activity signIn() {
+        return signIn("enf", "enf@123");
+    }
+
+    static Activity signIn(String user, String password) {
         EnforcementStub.cases.clear();
         EnforcementStub.docs.clear();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -44,7 +48,7 @@ final class EnfForm {
         here.setLongitude(88.3899);
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        return AppTest.signIn("enf", "enf@123");
+        return AppTest.signIn(user, password);
     }
 
     static EnfDashBoard tile(Activity dashboard) {
@@ -98,11 +102,16 @@ final class EnfForm {
 
     /** The area of inspection, one offender and a secondary one, the witnesses and the seized-from person. */
     static void fillMemo(EnforcementMainActivity ma) {
+        fillMemo(ma, "Hooghly", "Chinsurah Unit", "Bandel PS");
+    }
+
+    /** The same, in the given area of inspection (the officer's own district, unit and police station). */
+    static void fillMemo(EnforcementMainActivity ma, String district, String unit, String ps) {
         select(ma.spAOIMemoType, "Packaged commodities");
         type(ma, R.id.etAOIMarketCode, "HGL");
-        select(ma.spAOIDistrict, "Hooghly");
-        select(ma.spAOIILMUnit, "Chinsurah Unit");
-        select(ma.spAOIPolStation, "Bandel PS");
+        select(ma.spAOIDistrict, district);
+        select(ma.spAOIILMUnit, unit);
+        select(ma.spAOIPolStation, ps);
         type(ma, R.id.etAOIPlaceSeizure, "Bandel bazar");
         select(ma.spReasonForEnforcement, "Suo motu");
 

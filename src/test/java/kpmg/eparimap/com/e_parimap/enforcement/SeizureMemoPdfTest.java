@@ -18,7 +18,7 @@ import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.DownloadEnfPdf;
 
-/** Submit & Print: the memo is submitted and its PDFs are downloaded and opened. */
+/** Submit & Print on a new memo: the memo is created and submitted at once, and its PDFs are downloaded and opened. */
 @RunWith(RobolectricTestRunner.class)
 public class SeizureMemoPdfTest {
 
@@ -30,14 +30,10 @@ public class SeizureMemoPdfTest {
         EnfForm.addPackagedItem(ma, "Biscuits 100 g");
         ma.cbBondOfCustody.setChecked(true);
         EnfForm.type(ma, R.id.etCustodianName, "Kartik Paul");
-        ma.btSave.performClick();
-        EnforcementMainActivity reopened = EnfForm.confirm(ma);
-        long id = EnforcementMainActivity.enfId;
-        AppTest.idleUntil(() -> reopened.aoiSeizureMemoNumber.getText().length() > 0);
-
-        reopened.btSubmitPrint.performClick();
-        SeizureMemoDownLoadPage page = EnfForm.confirm(reopened);
-        assertEquals(id, page.enfId);
+        ma.btSubmitPrint.performClick();
+        SeizureMemoDownLoadPage page = EnfForm.confirm(ma);
+        assertEquals(1, stubs.EnforcementStub.cases.size());
+        long id = page.enfId;
         assertEquals(200, stubs.EnforcementStub.cases.get(id).get("status").getAsInt());
 
         page.findViewById(R.id.btDownloadSeizureMemo).performClick();

@@ -16,14 +16,17 @@ import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
 import stubs.EnforcementStub;
 
-/** The seizure memo: filled, submitted to the service, then opened again and updated. */
+/**
+ * The seizure memo of a licensing officer, from his Enforcement tile: filled in his own district,
+ * submitted to the service, then opened again and updated.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SeizureMemoTest {
 
     @Test
-    public void memoIsSavedOnTheServiceAndReopenedForEdit() {
-        EnforcementMainActivity ma = EnfForm.newMemo(EnfForm.dashboard());
-        EnfForm.fillMemo(ma);
+    public void licensingOfficersMemoIsSavedOnTheServiceAndReopenedForEdit() {
+        EnforcementMainActivity ma = EnfForm.newMemo(EnfForm.tile(EnfForm.signIn("ilm", "ilm@123")));
+        EnfForm.fillMemo(ma, "Howrah", "Howrah Unit I", "Golabari PS");
         EnfForm.addPackagedItem(ma, "Biscuits 100 g");
         ma.btSave.performClick();
         EnforcementMainActivity reopened = EnfForm.confirm(ma);
@@ -34,7 +37,7 @@ public class SeizureMemoTest {
         assertEquals("Mohan Lal", saved.getAsJsonArray("offenderInfoSecondaryModelList").get(0).getAsJsonObject().get("fullName").getAsString());
         JsonObject item = saved.getAsJsonArray("sizedItemModelList").get(0).getAsJsonObject();
         assertEquals("Rule 6, Rule 18(1)", item.getAsJsonArray("contraventionDetailsModelList").get(0).getAsJsonObject().get("rule").getAsString());
-        assertEquals(2002, saved.getAsJsonObject("seizureMemoModel").get("pscode").getAsInt());
+        assertEquals(1002, saved.getAsJsonObject("seizureMemoModel").get("pscode").getAsInt());
         assertEquals("Pune", item.get("manufacturerDistrict").getAsString());
         AppTest.idleUntil(() -> reopened.aoiSeizureMemoNumber.getText().length() > 0);
         assertEquals(saved.getAsJsonObject("seizureMemoModel").get("seizureMemoNumber").getAsString(), reopened.aoiSeizureMemoNumber.getText().toString());

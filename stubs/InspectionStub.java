@@ -25,6 +25,8 @@ public class InspectionStub {
     static final Map<Long, JsonObject> apps = new ConcurrentHashMap<>();
     /** The inspector's saved remarks by application id. */
     static final Map<Long, JsonObject> remarks = new ConcurrentHashMap<>();
+    /** The user id (header userId) of the inspector who saved the remarks, by application id. */
+    static final Map<Long, String> inspectors = new ConcurrentHashMap<>();
     /** Document contents by document id. */
     static final Map<String, byte[]> files = new ConcurrentHashMap<>();
     static final AtomicLong nextDocId = new AtomicLong(9100);
@@ -112,7 +114,7 @@ public class InspectionStub {
         }
         stub.on(S + "/alteration/application/loadLicenceApplicationDetails", call -> ServiceStub.ok(app(call.param("id"))));
         for (String path : new String[]{"/applications/getDealerApplicationRemarks", "/applications/getManufacturerApplicationRemarks", "/applications/getRepairerApplicationRemarks"}) {
-            stub.on(S + path, call -> ServiceStub.ok(remarks.getOrDefault(Long.parseLong(call.param("applicationId")), new JsonObject())));
+            stub.on(S + path, call -> ServiceStub.ok(answers(remarks.getOrDefault(Long.parseLong(call.param("applicationId")), new JsonObject()))));
         }
         // The views: the application with the remarks merged in.
         for (String path : new String[]{"/applications/getIlmRemarksViewDealer", "/applications/getIlmRemarksViewRepairer",
@@ -138,6 +140,7 @@ public class InspectionStub {
                 // A second insert of the same remarks is refused; an update keeps them either way.
                 if (app == null || insert && remarks.containsKey(id)) return ServiceStub.ok(false);
                 remarks.put(id, posted);
+                inspectors.put(id, call.headers.getOrDefault("userid", ""));
                 int status = app.get("status").getAsInt();
                 boolean renewal = path.contains("renewalLicence");
                 if (!renewal || "submit".equals(str(posted, "submitAct"))) {
@@ -157,7 +160,7 @@ public class InspectionStub {
             for (int i = 0; i < bytes.length; i++) bytes[i] = content.get(i).getAsByte();
             String docId = String.valueOf(nextDocId.incrementAndGet());
             files.put(docId, bytes);
-            JsonObject ilm = data.getAsJsonArray("ilms").get(0).getAsJsonObject();
+            JsonObject ilm = ilm(form.get("userId").getAsString());
             JsonObject doc = new JsonObject();
             doc.addProperty("applicationId", id);
             doc.addProperty("docuemntId", docId);
@@ -168,13 +171,38 @@ public class InspectionStub {
             doc.addProperty("uploadedByMiddleName", "");
             doc.add("uploadedByLastName", ilm.get("lastName"));
             data.getAsJsonArray("documents").add(doc);
-            stub.on(S + "/applications/appdoc/" + docId, c -> new ServiceStub.Reply(200, "application/octet-stream", files.get(docId)));
+            String fileName = str(form, "fileName");
+            stub.on(S + "/applications/appdoc/" + docId, c -> {
+                ServiceStub.Reply reply = new ServiceStub.Reply(200, "application/octet-stream", files.get(docId));
+                if (fileName != null) reply.headers.put("Content-Disposition", "attachment; filename=\"" + fileName + "\"");
+                return reply;
+            });
             return ServiceStub.ok(true);
         });
     }
 
     static JsonObject app(String id) {
         return id == null ? null : apps.get(Long.parseLong(id));
+    }
+
+    /** The inspector of the user id (the ilms of the data file); names left empty for another user. */
+    static JsonObject ilm(String userId) {
+        for (JsonElement i : data.getAsJsonArray("ilms")) {
+            if (i.getAsJsonObject().get("userId").getAsString().equals(userId)) return i.getAsJsonObject();
+        }
+        JsonObject none = new JsonObject();
+        none.addProperty("firstName", "");
+        none.addProperty("lastName", "");
+        return none;
+    }
+
+    /** The saved remarks as the forms read them back: the answers as "Correct"/"Incorrect". */
+    static JsonObject answers(JsonObject saved) {
+        JsonObject out = saved.deepCopy();
+        for (String k : saved.keySet()) {
+            if ((k.endsWith("Verified") || k.endsWith("Verifed")) && saved.get(k).isJsonPrimitive()) out.addProperty(k, "Y".equals(saved.get(k).getAsString()) ? "Correct" : "Incorrect");
+        }
+        return out;
     }
 
     static java.util.List<JsonObject> mine(String userId) {
@@ -203,7 +231,7 @@ public class InspectionStub {
                 if (k.endsWith("Verified") || k.endsWith("Verifed")) view.addProperty(k, "Y".equals(v) ? "Correct" : "Incorrect");
                 else view.add(k, f.getValue());
             }
-            JsonObject ilm = data.getAsJsonArray("ilms").get(0).getAsJsonObject();
+            JsonObject ilm = ilm(inspectors.get(app.get("applicationId").getAsLong()));
             view.addProperty("ilmName", ilm.get("firstName").getAsString() + " " + ilm.get("lastName").getAsString());
             if (saved.has("weightsDetails")) {
                 for (JsonElement w : view.getAsJsonArray("weightsDetails")) {

@@ -54,13 +54,16 @@ public class DocumentsTest {
         assertEquals(chosen.getName() + " (Amit Kumar Das)", docs.getItemAtPosition(0));
         docs.performItemClick(docs.getChildAt(0), 0, 0);
         AppTest.idleUntil(() -> "Downloaded Successfully".equals(ShadowToast.getTextOfLatestToast()));
-        File saved = new File(android.os.Environment.getExternalStorageDirectory(), "ILM_APP/DL2024509/DL2024509_2.pdf");
+        File folder = new File(android.os.Environment.getExternalStorageDirectory(), "ILM_APP/DL2024509");
+        File saved = new File(folder, chosen.getName());
         assertArrayEquals(paper, Files.readAllBytes(saved.toPath()));
 
+        // the application's own PDF beside it, under its own name
         form.findViewById(R.id.dealerDownloadDocument).performClick();
-        // the application's own PDF takes the same name
-        AppTest.idleUntil(() -> new String(readAll(saved), StandardCharsets.US_ASCII).startsWith("%PDF"));
-        assertTrue(new String(readAll(saved), StandardCharsets.US_ASCII).contains("Application DL/2024/509"));
+        File pdf = new File(folder, "DL2024509_2.pdf");
+        AppTest.idleUntil(() -> new String(readAll(pdf), StandardCharsets.US_ASCII).startsWith("%PDF"));
+        assertTrue(new String(readAll(pdf), StandardCharsets.US_ASCII).contains("Application DL/2024/509"));
+        assertArrayEquals(paper, Files.readAllBytes(saved.toPath()));
     }
 
     static byte[] readAll(File f) {

@@ -93,8 +93,7 @@ public class AlterationInspectionActivity extends InspectionFormActivity {
         remarks.setIlmId(userId());
         remarks.setFlag(remarksSaved ? "update" : "insert");
         InspectionSupport.postRemarks(this, remarksSaved ? EParimapURL.LAlterationUrl.lICENCE_ALTERATION_APPLICATION_UPDATE_REMARKS_BY_ILM
-                : EParimapURL.LAlterationUrl.LICENCE_ALTERATION_APPLICATION_INSERT_REMARKS_BY_ILM, remarks.toString());
-        remarksSaved = true;
+                : EParimapURL.LAlterationUrl.LICENCE_ALTERATION_APPLICATION_INSERT_REMARKS_BY_ILM, remarks.toString(), () -> remarksSaved = true);
         Util.generateNoteOnSD(this, "Inspection_" + applicationId + ".txt", remarks.toString(), "AlterationNotes");
     }
 }

@@ -84,6 +84,11 @@ public final class InspectionSupport {
 
     /** POSTs the remarks with the userId header; the service answers resObject true when it kept them. */
     public static void postRemarks(Activity activity, String url, String body) {
+        postRemarks(activity, url, body, null);
+    }
+
+    /** As above; onSaved runs once the service has kept them. */
+    public static void postRemarks(Activity activity, String url, String body, Runnable onSaved) {
         Util.showProgressDialog(true, activity);
         StringRequest request = new StringRequest(Request.Method.POST, url, response -> {
             Util.showProgressDialog(false, activity);
@@ -94,6 +99,7 @@ public final class InspectionSupport {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
+            if (saved && onSaved != null) onSaved.run();
             Toast.makeText(activity.getApplicationContext(), saved ? "Submitted Successfully." : "Unable to Submit.", Toast.LENGTH_LONG).show();
         }, error -> {
             Log.e("Error LOG_VOLLEY", error.toString());

@@ -96,7 +96,7 @@ public class ManufacturerRenewActivity extends InspectionFormActivity {
         InspectionSupport.showIlmName(this, districtCode, unitCode, new ManufacturerRenewActivityClosure8(this).getType(), ilmNameRenewal, ilmUnitNumberRenewal);
     }
 
-    /** submitAct "save" or "submit"; the first save inserts, everything after updates. */
+    /** submitAct "save" or "submit"; saves insert until the service has kept one, then update. */
     void saveRemarks(String submitAct) {
         if (approvalView == null) return;
         ManufacturerRenewalApprovalDetailsModel remarks = new ManufacturerRenewalApprovalDetailsModel();
@@ -112,8 +112,7 @@ public class ManufacturerRenewActivity extends InspectionFormActivity {
         boolean insert = "insert".equalsIgnoreCase(approvalView.getFlag());
         remarks.setFlag(insert ? "insert" : "update");
         InspectionSupport.postRemarks(this, insert ? EParimapURL.manufacturerURL.SUBMIT_MANUFACTURER_RENEWAL_APPROVAL_DETAILS
-                : EParimapURL.manufacturerURL.UPDATE_MANUFACTURER_RENEWAL_APPROVAL_DETAILS, remarks.toString());
-        approvalView.setFlag("update");
+                : EParimapURL.manufacturerURL.UPDATE_MANUFACTURER_RENEWAL_APPROVAL_DETAILS, remarks.toString(), () -> approvalView.setFlag("update"));
         Util.generateNoteOnSD(this, "Inspection_" + applicationId + ".txt", remarks.toString(),
                 submitAct.equals("save") ? "ManufacturerRenewSaveNotes" : "ManufacturerRenewSubmitNotes");
     }

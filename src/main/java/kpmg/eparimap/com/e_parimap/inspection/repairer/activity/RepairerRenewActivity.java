@@ -193,8 +193,8 @@ public class RepairerRenewActivity extends AppCompatActivity {
         });
 
         // Checking the Correct button sets the flag and anything else clears it. Every change then
-        // rebuilds the recommendation spinner through isAllCBSelected, which drops the current
-        // choice and reason text.
+        // rebuilds the recommendation spinner through isAllCBSelected, which keeps the current
+        // choice and reason text where the new list has them.
         opt1Rg.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.radioButton)
                 isOpt1Selected = true;
@@ -658,11 +658,11 @@ public class RepairerRenewActivity extends AppCompatActivity {
                             etRprDate.setText(todaysDate);
 
 
-                            // Earlier answers are restored only for an "insert" form. When
+                            // Earlier answers are restored for a saved ("update") form. When
                             // getApplicantDetailsVerified is non-null, every other verified field
-                            // and getIlmRecommendation must also be non-null, because
+                            // and getIlmRecommendationReason must also be non-null, because
                             // equalsIgnoreCase is called on them before the null test.
-                            if(rradm.getFlag().equalsIgnoreCase("insert")){
+                            if(rradm.getFlag().equalsIgnoreCase("update")){
                                 if(rradm.getApplicantDetailsVerified()!=null) {
                                     if (rradm.getApplicantDetailsVerified().equalsIgnoreCase("Correct") && rradm.getApplicantDetailsVerified()!=null) {
                                         // Checking a button fires its group listener, which
@@ -727,13 +727,13 @@ public class RepairerRenewActivity extends AppCompatActivity {
                                     // "Recommended for All Categories" uses array 1 and hides the
                                     // reason. Any other stored value uses array 2 and shows the
                                     // reason field, empty when no reason was saved.
-                                    if (rradm.getIlmRecommendation().equalsIgnoreCase("Recommended for All Categories") && rradm.getIlmRecommendation()!=null) {
+                                    if (rradm.getIlmRecommendationReason().equalsIgnoreCase("Recommended for All Categories") && rradm.getIlmRecommendationReason()!=null) {
                                         recoArrayAdapt = new ArrayAdapter<String>(RepairerRenewActivity.this,
                                                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.recommendation_array_1));
                                         recoArrayAdapt.setDropDownViewResource(android.R.layout.select_dialog_item);
                                         spRprRecoInsOfficr.setAdapter(recoArrayAdapt);
 
-                                        selectSpinnerValue(spRprRecoInsOfficr, rradm.getIlmRecommendation());
+                                        selectSpinnerValue(spRprRecoInsOfficr, rradm.getIlmRecommendationReason());
                                         etRprSpecifyReason.setText("");
                                         etRprSpecifyReason.setVisibility(View.GONE);
                                     } else {
@@ -742,11 +742,11 @@ public class RepairerRenewActivity extends AppCompatActivity {
                                         recoArrayAdapt.setDropDownViewResource(android.R.layout.select_dialog_item);
                                         spRprRecoInsOfficr.setAdapter(recoArrayAdapt);
 
-                                        selectSpinnerValue(spRprRecoInsOfficr, rradm.getIlmRecommendation());
+                                        selectSpinnerValue(spRprRecoInsOfficr, rradm.getIlmRecommendationReason());
 
-                                        if (rradm.getIlmRecommendationReason() != null) {
+                                        if (rradm.getIlmRemark() != null) {
                                             etRprSpecifyReason.setVisibility(View.VISIBLE);
-                                            etRprSpecifyReason.setText(rradm.getIlmRecommendationReason());
+                                            etRprSpecifyReason.setText(rradm.getIlmRemark());
                                         }
                                         else {
                                             etRprSpecifyReason.setVisibility(View.VISIBLE);
@@ -929,7 +929,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
     /**
      * Chooses the recommendation list. Array 1 with the reason hidden is used only when all eight
      * options are Correct and the weights check passed; otherwise array 2 with the reason shown.
-     * Either way the reason text is cleared and the spinner is rebuilt, so its selection resets.
+     * The choice made (or restored) stays chosen, and the reason stays while its field is shown.
      */
     public boolean isAllCBSelected(List<WeightsDetails> wdList, String forWhichRadioGroup, Context context) {
 
@@ -959,6 +959,8 @@ public class RepairerRenewActivity extends AppCompatActivity {
             }
 
         }
+        // The weight rows report again on every bind, after the saved answers were restored.
+        String chosen = String.valueOf(spRprRecoInsOfficr.getSelectedItem()), reason = etRprSpecifyReason.getText().toString();
         if (isOpt1Selected && isOpt2Selected && isOpt3Selected && isOpt4Selected && isOpt5Selected && isOpt7Selected &&
                 isOpt8Selected && isOpt9Selected && itemExistsBasedOnProp) {
 
@@ -967,6 +969,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
                     android.R.layout.simple_spinner_item, RepairerRenewActivity.this.getResources().getStringArray(R.array.recommendation_array_1));
             recoArrayAdapt1.setDropDownViewResource(android.R.layout.select_dialog_item);
             spRprRecoInsOfficr.setAdapter(recoArrayAdapt1);
+            selectSpinnerValue(spRprRecoInsOfficr, chosen);
             etRprSpecifyReason.setVisibility(View.GONE);
             etRprSpecifyReason.setText("");
             return true;
@@ -976,8 +979,9 @@ public class RepairerRenewActivity extends AppCompatActivity {
                     android.R.layout.simple_spinner_item, RepairerRenewActivity.this.getResources().getStringArray(R.array.recommendation_array_2));
             recoArrayAdapt2.setDropDownViewResource(android.R.layout.select_dialog_item);
             spRprRecoInsOfficr.setAdapter(recoArrayAdapt2);
+            selectSpinnerValue(spRprRecoInsOfficr, chosen);
             etRprSpecifyReason.setVisibility(View.VISIBLE);
-            etRprSpecifyReason.setText("");
+            etRprSpecifyReason.setText(reason);
             return false;
         }
     }

@@ -31,13 +31,23 @@ public class ReverificationStub {
         data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/reverification.json")), StandardCharsets.UTF_8)).getAsJsonObject();
 
         stub.on(S + "/varification/customSearchVC", call -> ServiceStub.ok(search(call.param("searchParamType"), call.param("searchString"))));
-        // NAWI machine serials of the given VCs; the VCs here carry none
-        stub.on(S + "/varification/getMachineSerialDetailsByParams", call -> ServiceStub.ok(new JsonArray()));
-        stub.on(S + "/varification/checkVcExist", call -> ServiceStub.ok(vc(call.param("vcNumber")) != null));
+        // NAWI machine serials of the given VCs, with how often a finished re-verification took them again
+        stub.on(S + "/varification/getMachineSerialDetailsByParams", call -> {
+            JsonArray rows = new JsonArray();
+            for (String number : String.valueOf(call.param("vcNumber")).split(",")) {
+                JsonObject vc = vc(number);
+                for (JsonElement i : vc == null ? new JsonArray() : vc.getAsJsonArray("items")) rows.addAll(serials(i.getAsJsonObject(), number.trim()));
+            }
+            return ServiceStub.ok(rows);
+        });
+        // the search sends every number it was given, comma separated
+        stub.on(S + "/varification/checkVcExist", call -> ServiceStub.ok(java.util.Arrays.stream(String.valueOf(call.param("vcNumber")).split(","))
+                .allMatch(number -> vc(number) != null)));
         stub.on(S + "/reverification/getVerificationDetailsByMultiVCNumber", call -> newReverification(call.param("vcNumber")));
         stub.on(S + "/reverification/getVerificationItemDetailByid", call -> {
-            JsonObject row = oldItem(Long.parseLong(call.param("verficationItemDetailsId")));
-            return row == null ? ServiceStub.fail("No such item.") : ServiceStub.ok(detailRow(row));
+            long id = Long.parseLong(call.param("verficationItemDetailsId"));
+            JsonObject row = oldItem(id), item = savedItem(id);
+            return row != null ? ServiceStub.ok(detailRow(row)) : item != null ? ServiceStub.ok(detailRow(savedRow(item))) : ServiceStub.fail("No such item.");
         });
         stub.on(S + "/reverification/insertCalculateFeesPaymentDetails", call -> price(call.json().getAsJsonObject(), nextId.getAndIncrement(), true));
         stub.on(S + "/reverification/updateCalculateFeesPaymentDetails", call -> {
@@ -69,6 +79,15 @@ public class ReverificationStub {
         stub.before(S + "/varification/nozzleDetails", call -> {
             JsonObject item = oldItem(id(call.param("vcDetailsId")));
             return item == null ? null : ServiceStub.ok(item.has("nozzles") ? item.get("nozzles") : new JsonArray());
+        });
+        // compartments (306) and machine serials (605/606) of an earlier item; other ids go on to the verification stand-in
+        stub.before(S + "/varification/compartmentDetailsTable", call -> {
+            JsonObject item = oldItem(id(call.param("vcDetailsId")));
+            return item == null ? null : ServiceStub.ok(item.has("compartments") ? item.get("compartments") : new JsonArray());
+        });
+        stub.before(S + "/varification/getMachineSerialDetails", call -> {
+            JsonObject item = oldItem(id(call.param("vcDetailsId")));
+            return item == null ? null : ServiceStub.ok(serials(item, null));
         });
 
         // offline download of the officer's VCs, and upload of offline re-verifications
@@ -155,6 +174,38 @@ public class ReverificationStub {
         return null;
     }
 
+    /** A saved re-verification's item by its own id, or null. */
+    static JsonObject savedItem(long id) {
+        for (JsonObject vc : saved.values()) {
+            for (JsonElement e : vc.getAsJsonArray("items")) {
+                if (e.getAsJsonObject().get("id").getAsLong() == id) return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The machine serials of an earlier item, each with its VC number and how often it was
+     * re-verified: the count on file plus the finished re-verifications (status 300) that took the item again.
+     */
+    private static JsonArray serials(JsonObject row, String vcNumber) {
+        int times = 0;
+        for (JsonObject vc : saved.values()) {
+            for (JsonElement e : vc.getAsJsonArray("items")) {
+                JsonElement old = e.getAsJsonObject().get("orginalVcItemDetilsId");
+                if (vc.get("status").getAsInt() == 300 && old != null && !old.isJsonNull() && old.getAsString().equals(row.get("ID").getAsString())) times++;
+            }
+        }
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : row.has("serials") ? row.getAsJsonArray("serials") : new JsonArray()) {
+            JsonObject serial = e.getAsJsonObject().deepCopy();
+            serial.addProperty("noOfTimesVerified", (serial.has("noOfTimesVerified") ? serial.get("noOfTimesVerified").getAsInt() : 0) + times);
+            if (vcNumber != null) serial.addProperty("vcNumber", vcNumber);
+            rows.add(serial);
+        }
+        return rows;
+    }
+
     private static JsonArray search(String type, String value) {
         JsonArray found = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("vcs")) {
@@ -196,13 +247,47 @@ public class ReverificationStub {
         item.add("lastVerificationDate", row.get("LAST_VERIFICATION_DATE"));
         item.add("createDate", row.get("LAST_VERIFICATION_DATE"));
         item.addProperty("nawiItemWiseVcNumber", vcNumber);
+        // each sub-category's fields under the labels the app maps to its DETAILS_n (and UNIT_n) columns
         JsonArray fields = new JsonArray();
-        JsonObject remarks = new JsonObject();
-        remarks.addProperty("fieldAttr", "Remarks");
-        remarks.add("fieldVal", row.get("DETAILS_1"));
-        fields.add(remarks);
+        for (Map.Entry<String, JsonElement> f : columns(row.get("SUB_CATEGORY_ID")).entrySet()) {
+            String[] cols = f.getValue().getAsString().split(" ");
+            if (!row.has(cols[0])) continue;
+            JsonObject field = new JsonObject();
+            field.addProperty("fieldAttr", f.getKey());
+            field.add("fieldVal", row.get(cols[0]));
+            if (cols.length > 1 && row.has(cols[1])) field.add("fieldUnit", row.get(cols[1]));
+            fields.add(field);
+        }
         item.add("commonFields", fields);
         return item;
+    }
+
+    private static JsonObject columns(JsonElement subCategory) {
+        JsonObject all = data.getAsJsonObject("fields");
+        return all.has(subCategory.getAsString()) ? all.getAsJsonObject(subCategory.getAsString()) : new JsonObject();
+    }
+
+    /** A saved re-verification item as a row of the item table: its fields back in their DETAILS_n and UNIT_n columns. */
+    private static JsonObject savedRow(JsonObject item) {
+        JsonObject row = new JsonObject();
+        row.add("ID", item.get("id"));
+        row.add("CATEGORY_ID", item.get("category"));
+        row.add("SUB_CATEGORY_ID", item.get("subCategory"));
+        row.add("DENOMINATION_ID", item.get("denomination"));
+        row.add("MAKE", item.has("make") ? item.get("make") : new com.google.gson.JsonPrimitive(""));
+        row.addProperty("STAMPPED_QUANTITY", item.has("verifiedQuantity") ? item.get("verifiedQuantity").getAsInt() : 0);
+        row.add("TOT_QUANTITY", item.get("verifiableQuantity"));
+        row.addProperty("ADD_FEES_APPLICABLE", item.has("additionalFeesApplicable") && item.get("additionalFeesApplicable").getAsBoolean() ? "Yes" : "No");
+        row.add("IS_CARRIAGE_CHARGES_APPLICABLE", item.has("isCarriageChargesApplicable") ? item.get("isCarriageChargesApplicable") : new com.google.gson.JsonPrimitive(""));
+        JsonObject columns = columns(item.get("subCategory"));
+        for (JsonElement e : item.has("commonFields") ? item.getAsJsonArray("commonFields") : new JsonArray()) {
+            JsonObject field = e.getAsJsonObject();
+            if (!field.has("fieldAttr") || !columns.has(field.get("fieldAttr").getAsString())) continue;
+            String[] cols = columns.get(field.get("fieldAttr").getAsString()).getAsString().split(" ");
+            row.add(cols[0], field.get("fieldVal"));
+            if (cols.length > 1 && field.has("fieldUnit")) row.add(cols[1], field.get("fieldUnit"));
+        }
+        return row;
     }
 
     /** The row of an earlier item as the service's detail query returns it: every column, blank when unset. */
@@ -249,16 +334,34 @@ public class ReverificationStub {
         out.add("verificationNumber", vc.get("vcNumber"));
         out.addProperty("status", 300);
         out.addProperty("isReverified", "0");
-        JsonArray items = new JsonArray();
+        JsonArray items = new JsonArray(), certificates = new JsonArray();
         for (JsonElement r : vc.getAsJsonArray("items")) {
             JsonObject row = r.getAsJsonObject(), item = item(row, vc.get("vcNumber").getAsString());
             item.add("verifiableQuantity", row.get("TOT_QUANTITY"));
             item.add("verifiedQuantity", row.get("STAMPPED_QUANTITY"));
             if (row.has("nozzles")) item.add("nozzleDetailsList", row.get("nozzles"));
+            if (row.has("compartments")) item.add("compartmentDetailsList", row.get("compartments"));
+            if (row.has("serials")) item.add("itemserialDetailsList", serials(row, vc.get("vcNumber").getAsString()));
             items.add(item);
+            // a NAWI VC's certificates: one for each machine serial
+            for (JsonElement serial : row.has("serials") ? row.getAsJsonArray("serials") : new JsonArray()) {
+                certificates.add(certificate(serial.getAsJsonObject().get("id").getAsLong(), vc));
+            }
         }
+        if (certificates.size() == 0) certificates.add(certificate(vc.get("vcId").getAsLong(), vc));
         out.add("items", items);
+        out.add("verificationCertificates", certificates);
         return out;
+    }
+
+    private static JsonObject certificate(long id, JsonObject vc) {
+        JsonObject certificate = new JsonObject();
+        certificate.addProperty("id", id);
+        certificate.add("vcNumber", vc.get("vcNumber"));
+        certificate.add("vcDetailsId", vc.get("vcId"));
+        certificate.addProperty("vcType", "Verified");
+        certificate.addProperty("status", 300);
+        return certificate;
     }
 
     /** Byte arrays as the service sends them (Base64); the posted date is not kept. */

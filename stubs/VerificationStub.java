@@ -82,7 +82,7 @@ public class VerificationStub {
             }
             double total = grn.get("totalAmount").getAsDouble(), used = grn.get("usedAmount").getAsDouble();
             reply.addProperty("status", "S");
-            reply.addProperty("statusDesc", total > used ? "Successful" : "Challan already used");
+            reply.addProperty("statusDesc", total > used ? "Completed successfully" : "Challan already used");
             reply.addProperty("grnNo", call.param("deptRefNo"));
             reply.addProperty("brnNo", grn.get("brnNo").getAsString());
             reply.addProperty("grnDate", grn.get("grnDate").getAsString());

@@ -38,6 +38,16 @@ public class ReverificationRulesTest {
     }
 
     @Test
+    public void aVcWhoseMachinesWereReverifiedIsRefused() {
+        SearchVerification search = ReverificationTest.search();
+        ReverificationTest.reverify(search, R.id.vcCategoryTypeNawi, "01/01/2023/00101/00006");
+        ReverificationTest.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("has been already applied earlier"));
+        assertNull(shadowOf(search).getNextStartedActivity());
+    }
+
+    @Test
     public void moreThanThreeVcNumbersAreNotSent() {
         int before = AppTest.stub().hits.getOrDefault(SERIALS, 0);
         SearchVerification search = ReverificationTest.search();
@@ -60,7 +70,7 @@ public class ReverificationRulesTest {
         payment.findViewById(R.id.button_cash_received).performClick();
         form = ReverificationTest.restarted(form, form.getString(R.string.submit));
 
-        ((EditText) ReverificationTest.firstItemRow(form).findViewById(R.id.stamped_quantity)).setText("8");
+        ((EditText) ReverificationTest.itemRow(form, 0).findViewById(R.id.stamped_quantity)).setText("8");
         form.btCalculateFee.performClick();
         AppTest.idle();
         assertEquals("Please check row no 1 item quantities in \"View Added\".", ShadowToast.getTextOfLatestToast());

@@ -32,6 +32,7 @@ import stubs.VerificationStub;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,13 +42,15 @@ import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.reverification.activity.ReVerificationMainActivity;
 import kpmg.eparimap.com.e_parimap.reverification.activity.SearchVerification;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.vcdb.VerificationSyncDb;
+import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
 import kpmg.eparimap.com.e_parimap.verification.smodel.VCItemDetails;
 
 /** The re-verification jobs, from sign-in through the VC dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class ReverificationTest {
 
-    static final String VC_WEIGHTS = "01/01/2023/00101/00001", VC_DISPENSER = "01/01/2023/00101/00002";
+    static final String VC_WEIGHTS = "01/01/2023/00101/00001", VC_DISPENSER = "01/01/2023/00101/00002",
+            VC_MEASURE = "01/01/2023/00101/00003", VC_TANK = "01/01/2023/00101/00004", VC_SCALE = "01/01/2023/00101/00005";
 
     /** WorkManager keeps its instance in statics, bound to the first test's application; start afresh. */
     /** Waits like AppTest.idleUntil, letting the app's delayed handlers run too. */
@@ -76,13 +79,13 @@ public class ReverificationTest {
         search.findViewById(R.id.reverify).performClick();
     }
 
-    /** Opens the re-verification form for an earlier VC, as found by the service. */
-    static ReVerificationMainActivity open(String vcNumber) {
+    /** Opens the re-verification form for earlier VCs (comma separated, one item each), as found by the service. */
+    static ReVerificationMainActivity open(String vcNumbers) {
         SearchVerification search = search();
-        reverify(search, R.id.vcCategoryTypeOtherThanNawi, vcNumber);
+        reverify(search, R.id.vcCategoryTypeOtherThanNawi, vcNumbers);
         waitFor(() -> shadowOf(search).peekNextStartedActivity() != null);
         ReVerificationMainActivity form = AppTest.next(search);
-        waitFor(() -> form.btItemsAdded.getText().toString().contains("(1)"));
+        waitFor(() -> form.btItemsAdded.getText().toString().contains("(" + vcNumbers.split(",").length + ")"));
         return form;
     }
 
@@ -98,16 +101,17 @@ public class ReverificationTest {
         assertTrue(form.hce.items.get(0).getId() == 7001);
     }
 
-    /** Opens "Items Added" and returns the row of the first item once it is laid out. */
-    static View firstItemRow(ReVerificationMainActivity form) {
+    /** Opens "Items Added" and returns the row of the given item once it is laid out. */
+    static View itemRow(ReVerificationMainActivity form, int position) {
         form.btItemsAdded.performClick();
         RecyclerView rows = null;
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d.isShowing() && d.findViewById(R.id.category_items_view) != null) rows = d.findViewById(R.id.category_items_view);
         }
         RecyclerView list = rows;
-        waitFor(() -> list.getChildCount() > 0);
-        return list.getChildAt(0);
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Presses a button of the latest (framework) alert dialog once it is showing. */
@@ -118,21 +122,29 @@ public class ReverificationTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void editingAStoredItemCopiesItsServiceRecordIntoTheRow() {
-        ReVerificationMainActivity form = open(VC_WEIGHTS);
-        View row = firstItemRow(form);
-        row.findViewById(R.id.items_detail_edit_button).performClick();
+    /** Presses edit on a stored row and OK, and returns the record the service sent, shown read-only. */
+    static AlertDialog edit(ReVerificationMainActivity form, int position) {
+        itemRow(form, position).findViewById(R.id.items_detail_edit_button).performClick();
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         press(DialogInterface.BUTTON_POSITIVE);
-        // the stored record, read-only, then Add and Confirm
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != ask);
-        AlertDialog record = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Avery", ((TextView) record.findViewById(R.id.make_ct1)).getText().toString());
-        assertEquals("Brass weights", ((TextView) record.findViewById(R.id.remarks_ct1)).getText().toString());
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** Add, then Confirm, on a shown record. */
+    static void addAndConfirm(AlertDialog record) {
         press(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != record);
         press(DialogInterface.BUTTON_POSITIVE);
+    }
+
+    @Test
+    public void editingStoredItemsCopiesTheirServiceRecordsIntoTheRows() {
+        ReVerificationMainActivity form = open(VC_WEIGHTS + "," + VC_TANK);
+        AlertDialog record = edit(form, 0);
+        assertEquals("Avery", ((TextView) record.findViewById(R.id.make_ct1)).getText().toString());
+        assertEquals("Brass weights", ((TextView) record.findViewById(R.id.remarks_ct1)).getText().toString());
+        addAndConfirm(record);
 
         VCItemDetails item = form.hce.items.get(0);
         assertEquals(0, item.getId());
@@ -140,13 +152,31 @@ public class ReverificationTest {
         assertEquals(10, item.getVerifiableQuantity());
         assertEquals("Brass weights", item.getCommonFields().get(0).getFieldVal());
         assertEquals(null, item.getVerificationFees());
+
+        // the vehicle tank (306), with its remarks among its own fields
+        AlertDialog tank = edit(form, 1);
+        assertEquals("WB-11-A-1234", ((TextView) tank.findViewById(R.id.vehicletank_reg_number)).getText().toString());
+        addAndConfirm(tank);
+        assertEquals("7004", form.hce.items.get(1).getOrginalVcItemDetilsId());
+        List<CommonField> tankFields = form.hce.items.get(1).getCommonFields();
+        assertEquals("Two compartments", tankFields.get(tankFields.size() - 1).getFieldVal());
+
+        // once the fees are calculated the rows are the saved items, and an edit reads those
+        form.btCalculateFee.performClick();
+        form = restarted(form, form.getString(R.string.calculate_fees));
+        long savedId = form.hce.items.get(0).getId();
+        AlertDialog saved = edit(form, 0);
+        assertEquals("Brass weights", ((TextView) saved.findViewById(R.id.remarks_ct1)).getText().toString());
+        addAndConfirm(saved);
+        assertEquals(String.valueOf(savedId), form.hce.items.get(0).getOrginalVcItemDetilsId());
     }
 
     /** Waits for the form to restart itself (after a save) and returns the new one, loaded. */
     static ReVerificationMainActivity restarted(ReVerificationMainActivity form, String button) {
         waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
         ReVerificationMainActivity next = AppTest.next(form);
-        waitFor(() -> next.btCalculateFee.getText().toString().equalsIgnoreCase(button) && next.btItemsAdded.getText().toString().contains("(1)"));
+        waitFor(() -> next.btCalculateFee.getText().toString().equalsIgnoreCase(button)
+                && next.btItemsAdded.getText().toString().contains("(" + form.hce.items.size() + ")"));
         return next;
     }
 
@@ -181,7 +211,7 @@ public class ReverificationTest {
         assertTrue(new String(java.nio.file.Files.readAllBytes(downloaded(form, "VC_Receipt_" + id + ".pdf").toPath())).contains("MR/RVC/"));
 
         // stamped 8, rejected 2, then submit and print the certificate
-        View row = firstItemRow(form);
+        View row = itemRow(form, 0);
         ((EditText) row.findViewById(R.id.stamped_quantity)).setText("8");
         ((EditText) row.findViewById(R.id.rejected_quantity)).setText("2");
         form.btCalculateFee.performClick();
@@ -194,25 +224,53 @@ public class ReverificationTest {
         assertTrue(downloaded(form, "VC_Certificate_" + id + ".pdf").length() > 100);
     }
 
+    /** Presses a row's details link and returns the first line of the list the new dialog shows, once it holds two. */
+    static View listed(ReVerificationMainActivity form, int position, String link, int listId) {
+        TextView text = itemRow(form, position).findViewById(R.id.item_list_link);
+        assertEquals(link, text.getText().toString());
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        text.performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != before
+                && ShadowAlertDialog.getLatestAlertDialog().findViewById(listId) != null
+                && ((RecyclerView) ShadowAlertDialog.getLatestAlertDialog().findViewById(listId)).getChildCount() == 2);
+        return ((RecyclerView) ShadowAlertDialog.getLatestAlertDialog().findViewById(listId)).getChildAt(0);
+    }
+
     @Test
-    public void aDispenserRowShowsItsNozzlesFromTheService() {
-        ReVerificationMainActivity form = open(VC_DISPENSER);
-        TextView link = firstItemRow(form).findViewById(R.id.item_list_link);
-        assertEquals("Nozzle Details", link.getText().toString());
-        link.performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.nozzle_items_view) != null
-                && ((RecyclerView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.nozzle_items_view)).getChildCount() == 2);
-        View first = ((RecyclerView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.nozzle_items_view)).getChildAt(0);
-        assertEquals("N1", ((TextView) first.findViewById(R.id.nozzle_id_number)).getText().toString());
+    public void rowsShowTheNozzlesCompartmentsAndSerialsOfTheEarlierVcs() {
+        ReVerificationMainActivity form = open(VC_DISPENSER + "," + VC_TANK + "," + VC_SCALE);
+        View nozzle = listed(form, 0, "Nozzle Details", R.id.nozzle_items_view);
+        assertEquals("N1", ((TextView) nozzle.findViewById(R.id.nozzle_id_number)).getText().toString());
         assertEquals(2, form.ndmList.size());
+        View compartment = listed(form, 1, "Compartment Details", R.id.category_items_view);
+        assertEquals("6000", ((TextView) compartment.findViewById(R.id.compartment_marked_capacity)).getText().toString());
+        View serial = listed(form, 2, "Machine Serial Number Details", R.id.serial_no_items_view);
+        assertEquals("PL-300-0001", ((TextView) serial.findViewById(R.id.machine_serial_no)).getText().toString());
+    }
+
+    @Test
+    public void gripsPaymentWithAGoodGrnReachesTheReceipt() {
+        ReVerificationMainActivity form = open(VC_WEIGHTS);
+        form.btCalculateFee.performClick();
+        form = restarted(form, form.getString(R.string.calculate_fees));
+        form.btReceivePayment.performClick();
+        Dialog payment = ShadowDialog.getLatestDialog();
+        ((RadioButton) payment.findViewById(R.id.rb_grips)).setChecked(true);
+        ((EditText) payment.findViewById(R.id.ref_grn_no)).setText("192021000000000001");
+        payment.findViewById(R.id.button_verify).performClick();
+        waitFor(() -> payment.findViewById(R.id.button_verify).getVisibility() == View.GONE);
+        payment.findViewById(R.id.button_proceed).performClick();
+        form = restarted(form, form.getString(R.string.submit));
+        assertEquals("Download Receipt", form.btReceivePayment.getText().toString());
+        JsonObject paid = ReverificationStub.saved.get(form.getIntent().getLongExtra("VC_ID", 0));
+        assertEquals("192021000000000001", paid.get("deptRefNo").getAsString());
     }
 
     @Test
     public void theOfflineDownloadLetsAVcBeReverifiedWithoutTheService() {
         Activity dashboard = AppTest.signIn("ilm", "ilm@123");
         VerificationSyncDb sync = VerificationSyncDb.getEparimapDatabase(dashboard);
-        waitFor(() -> sync.verificationDetailsDao().findWhereVcNumberEqual(VC_DISPENSER) != null
+        waitFor(() -> sync.verificationDetailsDao().findWhereVcNumberEqual(VC_TANK) != null
                 && sync.nozzleDetailsDao().findAll().length == 2);
         assertEquals(7001, sync.verificationItemDetailsDao().findWhereVcIdEquals(5001)[0].getId());
 
@@ -222,21 +280,25 @@ public class ReverificationTest {
         Activity vcDashboard = AppTest.next(dashboard);
         vcDashboard.findViewById(R.id.fileReVerification).performClick();
         SearchVerification search = AppTest.next(vcDashboard);
-        reverify(search, R.id.vcCategoryTypeOtherThanNawi, VC_WEIGHTS);
+        reverify(search, R.id.vcCategoryTypeOtherThanNawi, VC_WEIGHTS + "," + VC_MEASURE + "," + VC_TANK);
         ReVerificationMainActivity form = AppTest.next(search);
-        waitFor(() -> form.btItemsAdded.getText().toString().contains("(1)"));
+        waitFor(() -> form.btItemsAdded.getText().toString().contains("(3)"));
         assertEquals("HWH", form.etMarketCode.getText().toString());
 
-        // the stored item is read from the downloaded data
-        firstItemRow(form).findViewById(R.id.items_detail_edit_button).performClick();
-        press(DialogInterface.BUTTON_POSITIVE);
-        AlertDialog record = ShadowAlertDialog.getLatestAlertDialog();
+        // the stored items are read from the downloaded data, each with its own fields
+        AlertDialog record = edit(form, 0);
         assertEquals("Avery", ((TextView) record.findViewById(R.id.make_ct1)).getText().toString());
-        press(DialogInterface.BUTTON_POSITIVE);
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != record);
-        press(DialogInterface.BUTTON_POSITIVE);
+        addAndConfirm(record);
         assertEquals("7001", form.hce.items.get(0).getOrginalVcItemDetilsId());
         assertEquals(0, form.hce.items.get(0).getId());
+        AlertDialog measure = edit(form, 1);
+        assertEquals("DM-304-17", ((TextView) measure.findViewById(R.id.serial_no_ct2)).getText().toString());
+        assertEquals("Oil measures", ((TextView) measure.findViewById(R.id.remarks_ct2)).getText().toString());
+        AlertDialog tank = edit(form, 2);
+        assertEquals("WB-11-A-1234", ((TextView) tank.findViewById(R.id.vehicletank_reg_number)).getText().toString());
+        addAndConfirm(tank);
+        List<CommonField> tankFields = form.hce.items.get(2).getCommonFields();
+        assertEquals("Two compartments", tankFields.get(tankFields.size() - 1).getFieldVal());
     }
 
     @Test
@@ -267,10 +329,14 @@ public class ReverificationTest {
         priced.btReceivePayment.performClick();
         Dialog payment = ShadowDialog.getLatestDialog();
         ((RadioButton) payment.findViewById(R.id.rb_cash)).setChecked(true);
+        String amount = ((EditText) payment.findViewById(R.id.amount_receivable)).getText().toString();
+        assertTrue(Double.parseDouble(amount) > 0);
         payment.findViewById(R.id.button_cash_received).performClick();
         ReVerificationMainActivity paid = restarted(priced, priced.getString(R.string.submit));
 
-        ((EditText) firstItemRow(paid).findViewById(R.id.stamped_quantity)).setText("10");
+        View row = itemRow(paid, 0);
+        ((EditText) row.findViewById(R.id.stamped_quantity)).setText("6");
+        ((EditText) row.findViewById(R.id.rejected_quantity)).setText("4");
         paid.btCalculateFee.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.button7Ok).performClick();
         restarted(paid, paid.getString(R.string.print_vc));
@@ -281,6 +347,10 @@ public class ReverificationTest {
         waitFor(() -> !VerificationStub.uploaded.isEmpty());
         JsonObject upload = VerificationStub.uploaded.values().iterator().next();
         assertEquals("final", upload.get("userOfflineFinalStatus").getAsString());
-        assertEquals(201, upload.getAsJsonArray("items").get(0).getAsJsonObject().get("subCategory").getAsInt());
+        JsonObject item = upload.getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals(201, item.get("subCategory").getAsInt());
+        assertEquals(6, item.get("verifiedQuantity").getAsInt());
+        assertEquals(4, item.get("rejectedQuantity").getAsInt());
+        assertEquals(Double.parseDouble(amount), upload.get("amountReceived").getAsDouble(), 0);
     }
 }

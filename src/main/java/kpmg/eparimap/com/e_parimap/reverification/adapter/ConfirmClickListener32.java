@@ -67,9 +67,8 @@ class ConfirmClickListener32 implements DialogInterface.OnClickListener {
             cfs.add(new CommonField("RemarksRadio", this.listener.adapter.vm.radioRemarks));
             cfs.add(new CommonField("Tyre Details", this.listener.adapter.vm.etVtTyreDetails.getText().toString()));
 
-            // Remarks go into the adapter-wide commonFields list, not the per-item cfs list, and
-            // whitespace-only text is saved as "".
-            this.listener.adapter.commonFields.add(new CommonField("Remarks", this.listener.adapter.vm.etVtRemarks.getText().toString().trim() != null && !this.listener.adapter.vm.etVtRemarks.getText().toString().isEmpty() && this.listener.adapter.vm.etVtRemarks.getText().toString().trim().length() != 0 ? this.listener.adapter.vm.etVtRemarks.getText().toString().trim() : ""));
+            // Whitespace-only text is saved as "".
+            cfs.add(new CommonField("Remarks", this.listener.adapter.vm.etVtRemarks.getText().toString().trim() != null && !this.listener.adapter.vm.etVtRemarks.getText().toString().isEmpty() && this.listener.adapter.vm.etVtRemarks.getText().toString().trim().length() != 0 ? this.listener.adapter.vm.etVtRemarks.getText().toString().trim() : ""));
 
             this.listener.adapter.items.get(position).setCommonFields(cfs);
             this.listener.adapter.items.get(position).setCompartmentDetailsList(this.listener.adapter.vm.cdmList);
@@ -80,7 +79,7 @@ class ConfirmClickListener32 implements DialogInterface.OnClickListener {
             this.listener.adapter.items.get(position).setVerifiableQuantity(Integer.parseInt(this.listener.adapter.vm.etVtVerifiableQty.getText().toString()));
             this.listener.adapter.items.get(position).setCategoryName(this.listener.adapter.items.get(position).getCategoryName());
             this.listener.adapter.items.get(position).setSubCategoryName(this.listener.adapter.items.get(position).getSubCategoryName());
-            if (this.listener.adapter.vc1.cbAdditionalFee.isChecked()) {
+            if (this.listener.adapter.vm.checkedAFee) {
                 this.listener.adapter.items.get(position).setAdditionalFeesApplicable(true);
             } else {
                 this.listener.adapter.items.get(position).setAdditionalFeesApplicable(false);

@@ -66,9 +66,8 @@ class ItemViewResponseAdapterClosure32x1x2 implements DialogInterface.OnClickLis
                 // box.
                 cfs.add(new CommonField("RemarksRadio", parentListener.listener.adapter.vm.radioRemarks));
                 cfs.add(new CommonField("Tyre Details", parentListener.listener.adapter.vm.etVtTyreDetails.getText().toString()));
-                // Remarks is added to the adapter's shared commonFields list, not to cfs, so it is
-                // missing from this row's fields. Blank text is stored as "".
-                parentListener.listener.adapter.commonFields.add(new CommonField("Remarks", parentListener.listener.adapter.vm.etVtRemarks.getText().toString().trim() == null
+                // Blank text is stored as "".
+                cfs.add(new CommonField("Remarks", parentListener.listener.adapter.vm.etVtRemarks.getText().toString().trim() == null
                         || parentListener.listener.adapter.vm.etVtRemarks.getText().toString().isEmpty()
                         || parentListener.listener.adapter.vm.etVtRemarks.getText().toString().trim().length() == 0
                         ? "" : parentListener.listener.adapter.vm.etVtRemarks.getText().toString().trim()));
@@ -82,8 +81,8 @@ class ItemViewResponseAdapterClosure32x1x2 implements DialogInterface.OnClickLis
                 parentListener.listener.adapter.items.get(position).setCategoryName(parentListener.listener.adapter.items.get(position).getCategoryName());
                 parentListener.listener.adapter.items.get(position).setSubCategoryName(parentListener.listener.adapter.items.get(position).getSubCategoryName());
 
-                // The additional fee flag comes from the checkbox on vc1, not from the JSON.
-                if (parentListener.listener.adapter.vc1.cbAdditionalFee.isChecked())
+                // The additional fee flag comes from the vehicle tank form, not from the JSON.
+                if (parentListener.listener.adapter.vm.checkedAFee)
                 {
                     parentListener.listener.adapter.items.get(position).setAdditionalFeesApplicable(true);
                 }

@@ -1833,7 +1833,7 @@ public class RvcHandleClickEvent {
 
                                         hdf.additionalGrnLayout.setVisibility(View.GONE);
                                         hdf.refGrnNoAmount1Layout.setVisibility(View.GONE);
-                                        hdf.etRefGrn1Amount.setText("");
+                                        hdf.etRefGrn1Amount.setText(""+gep.getApplicableAmount());
 
 
                                         if (hdf.checkPaymentForm()){

@@ -342,17 +342,13 @@ public class HandlePaymentDialogForm {
         boolean traderResponse = false;
         // A name must be at least 2 characters after trimming. For example, "A " fails.
         if (!etTradername.getText().toString().trim().isEmpty() && etTradername.getText().toString().trim().length() >= 2) {
-            if (tradeOptionId != 0) {
-                if (tradeOptionId == 18 || tradeOptionId == 33 || tradeOptionId == 24) {
-                    if (spCompanyName.getSelectedItem().toString().equalsIgnoreCase("Select")) {
-                        Util.showToast(mActivity, "Please Select Company Name.");
-                    }
-                } else if (tradeOptionId == 30) {
-                    if ((etPropriterAddress.getText().toString().trim().isEmpty() || etPropriterAddress.getText().toString().trim().length() < 3)) {
-                        Util.showToast(mActivity, "Please enter Propriter Address.");
-                        etPropriterAddress.setError("Required.");
-                    }
-                }
+            if ((tradeOptionId == 18 || tradeOptionId == 33 || tradeOptionId == 24)
+                    && spCompanyName.getSelectedItem().toString().equalsIgnoreCase("Select")) {
+                Util.showToast(mActivity, "Please Select Company Name.");
+            } else if (tradeOptionId == 30
+                    && (etPropriterAddress.getText().toString().trim().isEmpty() || etPropriterAddress.getText().toString().trim().length() < 3)) {
+                Util.showToast(mActivity, "Please enter Propriter Address.");
+                etPropriterAddress.setError("Required.");
             } else if (tradeOptionId == 0) {
                 Util.showToast(mActivity, "Please select trader option.");
             } else if (etVillageRoad.getText().toString().trim().isEmpty() || etVillageRoad.getText().toString().trim().length() < 3) {

@@ -4030,7 +4030,8 @@ public class RVerificationMoneyReceiptService {
             } else {
                 varifiedAmount = Math.floor(varifiedAmount);
             }
-            VerificationItemDetails verificationItemDetails = new VerificationItemDetails();
+            // The stored row (with its id) is updated in place.
+            VerificationItemDetails verificationItemDetails = tempVcid;
             // Nothing is written unless the verification id, item id, category and verifiable
             // quantity are all non-zero. In that case the method returns false.
             if (verificationId != 0 && vcItemDetails.getId() != 0 &&
@@ -4215,7 +4216,6 @@ public class RVerificationMoneyReceiptService {
                             }
                         }
                     }.execute().get();
-                    mrpk = moneyReceiptDao.insert(moneyReceipt);
                 }
 
             }

@@ -2525,6 +2525,7 @@ public class VerificationMoneyReceiptService {
                             MoneyReceipt mrs[] = finalVdb.moneyReceiptDao().findWhereVerificationIdEquals(id);
                             if (mrs.length == 1) {
                                 vdm.setMrNumber(mrs[0].getMoneyReceiptNumber());
+                                vdm.setAmountReceived(String.valueOf(mrs[0].getTotAmount()));
                             } else if (mrs.length == 2) {
                                 // The second receipt counts as additional only when its number is
                                 // non-empty and differs, ignoring case, from the first. Otherwise

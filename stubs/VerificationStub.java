@@ -153,7 +153,10 @@ public class VerificationStub {
         });
     }
 
-    /** Prices every item: quantity x price_a of its denomination (x1.5 with additional fees), plus carriage. */
+    /**
+     * Prices every item: quantity x price_a of its denomination (x compartments for a vehicle tank;
+     * for nozzle items the quantity is the nozzle count), x1.5 with additional fees, plus carriage.
+     */
     private static JsonObject price(JsonObject vc, long id) {
         double total = 0;
         for (JsonElement e : vc.getAsJsonArray("items")) {
@@ -161,7 +164,7 @@ public class VerificationStub {
             double[] price = prices.get(item.get("denomination").getAsString());
             if (price == null) price = firstPrice(item.get("subCategory").getAsInt());
             if (price == null) return ServiceStub.fail("No price for sub-category " + item.get("subCategory").getAsInt() + ".");
-            int units = Math.max(1, Math.max(list(item, "nozzleDetailsList").size(), list(item, "compartmentDetailsList").size()));
+            int units = Math.max(1, list(item, "compartmentDetailsList").size());
             double fee = Math.ceil(item.get("verifiableQuantity").getAsInt() * units * price[1]
                     * (item.has("additionalFeesApplicable") && item.get("additionalFeesApplicable").getAsBoolean() ? 1.5 : 1));
             if (!item.has("id") || item.get("id").getAsLong() == 0) item.addProperty("id", nextItemId.getAndIncrement());

@@ -35,21 +35,42 @@ public class FormRulesTest {
         assertEquals(View.GONE, form.btCalculateFee.getVisibility());
     }
 
-    @Test
-    public void weighingInstrumentClassComesFromTheService() {
-        VerificationMainActivity form = VcForm.newForm(VcForm.dashboard());
-        VcForm.select(form.spCategorySpinner, "Weighing Instruments");
-        VcForm.select(form.spSubCategorySpinner, "Non-automatic weighing instruments (mechanical)");
+    /** e = 1 g, max 10 kg, min 20 g, then Calculate Class. */
+    private static void calculateClass(VerificationMainActivity form, int calculate) {
         form.wi.etE.setText("1");
         VcForm.select(form.wi.spE, "g");
         form.wi.etMaxCapacity.setText("10");
         VcForm.select(form.wi.spMaxCapacity, "kg");
         form.wi.etMinCapacity.setText("20");
         VcForm.select(form.wi.spMinCapacity, "g");
-        VcForm.click(form.findViewById(R.id.textView21));
-
+        VcForm.click(form.findViewById(calculate));
         AppTest.idleUntil(() -> form.wi.etClass.getText().length() > 0);
+    }
+
+    @Test
+    public void weighingInstrumentClassComesFromTheService() {
+        VerificationMainActivity form = VcForm.newForm(VcForm.dashboard());
+        VcForm.select(form.spCategorySpinner, "Weighing Instruments");
+        VcForm.select(form.spSubCategorySpinner, "Non-automatic weighing instruments (mechanical)");
+        calculateClass(form, R.id.textView21);
         assertEquals("II", form.wi.etClass.getText().toString());
+        // a machine's serial number is kept only once it is marked stamped or rejected
+        form.wi.etVerifiableQuantity.setText("1");
+        form.wi.wi_serial_no.setText("M-1");
+        VcForm.click(form.wi.textViewAddSerialNo);
+        assertEquals(0, form.wi.visdmList.size());
+        VcForm.select(form.wi.spinnerStampAndRej, "Reject");
+        VcForm.click(form.wi.textViewAddSerialNo);
+        assertEquals(1, form.wi.visdmList.size());
+
+        // an electronic one of several intervals, then of several ranges
+        VcForm.select(form.spSubCategorySpinner, "Non-automatic weighing instruments (electronic)");
+        VcForm.select(form.wi.spInterval, "Multi Interval");
+        calculateClass(form, R.id.textView28);
+        assertEquals("II", form.wi.etClass.getText().toString());
+        VcForm.select(form.wi.spInterval, "Multi Range");
+        VcForm.click(form.wi.addRange1);
+        assertEquals(View.VISIBLE, form.wi.viewRange2.getVisibility());
     }
 
     @Test

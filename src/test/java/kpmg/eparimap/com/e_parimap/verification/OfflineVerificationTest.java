@@ -1,6 +1,7 @@
 package kpmg.eparimap.com.e_parimap.verification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -104,6 +105,17 @@ public class OfflineVerificationTest {
         android.app.AlertDialog edit = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) edit.findViewById(R.id.stamped_quantity)).setText("2");
         VcForm.click(edit.getButton(android.app.AlertDialog.BUTTON_POSITIVE));
+
+        // Submit, held back at its warning for the receipt: made on the device, it shows the amount paid (2 x 40)
+        VcForm.click(paid.btCalculateFee);
+        VcForm.click(VcForm.shown(R.id.button7Cancel));
+        VcForm.assertText("Download Receipt", paid.btReceivePayment);
+        VcForm.click(paid.btReceivePayment);
+        File[] receipts = new File(android.os.Environment.getExternalStorageDirectory(), "mr").listFiles();
+        assertEquals(1, receipts.length);
+        String receipt = new String(java.nio.file.Files.readAllBytes(receipts[0].toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(receipt, receipt.contains("Total: Rs. 80.0") && receipt.contains("Rupees Eighty only"));
+
         VcForm.click(paid.btCalculateFee);
         VcForm.click(VcForm.shown(R.id.button7Ok));
         VcForm.reopened(paid);

@@ -2,10 +2,14 @@ package kpmg.eparimap.com.e_parimap.verification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,14 +31,71 @@ public class PaymentAndCertificateTest {
         return form.getIntent().getLongExtra("VC_ID", 0);
     }
 
+    /** Download Receipt, shown once paid: the service's money receipt, as the form saves it. */
+    private static String receipt(VerificationMainActivity paid) {
+        VcForm.assertText("Download Receipt", paid.btReceivePayment);
+        VcForm.click(paid.btReceivePayment);
+        File pdf = new File(Environment.getExternalStorageDirectory(), "VC_APP/" + id(paid) + "/MR_" + id(paid) + ".pdf");
+        AppTest.idleUntil(() -> pdf.exists() && shadowOf(paid).peekNextStartedActivity() != null);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(paid).getNextStartedActivity().getAction());
+        try {
+            return new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void feesAreCalculatedByTheServiceFromTheDenominationPrice() {
-        VerificationMainActivity form = VcForm.priced(5);
+        VerificationMainActivity form = VcForm.newForm(VcForm.dashboard());
+        VcForm.place(form);
+        VcForm.addWeights(form, 5);
+        // a length measure with its accuracy class
+        VcForm.select(form.spCategorySpinner, "Length Measures");
+        VcForm.select(form.spSubCategorySpinner, "Length measures with accuracy class");
+        VcForm.fill(form.findViewById(R.id.sub_form_container), "1");
+        VcForm.select(form.vc1.spDenomination, "Per measure");
+        VcForm.select(form.vc1.spCV3, "II");
+        VcForm.click(form.btAdd);
+        // a dispenser of two nozzles, the second for another product
+        VcForm.select(form.spCategorySpinner, "Measuring Instruments");
+        VcForm.select(form.spSubCategorySpinner, "Liquids other than water");
+        VcForm.fill(form.findViewById(R.id.sub_form_container), "2");
+        VcForm.select(form.mi.lotw_type, "Petrol");
+        // the nozzle count is taken once confirmed at its warning, as the field loses the focus
+        form.mi.lotw_numberNozzle.requestFocus();
+        form.mi.lotw_make.requestFocus();
+        VcForm.ok();
+        for (String product : new String[]{"Petrol", "Others"}) {
+            VcForm.click(form.mi.add_nozzle_details);
+            VcForm.fill(VcForm.shown(R.id.liquid_other_than_water_nozzle_id).getRootView(), "1");
+            VcForm.choose(VcForm.shown(R.id.liquid_other_than_water_product_spinner), product);
+            VcForm.choose(VcForm.shown(R.id.liquid_other_than_water_stamped_rejected_spinner), "Stamped");
+            VcForm.fill(VcForm.shown(R.id.other_product_name), "Lubricant");
+            VcForm.ok();
+        }
+        VcForm.click(form.btAdd);
+        // a vehicle tank of two compartments
+        VcForm.select(form.spCategorySpinner, "Measures");
+        VcForm.select(form.spSubCategorySpinner, "Vehicle tanks");
+        VcForm.fill(form.findViewById(R.id.sub_form_container), "1");
+        for (int i = 0; i < 2; i++) {
+            VcForm.click(form.vm.tvVtCompartmentButton);
+            VcForm.fill(VcForm.shown(R.id.vtc_number).getRootView(), "1000");
+            VcForm.ok();
+        }
+        VcForm.click(form.btAdd);
+        VcForm.click(form.btCalculateFee);
+        form = VcForm.reopened(form);
 
-        assertEquals(200.0, VerificationStub.saved.get(id(form)).get("amountReceivable").getAsDouble(), 0);
+        // 5 x 40, 1 x 40, 2 nozzles x 500, 1 tank x 2 compartments x 400
+        JsonObject vc = VerificationStub.saved.get(id(form));
+        assertEquals(2040.0, vc.get("amountReceivable").getAsDouble(), 0);
+        assertEquals("1000.0", vc.getAsJsonArray("items").get(2).getAsJsonObject().get("verificationFees").getAsString());
+        assertEquals("Lubricant", vc.getAsJsonArray("items").get(2).getAsJsonObject().getAsJsonArray("nozzleDetailsList").get(1).getAsJsonObject().get("otherProductName").getAsString());
         VcForm.assertText(form.getString(R.string.calculate_fees), form.btCalculateFee);
         assertEquals(View.VISIBLE, form.btReceivePayment.getVisibility());
-        assertEquals("View Added (1)", form.btViewAdded.getText().toString());
+        assertEquals("View Added (4)", form.btViewAdded.getText().toString());
     }
 
     @Test
@@ -48,6 +109,7 @@ public class PaymentAndCertificateTest {
         VerificationMainActivity paid = VcForm.reopened(form);
         assertEquals("MR/VC/", VerificationStub.saved.get(id(paid)).get("mrNumber").getAsString().substring(0, 6));
         VcForm.assertText(paid.getString(R.string.submit), paid.btCalculateFee);
+        assertTrue(receipt(paid).contains("Amount Rs. 120.0"));
 
         // stamped 2, rejected 1 in the added-items list, then submit
         VcForm.click(paid.btViewAdded);
@@ -85,5 +147,6 @@ public class PaymentAndCertificateTest {
         VerificationMainActivity paid = VcForm.reopened(form);
         assertEquals(200, VerificationStub.saved.get(id(paid)).get("status").getAsInt());
         assertEquals("192021000000000003", VerificationStub.saved.get(id(paid)).get("deptRefNo").getAsString());
+        assertTrue(receipt(paid).contains("Amount Rs. 80.0"));
     }
 }

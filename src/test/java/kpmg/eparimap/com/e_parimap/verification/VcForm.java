@@ -58,12 +58,22 @@ final class VcForm {
 
     /** Picks the entry whose text is given. */
     static void select(Spinner spinner, String text) {
+        spinner.setSelection(position(spinner, text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Picks the entry as on a device: the laid-out spinner (of a dialog on screen) shows the new
+     * row, then its listener is told, with that row's view.
+     */
+    static void choose(Spinner spinner, String text) {
+        spinner.setSelection(position(spinner, text), false);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int position(Spinner spinner, String text) {
         for (int i = 0; i < spinner.getCount(); i++) {
-            if (spinner.getItemAtPosition(i).toString().equals(text)) {
-                spinner.setSelection(i);
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
+            if (spinner.getItemAtPosition(i).toString().equals(text)) return i;
         }
         throw new AssertionError("no " + text + " in the list");
     }
@@ -90,6 +100,20 @@ final class VcForm {
         form.vc1.etRemarks.setText("Brass");
         form.btAdd.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types the text into every text field of the view (a sub-form, a dialog). */
+    static void fill(View v, String text) {
+        if (v instanceof EditText) {
+            ((EditText) v).setText(text);
+        } else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) fill(((android.view.ViewGroup) v).getChildAt(i), text);
+        }
+    }
+
+    /** Presses the positive button of the newest dialog on screen. */
+    static void ok() {
+        click(shown(android.R.id.button1));
     }
 
     static void click(View v) {

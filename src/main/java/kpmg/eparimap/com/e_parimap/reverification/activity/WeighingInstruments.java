@@ -217,9 +217,9 @@ public class WeighingInstruments {
                             warningAlertDialog.show();
                         }else {
                         // A serial is accepted only when its trimmed text is non-empty and the
-                        // status spinner is not on "Select".
+                        // status spinner is not on "Select Stamped/Reject".
                         if ((etDSerialNo.getText().toString().trim() != null) && (!etDSerialNo.getText().toString().trim().isEmpty()) && (etDSerialNo.getText().toString().trim().length() != 0)) {
-                            if (spDStampedRejected.getSelectedItem().toString().equalsIgnoreCase("Select")) {
+                            if (spDStampedRejected.getSelectedItem().toString().equalsIgnoreCase("Select Stamped/Reject")) {
                                 Toast.makeText(view.getContext(), view.getResources().getString(R.string.alert_stamped_rejected), Toast.LENGTH_LONG).show();
                             } else {
                                 VerificationItemSerialDetailsModel visdModel = new VerificationItemSerialDetailsModel();
@@ -251,8 +251,8 @@ public class WeighingInstruments {
                 spDStampedRejected = (Spinner) miAdd.findViewById(R.id.spinner25);
 
                 List<String> stRjList = new ArrayList<String>(Arrays.asList(view.getResources().getStringArray(R.array.mechanical_stamped_reject)));
-                // The status choices come from the mechanical_stamped_reject array; the "Select"
-                // entry is treated as no choice.
+                // The status choices come from the mechanical_stamped_reject array; the "Select
+                // Stamped/Reject" entry is treated as no choice.
                 ArrayAdapter<String> selectAdapter1 = new SpinnerAdapter<String>(context, R.layout.spinner_view, stRjList);
                 spDStampedRejected.setAdapter(selectAdapter1);
                 spDStampedRejected.setOnItemSelectedListener(itemSelectedListener);

@@ -136,8 +136,8 @@ public class VerificationCommon1 {
             // accuracy class layout
             commonView3.setVisibility(View.VISIBLE);
             // For 403 only the accuracy class spinner of the type III block is shown; the text
-            // field is hidden.
-            etCV3.setVisibility(View.GONE);
+            // field is hidden with its TextInputLayout, which never settles around a gone field.
+            etCV3Parent.setVisibility(View.GONE);
             txtSpCV3.setText(c.getResources().getString(R.string.accuracy_class));
             loadSpinnerValue(id, c);
         } else if (id == 611) {

@@ -309,7 +309,7 @@ public class WeighingInstruments {
                             if (etDSerialNo.getText().toString().trim().isEmpty() ||
                                     etDSerialNo.getText().toString().trim().length() == 0) {
                                 Toast.makeText(v.getContext(), v.getResources().getString(R.string.sl_no), Toast.LENGTH_LONG).show();
-                            } else if (spDStampedRejected.getSelectedItem().toString().equalsIgnoreCase("Select")) {
+                            } else if (spDStampedRejected.getSelectedItem().toString().equalsIgnoreCase("Select Stamped/Reject")) {
                                 Toast.makeText(v.getContext(), v.getResources().getString(R.string.alert_stamped_rejected), Toast.LENGTH_LONG).show();
                             } else {
                                 VerificationItemSerialDetailsModel visdModel = new VerificationItemSerialDetailsModel();

@@ -56,7 +56,8 @@ public class VerificationWorker extends Worker {
     public void getVCDetails(){
         vd = VerificationDatabase.getEparimapDatabase(getApplicationContext());
         // Only rows with OFFLINE_VERIFICATION_ID 0, STATUS 200 and DATA_FINAL_STATUS 'final' are
-        // picked up; nothing here changes those columns after a post.
+        // picked up; a successful post sets OFFLINE_VERIFICATION_ID (syncToServer), so a sent row
+        // is not picked up again.
         SimpleSQLiteQuery query = new SimpleSQLiteQuery("SELECT * FROM verification_details WHERE OFFLINE_VERIFICATION_ID IS 0 AND STATUS IS 200 AND DATA_FINAL_STATUS = 'final'" );
         List<VerificationDetails> veriDetails  = vd.verificationDetailsDao().findWhereIdIsNull(query);
         Log.v("List Size : ", ""+ veriDetails.size());

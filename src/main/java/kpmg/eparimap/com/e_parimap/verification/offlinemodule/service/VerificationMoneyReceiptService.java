@@ -3659,10 +3659,14 @@ public class VerificationMoneyReceiptService {
             String moneyReceiptNumber = "";
             String dateOfReceipt = "";
             MoneyReceipt[] moneyReceipts = vdb.moneyReceiptDao().findWhereVerificationIdEquals(verificationId);
-            // Only the first stored receipt supplies the number and date; with none, both fields
-            // are left blank.
+            // The amount paid is the stored receipt's total: the form's receivable is zeroed once
+            // paid, and again by every fee or submit press.
+            double amountPaid = vcdetails.getAmountReceivable();
+            // Only the first stored receipt supplies the number, date and amount; with none, the
+            // number and date are left blank.
             if (moneyReceipts != null && moneyReceipts.length > 0 && moneyReceipts[0] != null) {
                 moneyReceiptNumber = moneyReceipts[0].getMoneyReceiptNumber();
+                amountPaid = moneyReceipts[0].getTotAmount();
                 try {
                     SimpleDateFormat sdfDate = new SimpleDateFormat("dd/MM/yyyy");
                     dateOfReceipt = sdfDate.format(moneyReceipts[0].getReceiptDate());
@@ -3681,9 +3685,9 @@ public class VerificationMoneyReceiptService {
 
 
             NumberToWord numberToWord = new NumberToWord();
-            // The receivable is cast to int, so paise are dropped from the words: 1250.75 is
+            // The amount paid is cast to int, so paise are dropped from the words: 1250.75 is
             // spelled as one thousand two hundred fifty.
-            String amountWords = numberToWord.convert((int)vcdetails.getAmountReceivable());
+            String amountWords = numberToWord.convert((int)amountPaid);
 
             // Assumes convert returns at least one character; an empty result would make
             // substring(0, 1) throw. Only the first letter is upper-cased, the rest is kept as
@@ -3893,7 +3897,7 @@ public class VerificationMoneyReceiptService {
                         (int) fine + "</td><td style=\" text-align: right;\">" +
                         ApplicationUtils.getInstance().getDecimal(fine) + "</td></tr>";
             }
-            double totalAmmount = vcdetails.getAmountReceivable();
+            double totalAmmount = amountPaid;
             int totalAmmountInt = (int) totalAmmount;
             // Paise are taken from the fractional part times 100 and then cut, so floating error
             // can lose one: 10.29 may give 28.

@@ -27,7 +27,7 @@ INSERT INTO category_denomination_price (denomination_Id, sub_cat_id, denominati
     (398, 609, 'Discontinuous Totalizing Automatic Weighing Instruments', 3000, 3000),
     (399, 609, 'Automatic Instruments for Weighing Road vehicles in Motion and measuring axle loads', 5000, 5000);
 INSERT INTO field_details (id, field_type, details, element_id) VALUES
-    (90301, '9', 'I,II,III', 'select_accuracy_class'), (90701, '9', 'Mechanical,Electronic', 'input_class_type');
+    (90301, '9', 'Class-I,Class-II,Class-III', 'select_accuracy_class'), (90701, '9', 'Mechanical,Electronic', 'input_class_type');
 INSERT INTO form_details (form_id, field_id, field_order, status) VALUES (403, 90301, 1, 'A'), (607, 90701, 1, 'A');
 INSERT INTO trade_option (_id, trade_options, status) VALUES
     (1, 'Individual', '200'), (18, 'Petrol pump (company dealer)', '200'), (24, 'Petrol pump (dealer owned)', '200'),

@@ -36,19 +36,19 @@ public class SeizureMemoPdfTest {
         long id = page.enfId;
         assertEquals(200, stubs.EnforcementStub.cases.get(id).get("status").getAsInt());
 
+        int toasts = ShadowToast.shownToastCount();
         page.findViewById(R.id.btDownloadSeizureMemo).performClick();
         File memo = new File(Environment.getExternalStorageDirectory(), "ENF_APP/" + id + "/SeizureMemo_" + id + ".pdf");
-        AppTest.idleUntil(memo::exists);
-        AppTest.idle();
+        AppTest.idleUntil(() -> ShadowToast.shownToastCount() > toasts);
         assertTrue(new String(Files.readAllBytes(memo.toPath()), "ISO-8859-1").contains("Offender: Ravi Sharma \\(Sharma Traders\\)"));
         assertEquals("Downloaded Successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(memo.getCanonicalPath(), new File(Environment.getExternalStorageDirectory(),
                 DownloadEnfPdf.pdfUri1.getPath().replaceFirst("^/external/", "")).getCanonicalPath());
 
+        int memoToasts = ShadowToast.shownToastCount();
         page.findViewById(R.id.btDownloadBondOfCustody).performClick();
         File bond = new File(Environment.getExternalStorageDirectory(), "ENF_APP/" + id + "/BondOfCustody_" + id + ".pdf");
-        AppTest.idleUntil(bond::exists);
-        AppTest.idle();
+        AppTest.idleUntil(() -> ShadowToast.shownToastCount() > memoToasts);
         assertTrue(new String(Files.readAllBytes(bond.toPath()), "ISO-8859-1").contains("Custodian: Kartik Paul"));
     }
 }

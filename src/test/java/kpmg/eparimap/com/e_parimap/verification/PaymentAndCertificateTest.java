@@ -55,7 +55,7 @@ public class PaymentAndCertificateTest {
         VcForm.select(form.spSubCategorySpinner, "Length measures with accuracy class");
         VcForm.fill(form.findViewById(R.id.sub_form_container), "1");
         VcForm.select(form.vc1.spDenomination, "Per measure");
-        VcForm.select(form.vc1.spCV3, "II");
+        VcForm.select(form.vc1.spCV3, "Class-II");
         VcForm.click(form.btAdd);
         // a dispenser of two nozzles, the second for another product
         VcForm.select(form.spCategorySpinner, "Measuring Instruments");
@@ -130,8 +130,7 @@ public class PaymentAndCertificateTest {
         AppTest.idleUntil(() -> VcForm.shown(R.id.downloadVc) != null);
         VcForm.click(VcForm.shown(R.id.downloadVc));
         File pdf = new File(Environment.getExternalStorageDirectory(), "VC_APP/" + id(done) + "/VC_" + id(done) + ".pdf");
-        AppTest.idleUntil(pdf::exists);
-        assertTrue(pdf.length() > 0);
+        AppTest.idleUntil(() -> pdf.length() > 0);
     }
 
     @Test

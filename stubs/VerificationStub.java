@@ -88,7 +88,8 @@ public class VerificationStub {
             reply.addProperty("grnDate", grn.get("grnDate").getAsString());
             reply.addProperty("totalAmount", String.valueOf(total));
             reply.addProperty("usedAmount", String.valueOf(used));
-            reply.addProperty("applicableAmount", String.valueOf(total - used));
+            // what the challan can still pay towards the amount asked
+            reply.addProperty("applicableAmount", String.valueOf(Math.min(total - used, Double.parseDouble(call.param("amount")))));
             return ServiceStub.ok(reply);
         });
         stub.on(S + "/varification/saveVerifiedandRejectedQuantity", call -> submit(call.json().getAsJsonObject()));

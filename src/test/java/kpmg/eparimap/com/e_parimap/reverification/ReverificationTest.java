@@ -256,14 +256,21 @@ public class ReverificationTest {
         form.btReceivePayment.performClick();
         Dialog payment = ShadowDialog.getLatestDialog();
         ((RadioButton) payment.findViewById(R.id.rb_grips)).setChecked(true);
-        ((EditText) payment.findViewById(R.id.ref_grn_no)).setText("192021000000000001");
+        // the fee (400) is more than the first challan holds (100): the rest is paid by a second one
+        ((EditText) payment.findViewById(R.id.ref_grn_no)).setText("192021000000000002");
         payment.findViewById(R.id.button_verify).performClick();
         waitFor(() -> payment.findViewById(R.id.button_verify).getVisibility() == View.GONE);
+        ((EditText) payment.findViewById(R.id.ref_grn_no1)).setText("192021000000000003");
+        payment.findViewById(R.id.button_verify1).performClick();
+        waitFor(() -> payment.findViewById(R.id.button_verify1).getVisibility() == View.GONE);
         payment.findViewById(R.id.button_proceed).performClick();
         form = restarted(form, form.getString(R.string.submit));
         assertEquals("Download Receipt", form.btReceivePayment.getText().toString());
         JsonObject paid = ReverificationStub.saved.get(form.getIntent().getLongExtra("VC_ID", 0));
-        assertEquals("192021000000000001", paid.get("deptRefNo").getAsString());
+        assertEquals("192021000000000002", paid.get("deptRefNo").getAsString());
+        assertEquals(100.0, paid.get("challanAmount").getAsDouble(), 0);
+        assertEquals("192021000000000003", paid.get("deptRefNo1").getAsString());
+        assertEquals(300.0, paid.get("challanAmount1").getAsDouble(), 0);
     }
 
     @Test

@@ -1286,7 +1286,7 @@ public class RvcHandleClickEvent {
 
                         if (hdf.checkPaymentForm()) {
 
-                            if (GRN_PAYMENT1) {
+                            if (GRN_PAYMENT1 && !GRN_PAYMENT2) {
                                 vcDetail.setChallanAmount(Double.parseDouble(hdf.etRefGrn1Amount.getText().toString()));
                                 vcDetail.setDeptRefNo(hdf.etRefGrnNo.getText().toString());
                             } else if (GRN_PAYMENT1 && GRN_PAYMENT2) {

@@ -49,7 +49,7 @@ public class EParimapURL {
      * These paths are relative. Apart from the first two, they carry no base URL, so a caller must
      * put URL in front before sending a request.
      */
-    public class inspectionOfflineURL {
+    public static class inspectionOfflineURL {
         // OFFLINE LICENCE INSPECTION
         public static final String GET_OFFLINE_INSPECTION_LIST = URL + "/offlineService/licenceInspectionIdList?userId=";
         public static final String GET_OFFLINE_INSPECTION_DATA_FOR_ILM = URL + "/offlineService/licenceInspectionDataForILM";
@@ -70,7 +70,7 @@ public class EParimapURL {
         public static final String GET_OFFLINE_ALTERATION_APP_BY_ID = "/offlineService/alteration/applicationByApplicationId?applicationId=";
     }
 
-    public class LAlterationUrl {
+    public static class LAlterationUrl {
         public static final String LICENCE_ALTERATION_APPLICATION_GET_REMARKS_VIEW_BY_ILM = URL + "/alteration/getIlmRemarksViewAlteration?applicationId=";
         public static final String LICENCE_ALTERATION_APPLICATION_INSERT_REMARKS_BY_ILM = URL + "/alteration/licence/alteration/submitILmRemarksforAlteration";
         public static final String lICENCE_ALTERATION_APPLICATION_UPDATE_REMARKS_BY_ILM = URL + "/alteration/licence/alteration/updateILmRemarksforAlteration";
@@ -316,7 +316,7 @@ public class EParimapURL {
         public static final String pendingWith = "pendingWith";
     }
 
-    public class manufacturerURL {
+    public static class manufacturerURL {
         public static final String GET_MANUFACTURER_APPLICATION_REMARKS_BY_ILM = URL + "/applications/getManufacturerApplicationRemarks?applicationId=";
         public static final String ADD_ILM_REMARKS_MANUFACTURER = URL + "/applications/insertManufacturerApplicationRemarks";
         public static final String UPDATE_ILM_REMARKS_MANUFACTURER = URL + "/applications/updateManufacturerApplicationRemarks";
@@ -330,7 +330,7 @@ public class EParimapURL {
         public static final String DCLM_OFFICE_DETAILS = URL + "/masterdata/dclmOfficeDetails?districtCode=";
     }
 
-    public class repairerURL {
+    public static class repairerURL {
         // Approval
         public static final String GET_REPAIRER_APPLICATION_REMARKS_BY_ILM = URL + "/applications/getRepairerApplicationRemarks?applicationId=";
         public static final String ADD_REPAIRER_APPLICATION_REMARKS_BY_ILM = URL + "/applications/addrepairerApplicationRemarks";
@@ -343,7 +343,7 @@ public class EParimapURL {
         public static final String UPDATE_REPAIRER_RENEWAL_APPROVAL_DETAILS = URL + "/renewalLicence/updateILmRemarksforRepairerRenewal";
     }
 
-    public class dealerURL {
+    public static class dealerURL {
         // Approval
         public static final String DEALER_APPLICATION_REMARKS_BY_ILM = URL + "/applications/getIlmRemarksViewDealer?applicationId=";
         public static final String DEALER_NEW_DETAILS = URL + "/dealer/licence/new/applicationDetails?applicationId=";
@@ -392,11 +392,11 @@ public class EParimapURL {
         public static final String REQUEST_FOR_MANUFACTURER_ALTERATION = "Type of weights and measures, weights or measuring instruments";
     }
 
-    public class ILMLoginData {
+    public static class ILMLoginData {
         public static final String GET_ILM_DETAILS = URL + "/offlineService/masterData/getUserDetailsByUserId";
     }
 
-    public class CommonData {
+    public static class CommonData {
         /**
          * Ends with "?" and no key, so the caller appends each "name=value" pair itself, joined
          * with "&".
@@ -406,7 +406,7 @@ public class EParimapURL {
         public static final String ILM_INFO_DATA = URL + "/offlineService/masterData/getUserDetailsByUserId?userId=";
     }
 
-    public class MapLocationCord {
+    public static class MapLocationCord {
         /**
          * The district code follows "districtCode=". Unit, police station and user id are added
          * with the "&" fragments below, each followed by its value.
@@ -417,7 +417,7 @@ public class EParimapURL {
         public static final String LOC_CORD_USER_ID = "&userId=";
     }
 
-    public class EnfURL {
+    public static class EnfURL {
         // Hearing Date & Verification Area
         public static final String ILM_HEARING_DATE = URL + "/enforcement/hearingDateAndVarificationArea?userId=";
         public static final String ILM_HEARING_DATE_DC = "&districtCode=";
@@ -452,14 +452,14 @@ public class EParimapURL {
         public static final String SYNC_ENF_OFFLINE_DATA = URL + "/offlineService/enforcement/saveOfflineEnforcementData";
     }
 
-    public class reportDetails {
+    public static class reportDetails {
         //REVENUE COLLECTION REPORT
         public static final String REVENUE_COLLECTION_REPORT = URL + "/misReport/revenueCollectionReport?fromDate=";
         public static final String RCR_TO_DATE = "&toDate=";
         public static final String REPORT_GET_DETAILS = URL + "/public/report/getReportDetails";
     }
 
-    public class verificationURL {
+    public static class verificationURL {
         /**
          * Query order: deptRefNo value, then VERIFY_GRN_AMOUNT plus amount, then
          * VERIFY_GRN_RECEIVABLE_AMOUNT plus the receivable amount.
@@ -508,7 +508,7 @@ public class EParimapURL {
         public static final String CUSTOM_SEARCH_VC = URL + "/varification/customSearchVC";
     }
 
-    public class ReVerification {
+    public static class ReVerification {
         public static final String REVERIFICATION_DETAILS_SAVE_MR = URL + "/reverification/saveMoneyReceiptDetails";
         public static final String GET_REVERIFICATION_DETAILS = URL + "/reverification/getVerificationDetails?id=";
         public static final String GET_REVERIFICATION_DETAILS_BY_VC_NUMBER = URL + "/reverification/getVerificationDetailsByVCNumber";

@@ -1,5 +1,7 @@
 package kpmg.eparimap.com.e_parimap.Util;
 
+import java.math.BigDecimal;
+
 public class ApplicationUtils {
 
     private static final ApplicationUtils instance = new ApplicationUtils();
@@ -10,11 +12,11 @@ public class ApplicationUtils {
 
     /**
      * Returns the first two decimal digits, truncated toward zero; 3.456 gives 345.6 - 300 = 45.
-     * Floating error can drop one, e.g. 0.29 may yield 28.
+     * The value's decimal form is used, so 0.29 gives 29.
      */
     public int getDecimal(double val) {
         int valInt = (int) val;
-        double val1 = (val *100) - (100*valInt);
+        double val1 = BigDecimal.valueOf(val).movePointRight(2).doubleValue() - (100*valInt);
         int valInt1 = (int) val1;
         return valInt1;
     }

@@ -121,6 +121,9 @@ public class OffenderListViewAdapter extends RecyclerView.Adapter<OffenderListVi
             holder.itemLayout
                     .setLayoutParams(new RecyclerView.LayoutParams(0, 0));
         } else {
+            holder.itemLayout.setVisibility(View.VISIBLE);
+            holder.itemLayout
+                    .setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             offenderModel = offenderModels.get(position);
             holder.nameOfFirmComp.setText(offenderModels.get(position).getCompanyName());
             holder.natureOfBusiness.setText(offenderModels.get(position).getBusinessNature());
@@ -208,13 +211,16 @@ public class OffenderListViewAdapter extends RecyclerView.Adapter<OffenderListVi
                             String responseMessage = response.getString("responseMessage");
 
                             // Both the status and the message must read "success", ignoring case.
-                            // Any other reply leaves the row in place and the progress dialog
-                            // still showing.
+                            // Any other reply leaves the row in place and closes the progress
+                            // dialog.
                             if (status.equalsIgnoreCase("success") && responseMessage.equalsIgnoreCase("Success")) {
                                 offenderModels.remove(position);
                                 notifyDataSetChanged();
                                 Util.showProgressDialog(false, context);
                                 Util.showToast(context, "Entry Deleted.");
+                            } else {
+                                Util.showProgressDialog(false, context);
+                                Util.showToast(context, "Entry could not be deleted.");
                             }
                         } catch (JSONException ex) {
                             ex.printStackTrace();

@@ -264,6 +264,8 @@ public class SizedItemListViewAdapter extends RecyclerView.Adapter<SizedItemList
                                 notifyDataSetChanged();
                                 Util.showProgressDialog(false, context);
                                 Util.showToast(context, "Entry Deleted.");
+                            } else {
+                                Util.showProgressDialog(false, context);
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();

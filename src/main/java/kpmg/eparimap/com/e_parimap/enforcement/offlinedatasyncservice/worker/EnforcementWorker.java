@@ -40,6 +40,14 @@ public class EnforcementWorker extends Worker {
 
     VerificationDatabase verificationDatabase;
     String responseVal = "";
+    private static RequestQueue sharedRequestQueue;
+
+    private static synchronized RequestQueue getRequestQueue(Context context) {
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sharedRequestQueue;
+    }
 
     public EnforcementWorker(Context appContext,
                       WorkerParameters workerParams) {
@@ -90,8 +98,8 @@ public class EnforcementWorker extends Worker {
 
     public String syncToServer(final OffenderInfoModel offenderInfoModel) {
         final Context context =getApplicationContext();
-        // A new request queue is created for every record.
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        // One request queue is shared by all records and runs.
+        RequestQueue requestQueue = getRequestQueue(context);
         String URL = EParimapURL.URL + "/offlineService/enforcement/saveOfflineEnforcementData";
         // The body is the model's toString() output, sent as JSON. The model's toString must
         // therefore produce valid JSON.

@@ -3,7 +3,9 @@ package kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.dao;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
+import androidx.room.RawQuery;
 import androidx.room.Update;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.model.BondOfCustodyDtls;
 
@@ -64,15 +66,15 @@ public interface BondOfCustodyDtlsDao {
     void delete(long id);
 
     /**
-     * The findByDynamicSelect() method binds the given string as the WHERE parameter.
+     * The findByDynamicSelect() method runs the given query against the BondOfCustodyDtls table.
      */
-	@Query("SELECT * FROM bond_of_custody_dtls WHERE :query")
-    BondOfCustodyDtls[] findByDynamicSelect(String query);
+	@RawQuery
+    BondOfCustodyDtls[] findByDynamicSelect(SupportSQLiteQuery query);
 
     /**
-     * The findByDynamicWhere() method binds the given string as the WHERE parameter.
+     * The findByDynamicWhere() method runs the given query against the BondOfCustodyDtls table.
      */
-	@Query("SELECT * FROM bond_of_custody_dtls WHERE :query")
-    BondOfCustodyDtls[] findByDynamicWhere(String query);
+	@RawQuery
+    BondOfCustodyDtls[] findByDynamicWhere(SupportSQLiteQuery query);
         
 }

@@ -9,6 +9,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.model.BondOfCustodyDtls;
@@ -389,17 +390,9 @@ public final class BondOfCustodyDtlsDao_Impl implements BondOfCustodyDtlsDao {
   }
 
   @Override
-  public BondOfCustodyDtls[] findByDynamicSelect(String query) {
-    final String _sql = "SELECT * FROM bond_of_custody_dtls WHERE ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (query == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, query);
-    }
+  public BondOfCustodyDtls[] findByDynamicSelect(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
       final int _cursorIndexOfSeizureMemoId = CursorUtil.getColumnIndexOrThrow(_cursor, "SEIZURE_MEMO_ID");
@@ -440,22 +433,13 @@ public final class BondOfCustodyDtlsDao_Impl implements BondOfCustodyDtlsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.release();
     }
   }
 
   @Override
-  public BondOfCustodyDtls[] findByDynamicWhere(String query) {
-    final String _sql = "SELECT * FROM bond_of_custody_dtls WHERE ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (query == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, query);
-    }
+  public BondOfCustodyDtls[] findByDynamicWhere(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
       final int _cursorIndexOfSeizureMemoId = CursorUtil.getColumnIndexOrThrow(_cursor, "SEIZURE_MEMO_ID");
@@ -496,7 +480,6 @@ public final class BondOfCustodyDtlsDao_Impl implements BondOfCustodyDtlsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.release();
     }
   }
 }

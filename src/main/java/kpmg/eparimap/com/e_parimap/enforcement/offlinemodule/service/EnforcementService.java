@@ -345,7 +345,9 @@ public class EnforcementService {
         sm.setComplaintDate(parseDay(smm.getComplaintDate()));
         sm.setNatureOfComplaint(smm.getNatureOfComplaint());
         sm.setIsOffenderCustodian(smm.getIsOffenderCustodian());
+        sm.setCompoundingAuthority(smm.getCompoundingAuthority());
         sm.setIsEnforcementWithoutSeizure(smm.getIsEnforcementWithoutSeizure());
+        sm.setEnforcementRemarks(smm.getEnforcementRemarks());
         long memoId = smm.getSeizureMemoId();
         if (isNew) {
             memoId = vd.seizureMemoDao().insert(sm);

@@ -1,14 +1,17 @@
 package kpmg.eparimap.com.e_parimap.enforcement.uploadscan;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.OpenableColumns;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
@@ -39,11 +42,13 @@ public class UploadScan extends AppCompatActivity {
     long seizureMemoId;
     String seizureMemoNumber;
     Uri scanUri;
+    RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.enf_upload_scan);
+        queue = Volley.newRequestQueue(this);
         etSeizureMemoNumber = findViewById(R.id.etSeizureMemoNumber);
         etRemarks = findViewById(R.id.etRemarks);
         txtSeizureMemoDetails = findViewById(R.id.txtSeizureMemoDetails);
@@ -64,7 +69,7 @@ public class UploadScan extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_SCAN && resultCode == RESULT_OK && data != null && data.getData() != null) {
             scanUri = data.getData();
-            txtFileName.setText(scanUri.getLastPathSegment());
+            txtFileName.setText(displayName(scanUri));
         }
     }
 
@@ -78,7 +83,7 @@ public class UploadScan extends AppCompatActivity {
         txtUploadedDocs.setText("");
         String url = EParimapURL.EnfURL.SEARCH_SEIZURE_MEMO + "?seizureMemoNumber=" + URLEncoder.encode(number);
         Util.showProgressDialog(true, this);
-        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, url, response -> {
+        queue.add(new StringRequest(Request.Method.GET, url, response -> {
             Util.showProgressDialog(false, this);
             try {
                 JSONObject res = new JSONObject(response);
@@ -112,7 +117,7 @@ public class UploadScan extends AppCompatActivity {
         EnforcementDocModel doc = new EnforcementDocModel();
         doc.setSeizureMemoId(seizureMemoId);
         doc.setSeizureMemoNumber(seizureMemoNumber);
-        doc.setFileName(scanUri.getLastPathSegment());
+        doc.setFileName(displayName(scanUri));
         doc.setRemarks(etRemarks.getText().toString().trim());
         doc.setUploadedOn(new Date());
         doc.setSubmitType("Upload");
@@ -127,7 +132,7 @@ public class UploadScan extends AppCompatActivity {
         }
         final byte[] body = doc.toString().getBytes(StandardCharsets.UTF_8);
         Util.showProgressDialog(true, this);
-        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.POST, EParimapURL.EnfURL.UPLOAD_SEIZURE_MEMO_DOCS, response -> {
+        queue.add(new StringRequest(Request.Method.POST, EParimapURL.EnfURL.UPLOAD_SEIZURE_MEMO_DOCS, response -> {
             Util.showProgressDialog(false, this);
             try {
                 if (new JSONObject(response).getString("status").equalsIgnoreCase("success")) {
@@ -157,7 +162,7 @@ public class UploadScan extends AppCompatActivity {
     }
 
     private void loadDocs() {
-        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET,
+        queue.add(new StringRequest(Request.Method.GET,
                 EParimapURL.EnfURL.GET_SEIZURE_MEMO_DOCS + "?seizureMemoId=" + seizureMemoId, response -> {
             try {
                 JSONArray docs = new JSONObject(response).getJSONArray("resObject");
@@ -171,6 +176,19 @@ public class UploadScan extends AppCompatActivity {
                 txtUploadedDocs.setText("No document uploaded yet.");
             }
         }, error -> txtUploadedDocs.setText("No document uploaded yet.")));
+    }
+
+    private String displayName(Uri uri) {
+        try (Cursor c = getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (c != null && c.moveToFirst() && !c.isNull(0)) return c.getString(0);
+        }
+        return uri.getLastPathSegment();
+    }
+
+    @Override
+    protected void onDestroy() {
+        queue.stop();
+        super.onDestroy();
     }
 
     @Override

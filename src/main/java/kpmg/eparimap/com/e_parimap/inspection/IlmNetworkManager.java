@@ -35,6 +35,15 @@ public class IlmNetworkManager {
         ilmResultCallback = resultCallback;
     }
 
+    private static RequestQueue sharedQueue;
+
+    private static synchronized RequestQueue getSharedQueue(Context context) {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sharedQueue;
+    }
+
     /**
      * Callback contract. JSON endpoints report through notifySuccess, the document endpoint
      * through notifyStringSuccess, and all failures through notifyError. Volley delivers these on
@@ -56,9 +65,9 @@ public class IlmNetworkManager {
      */
     public void ShowDocumentsList(String url, String parameter) {
 
-        // Each call builds a fresh RequestQueue rather than using the public queue field, which
+        // Each call uses one shared RequestQueue rather than the public queue field, which
         // stays null unless set from outside.
-        RequestQueue queue = Volley.newRequestQueue(context);
+        RequestQueue queue = getSharedQueue(context);
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url + parameter, null,
 
                 new Response.Listener<JSONObject>() {
@@ -106,7 +115,7 @@ public class IlmNetworkManager {
      */
     public void ShowRequestDocument(String showReqDocUrl, String requestId) {
 
-        RequestQueue queue = Volley.newRequestQueue(context);
+        RequestQueue queue = getSharedQueue(context);
         StringRequest request = new StringRequest(Request.Method.GET, showReqDocUrl + requestId, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -148,7 +157,7 @@ public class IlmNetworkManager {
      * only and logs nothing on success.
      */
     public void getApplicationDetails(String applicationDetailsUrl, String applicationId) {
-        RequestQueue queue = Volley.newRequestQueue(context);
+        RequestQueue queue = getSharedQueue(context);
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, applicationDetailsUrl + applicationId, null,
                 new Response.Listener<JSONObject>() {
                     @Override
@@ -188,7 +197,7 @@ public class IlmNetworkManager {
      * once cannot tell from the callback which request answered.
      */
     public void getApplicationDocDetails(String appDocUrl, String applicationId) {
-        RequestQueue queue = Volley.newRequestQueue(context);
+        RequestQueue queue = getSharedQueue(context);
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, appDocUrl + applicationId, null,
                 new Response.Listener<JSONObject>() {
                     @Override

@@ -224,8 +224,8 @@ public class InspectionMainActivity extends AppCompatActivity {
                     try {
                         JSONArray jsonArray = response.getJSONArray("resObject");
                         // getString throws on any missing field, which aborts the loop. Rows added
-                        // before that point stay in the list, but notifyDataSetChanged and hiding
-                        // the dialog are skipped.
+                        // before that point stay in the list and are still shown, and the dialog
+                        // is still hidden.
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                             String applicationNo = jsonObject.getString("applicationNumber");
@@ -246,6 +246,8 @@ public class InspectionMainActivity extends AppCompatActivity {
                         Util.showProgressDialog(false, this);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        laAdapter.notifyDataSetChanged();
+                        Util.showProgressDialog(false, this);
                     }
                 },
                 error -> {

@@ -21,6 +21,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Semaphore;
 
 import kpmg.eparimap.com.e_parimap.EParimapURL;
 import kpmg.eparimap.com.e_parimap.R;
@@ -44,6 +45,7 @@ public class InspectionDataWorker extends Worker {
 
     VerificationDatabase vd;
     String responseVal = "";
+    volatile boolean downloadFailed;
 
 
     public InspectionDataWorker(@NonNull Context context, @NonNull WorkerParameters workerParameters) {
@@ -56,11 +58,10 @@ public class InspectionDataWorker extends Worker {
         Log.v("Do Work :", "Called Inspection Worker");
         SharedPreferences prefs = getApplicationContext().getSharedPreferences("EParimapPrefData", Context.MODE_PRIVATE);
         String userId = prefs.getString("userId", "");
-        // Volley calls return at once, so success is reported before any response arrives; results
-        // are handled later on Volley's callbacks.
+        // Waits for every Volley response; a failed download asks WorkManager to retry.
         getInspectionDataFromServer();
 
-        return Result.success();
+        return downloadFailed ? Result.retry() : Result.success();
     }
 
     /** The offline bundle path for a licence code (1/2/3 new, 6/7/8 renewal, 11-13 alteration). */
@@ -88,16 +89,17 @@ public class InspectionDataWorker extends Worker {
 
         List<OfflineApplicationSummary> oasList = oasDao.getUnsyncedOfflineList();
 
+        // One request queue serves every summary and is stopped once all responses are in.
+        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        final Semaphore done = new Semaphore(0);
+        int sent = 0;
+
         // An empty unsynced list sends no request at all.
         for(OfflineApplicationSummary summary : oasList){
 
             // Summaries with application id 0 are skipped; the size check is always true inside
             // the loop.
             if(0L!=summary.getApplicationId() && oasList.size()!=0){
-                RequestQueue requestQueue;
-                // A new request queue is built for every summary, so n unsynced rows start n
-                // queues.
-                requestQueue = Volley.newRequestQueue(context);
                 // Each kind of application has its own offline bundle.
                 String URL = EParimapURL.URL + offlinePath(summary.getAppliedFor()) + summary.getApplicationId();
                 StringRequest stringRequest = new StringRequest(Request.Method.GET, URL,
@@ -132,12 +134,16 @@ public class InspectionDataWorker extends Worker {
 
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                } finally {
+                                    done.release();
                                 }
 
                             }
                         }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        downloadFailed = true;
+                        done.release();
                         VolleyErrorHandler vhandler = VolleyErrorHandler.getInstance();
                         String errorMessage = vhandler.getMessage(error, context);
 
@@ -164,7 +170,17 @@ public class InspectionDataWorker extends Worker {
                 stringRequest.setRetryPolicy(new DefaultRetryPolicy(300000, 1, 1.0f));
 
                 requestQueue.add(stringRequest);
+                sent++;
             }
+        }
+
+        try {
+            done.acquire(sent);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            downloadFailed = true;
+        } finally {
+            requestQueue.stop();
         }
 
         return responseVal;

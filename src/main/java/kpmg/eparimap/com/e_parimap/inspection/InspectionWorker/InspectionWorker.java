@@ -24,6 +24,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import kpmg.eparimap.com.e_parimap.inspection.offlineData.dao.OfflineApplicationSummaryDao;
 import kpmg.eparimap.com.e_parimap.inspection.offlineData.model.OfflineApplicationSummary;
@@ -42,6 +43,8 @@ public class InspectionWorker extends Worker {
 
     VerificationDatabase vd;
     String responseVal = "";
+    private final CountDownLatch syncLatch = new CountDownLatch(1);
+    private volatile boolean syncSucceeded = false;
 
 
     public InspectionWorker(@NonNull Context context, @NonNull WorkerParameters workerParameters) {
@@ -55,10 +58,17 @@ public class InspectionWorker extends Worker {
         SharedPreferences prefs = getApplicationContext().getSharedPreferences("EParimapPrefData", Context.MODE_PRIVATE);
         // A missing userId gives an empty string, which is still sent as an empty query value.
         String userId = prefs.getString("userId", "");
-        // The request is only queued; success is returned before the server answers.
+        // The worker waits for the server answer and asks for a retry if the sync failed.
         getInspectionDataFromServer(userId);
 
-        return Result.success();
+        try {
+            syncLatch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return Result.retry();
+        }
+
+        return syncSucceeded ? Result.success() : Result.retry();
     }
 
     /**
@@ -138,8 +148,11 @@ public class InspectionWorker extends Worker {
 
                             }
 
+                            syncSucceeded = true;
                         } catch (JSONException e) {
                             e.printStackTrace();
+                        } finally {
+                            syncLatch.countDown();
                         }
 
                     }
@@ -147,6 +160,7 @@ public class InspectionWorker extends Worker {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("Error LOG_VOLLEY", error.toString());
+                syncLatch.countDown();
             }
         }) {
             @Override

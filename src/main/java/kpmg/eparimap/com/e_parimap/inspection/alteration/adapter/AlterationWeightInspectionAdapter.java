@@ -95,10 +95,10 @@ public class AlterationWeightInspectionAdapter extends RecyclerView.Adapter<Recy
 
                     WeightsDetails wd = new WeightsDetails();
 
-                    // Only a status of "400" combined with a No flag shows Not Recommended. Every
-                    // other case, including a null No flag on a "400" row, forces Recommended and
-                    // overwrites the model's flags. A null status throws here.
-                    if (altWeightsModel.getWeightStatus().equals("400") && altWeightsModel.getNo()) {
+                    // A row whose No flag is set (saved, or chosen before a rebind) shows Not
+                    // Recommended. Every other case shows Recommended and sets the model's flags
+                    // to match.
+                    if (Boolean.TRUE.equals(altWeightsModel.getNo())) {
                         ((AltDataViewHolder) holder).rbNo.setChecked(true);
                         ((AltDataViewHolder) holder).rbYes.setChecked(false);
                         altWeightsModel.setYes(false);

@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
@@ -60,6 +61,13 @@ public final class InspectionSupport {
     private InspectionSupport() {
     }
 
+    private static RequestQueue requestQueue;
+
+    private static synchronized RequestQueue queue(Context context) {
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        return requestQueue;
+    }
+
     /** Dates come as epoch milliseconds and byte arrays as Base64, as in the sibling screens. */
     public static Gson gson() {
         return new GsonBuilder()
@@ -79,7 +87,7 @@ public final class InspectionSupport {
             Util.showProgressDialog(false, activity);
         });
         request.setRetryPolicy(new DefaultRetryPolicy(20000, 1, 1f));
-        Volley.newRequestQueue(activity.getApplicationContext()).add(request);
+        queue(activity).add(request);
     }
 
     /** POSTs the remarks with the userId header; the service answers resObject true when it kept them. */
@@ -124,7 +132,7 @@ public final class InspectionSupport {
             }
         };
         request.setRetryPolicy(new DefaultRetryPolicy(60000, 0, 1f));
-        Volley.newRequestQueue(activity.getApplicationContext()).add(request);
+        queue(activity).add(request);
     }
 
     public static void showDclmOffice(Activity activity, String districtCode, TextView office) {

@@ -1,8 +1,10 @@
 package kpmg.eparimap.com.e_parimap.inspection.applicationcommon.activity;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.OpenableColumns;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -56,12 +58,21 @@ public class UploadDocument extends AppCompatActivity {
             byte[] buf = new byte[8192];
             for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
             fileContent = out.toByteArray();
-            fileName = uri.getLastPathSegment();
+            fileName = displayName(uri);
             selectedFile.setText(fileName);
         } catch (Exception e) {
             e.printStackTrace();
             Util.showToast(this, "Unable to read the file.");
         }
+    }
+
+    private String displayName(Uri uri) {
+        try (Cursor c = getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (c != null && c.moveToFirst() && !c.isNull(0)) return c.getString(0);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return uri.getLastPathSegment();
     }
 
     void uploadFile() {

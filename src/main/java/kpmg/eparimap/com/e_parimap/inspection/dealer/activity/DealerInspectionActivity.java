@@ -157,6 +157,7 @@ public class DealerInspectionActivity extends AppCompatActivity {
         // screen and also read by the submit and document handlers.
         applicationId = bundle.getString("APPLICATION_ID");
         applicationStatus = bundle.getString("APP_STATUS");
+        weightsDetailsList = new ArrayList<>();
         // The dialog is closed by whichever response or error handler finishes, either in
         // GetDealerRequestForm or in getRemarksByILM.
         progressDialog.show();
@@ -615,7 +616,7 @@ public class DealerInspectionActivity extends AppCompatActivity {
                      ******************/
                     String vat = dadm.getVat();
                     String cst = dadm.getCst();
-                    data.getString("cst");
+                    data.optString("cst");
 
                     String salesTax = dadm.getSalesTax();
                     String professionalTax = dadm.getProfessionalTax();

@@ -44,6 +44,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import kpmg.eparimap.com.e_parimap.R;
@@ -93,6 +94,7 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
     UploadedDocument uploadDoc;
     Util util;
     String applicationNo;
+    private RequestQueue sharedRequestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -219,7 +221,7 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
      */
     public void GetDealerRequestForm(String parameter) {
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getSharedRequestQueue();
 
         GsonBuilder gsonBuilder = new GsonBuilder();
         // Dates in the response are epoch milliseconds. A non-numeric value makes getAsLong throw
@@ -400,7 +402,7 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
      */
     public DclmofficeModel getDCLMOfficeDetails(String parameter) {
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getSharedRequestQueue();
 
         dclmom = new DclmofficeModel();
 
@@ -482,7 +484,7 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
     public List<ApplicationHistoryModel> getApplicationHistory(String parameter) {
 
         final List<ApplicationHistoryModel> ahmList = new ArrayList<>();
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getSharedRequestQueue();
 
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(Date.class, (JsonDeserializer<Date>) (json, typeOfT, context) ->
@@ -569,9 +571,9 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
      */
     public String getProperDateFormat(String otherFormatDate, String returnType) {
         // This pattern matches the text that Date.toString() produces, for example "Mon Mar 04
-        // 10:15:00 GMT 2024". It is parsed with the device's default locale, so day and month
-        // names must match that locale.
-        DateFormat formatter = new SimpleDateFormat("E MMM dd HH:mm:ss Z yyyy");
+        // 10:15:00 GMT 2024". It is parsed with an English locale, matching the day and month
+        // names that Date.toString() always uses.
+        DateFormat formatter = new SimpleDateFormat("E MMM dd HH:mm:ss Z yyyy", Locale.US);
         Date date = null;
         try {
             date = formatter.parse(otherFormatDate);
@@ -605,6 +607,21 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
         return formatedDate;
     }
 
+
+    private RequestQueue getSharedRequestQueue() {
+        if (sharedRequestQueue == null)
+            sharedRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        return sharedRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (sharedRequestQueue != null) {
+            sharedRequestQueue.stop();
+            sharedRequestQueue = null;
+        }
+        super.onDestroy();
+    }
 
     /**
      * Back is swallowed, so the screen can only be left through the toolbar items.
@@ -712,7 +729,7 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
     public void getIlmList(String parameter, String unitCode) {
 
         Log.v("Inside ILM List call : ", parameter + " " + unitCode);
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = getSharedRequestQueue();
 
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(Date.class, new JsonDeserializer<Date>() {

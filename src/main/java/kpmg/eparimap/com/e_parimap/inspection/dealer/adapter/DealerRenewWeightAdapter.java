@@ -73,10 +73,9 @@ public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType
         ((ManuDataViewHolder) holder).categoryName.setText(manuWeightsModel.getWeightName());
         ((ManuDataViewHolder) holder).capacity.setText(manuWeightsModel.getCapacity());
         WeightsDetails wd = new WeightsDetails();
-        // Only status "400" with No already set starts the row as Not Recommended; every other
-        // case, including a fresh row, is forced to Recommended and overwrites the stored Yes/No
-        // flags.
-        if(manuWeightsModel.getWeightStatus().equals("400") && manuWeightsModel.getNo()) {
+        // A row with No already set starts as Not Recommended; every other case, including a
+        // fresh row, is forced to Recommended and overwrites the stored Yes/No flags.
+        if(Boolean.TRUE.equals(manuWeightsModel.getNo())) {
                 ((ManuDataViewHolder)holder).rbNo.setChecked(true);
                 ((ManuDataViewHolder)holder).rbYes.setChecked(false);
                 manuWeightsModel.setYes(false);

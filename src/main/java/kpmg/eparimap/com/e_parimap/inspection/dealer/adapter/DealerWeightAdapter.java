@@ -88,7 +88,7 @@ public class DealerWeightAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // end of the list.
                     WeightsDetails wd = new WeightsDetails();
 
-                    // Status "400" with "No" set pre-selects "Not Recommended"; everything else pre-selects "Recommended"
+                    // Status "400" with "No" set pre-selects "Not Recommended"; otherwise the model's own "No" choice is kept, defaulting to "Recommended"
                     if (dealerWeightsModel.getWeightStatus().equals("400") && dealerWeightsModel.getNo()) {
 
                         ((DealerDataViewHolder)holder).rbNo.setChecked(true);
@@ -143,10 +143,11 @@ public class DealerWeightAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     }
                 }else
                 {
-                    ((DealerDataViewHolder)holder).rbNo.setChecked(false);
-                    ((DealerDataViewHolder)holder).rbYes.setChecked(true);
-                    dealerWeightsModel.setYes(true);
-                    dealerWeightsModel.setNo(false);
+                    boolean notRecommended = Boolean.TRUE.equals(dealerWeightsModel.getNo());
+                    ((DealerDataViewHolder)holder).rbNo.setChecked(notRecommended);
+                    ((DealerDataViewHolder)holder).rbYes.setChecked(!notRecommended);
+                    dealerWeightsModel.setYes(!notRecommended);
+                    dealerWeightsModel.setNo(notRecommended);
 
                     String rvrc = dealerWeightsModel.getYes() ? "Y" : "N";
 

@@ -45,6 +45,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import kpmg.eparimap.com.e_parimap.R;
@@ -796,7 +797,7 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
     /**
      * Parses a string in Date.toString() form and renders it as dd-MM-yyyy when type is "dash".
      * Any other value of type gives dd/MM/yyyy. For example, "Tue Mar 05 10:00:00 GMT+05:30 2019"
-     * becomes "05/03/2019". The formatter uses the default locale. If parsing fails, date stays
+     * becomes "05/03/2019". The formatter uses the English locale. If parsing fails, date stays
      * null and setTime throws.
      */
     public String getProperDateFormat(String otherFormatDate,String type){
@@ -804,7 +805,7 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
         String dd = "";
         String mm = "";
 
-        DateFormat formatter = new SimpleDateFormat("E MMM dd HH:mm:ss Z yyyy");
+        DateFormat formatter = new SimpleDateFormat("E MMM dd HH:mm:ss Z yyyy", Locale.ENGLISH);
         Date date = null;
 
         try {

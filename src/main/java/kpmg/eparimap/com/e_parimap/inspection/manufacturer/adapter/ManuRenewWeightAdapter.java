@@ -95,9 +95,9 @@ public class ManuRenewWeightAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     WeightsDetails wd = new WeightsDetails();
 
 
-                    // The row shows "Not Recommended" only when the status is "400" and the No
-                    // flag is already set. Every other case forces Yes on bind and overwrites both
-                    // flags in the model.
+                    // The row shows "Not Recommended" whenever the No flag is already set in the
+                    // model. Every other case shows Yes on bind and writes both flags back to the
+                    // model.
                     if(manuWeightsModel.getWeightStatus().equals("400") && manuWeightsModel.getNo()){
                         ((ManuDataViewHolder) holder).rbNo.setChecked(true);
                         ((ManuDataViewHolder) holder).rbYes.setChecked(false);
@@ -165,12 +165,13 @@ public class ManuRenewWeightAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         }
 
                     }else {
-                        ((ManuDataViewHolder) holder).rbNo.setChecked(false);
-                        ((ManuDataViewHolder) holder).rbYes.setChecked(true);
-                        // Binding a row in this branch records Yes even if the user had not chosen
-                        // it.
-                        manuWeightsModel.setYes(true);
-                        manuWeightsModel.setNo(false);
+                        // Binding keeps the choice already held in the model and records Yes
+                        // otherwise.
+                        boolean keepNo = Boolean.TRUE.equals(manuWeightsModel.getNo());
+                        ((ManuDataViewHolder) holder).rbNo.setChecked(keepNo);
+                        ((ManuDataViewHolder) holder).rbYes.setChecked(!keepNo);
+                        manuWeightsModel.setYes(!keepNo);
+                        manuWeightsModel.setNo(keepNo);
 
                         String recommended;
                         if (manuWeightsModel.getYes()) {

@@ -100,10 +100,9 @@ public class ManuWeightAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     // the radio listener, which later overwrites its fields and adds it again.
                     final WeightsDetails wd = new WeightsDetails();
 
-                    // The status must be exactly "400" and No must already be set for the row to
-                    // show Not Recommended; every other case, including a fresh row, defaults to
-                    // Recommended.
-                    if (manuWeightsModel.getWeightStatus().equals("400") && manuWeightsModel.getNo()) {
+                    // No must already be set for the row to show Not Recommended; every other
+                    // case, including a fresh row, defaults to Recommended.
+                    if (Boolean.TRUE.equals(manuWeightsModel.getNo())) {
                         (((ManuDataViewHolder) holder)).rbNo.setChecked(true);
                         (((ManuDataViewHolder) holder)).rbYes.setChecked(false);
 

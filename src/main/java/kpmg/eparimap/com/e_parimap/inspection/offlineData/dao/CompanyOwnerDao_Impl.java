@@ -102,11 +102,11 @@ public final class CompanyOwnerDao_Impl implements CompanyOwnerDao {
         stmt.bindLong(7, value.getId());
       }
     };
-    // Deletes by applicationId, not by id, so one call can remove several owner rows.
+    // Deletes by id, so one call removes at most one owner row.
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM company_owner WHERE applicationId = ?";
+        final String _query = "DELETE FROM company_owner WHERE id = ?";
         return _query;
       }
     };
@@ -148,8 +148,7 @@ public final class CompanyOwnerDao_Impl implements CompanyOwnerDao {
     // execution throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
     int _argIndex = 1;
-    // The pk argument is matched against applicationId by the delete query, not against the id
-    // column.
+    // The pk argument is matched against the id column by the delete query.
     _stmt.bindLong(_argIndex, pk);
     __db.beginTransaction();
     try {

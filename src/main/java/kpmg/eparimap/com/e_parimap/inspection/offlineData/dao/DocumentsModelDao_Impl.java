@@ -586,7 +586,7 @@ public final class DocumentsModelDao_Impl implements DocumentsModelDao {
     // Both ids are bound as integers, and the other filters are fixed in the SQL text. Only the
     // first matching row's uploadPath is returned. The result is null when no row matches, and
     // also when the matched column holds SQL NULL, so a caller cannot tell those two cases apart.
-    final String _sql = "SELECT uploadPath FROM inspection_document_list WHERE applicationId = ? AND documentId = ? AND uploadStatus = 0 AND needToUpload = 'yes'";
+    final String _sql = "SELECT uploadPath FROM inspection_document_list WHERE applicationId = ? AND documentId = ? AND uploadStatus = 0 AND needToUpload = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, applicationId);

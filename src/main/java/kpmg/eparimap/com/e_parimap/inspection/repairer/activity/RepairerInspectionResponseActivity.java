@@ -41,6 +41,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import kpmg.eparimap.com.e_parimap.R;
@@ -142,13 +143,14 @@ public class RepairerInspectionResponseActivity extends AppCompatActivity {
         util = new Util();
         uploadDoc = new UploadedDocument();
 
-        // Each tap rebuilds the callback and a new network manager, and the response appends to
-        // the same uploadDoc, so repeated taps can grow its list.
+        // Each tap rebuilds the callback and a new network manager, and starts a fresh uploadDoc
+        // for the response to fill.
         rprAllUploadedDocs.setOnClickListener((v)->{
             Log.v("app id : ", applicationId);
             Util.showProgressDialog(true, RepairerInspectionResponseActivity.this);
             initILMNetworkCallback();
             uploadedDocumentList = new ArrayList<>();
+            uploadDoc = new UploadedDocument();
             ilmNetworkService = new IlmNetworkManager(this.ilmNetworkCallback, getApplicationContext());
             ilmNetworkService.ShowDocumentsList(EParimapURL.URL + "/applications/appdocdetails/", applicationId);
             uploadDoc.getUploadedDocumentList();
@@ -367,10 +369,14 @@ public class RepairerInspectionResponseActivity extends AppCompatActivity {
                                     repairerCategories.setAdapter(manuWeightAdapter);
 
                                     byte[] imageBytes1 = approvalView.getSpecimenSignature();
-                                    // Unlike the ILM signature below, there is no null check, so a
-                                    // response without a specimen signature throws on .length.
-                                    Bitmap decodedImage1 = BitmapFactory.decodeByteArray(imageBytes1, 0, imageBytes1.length);
-                                    manSignImg.setImageBitmap(decodedImage1);
+                                    // As with the ILM signature below, a missing specimen
+                                    // signature clears the image instead of failing.
+                                    if (imageBytes1 != null) {
+                                        Bitmap decodedImage1 = BitmapFactory.decodeByteArray(imageBytes1, 0, imageBytes1.length);
+                                        manSignImg.setImageBitmap(decodedImage1);
+                                    } else {
+                                        manSignImg.setImageBitmap(null);
+                                    }
 
                                     dateOfInspection.setText(approvalView.getInspectionDate());
                                     recommendationInspectingOfficer.setText(approvalView.getIlmRecommendation());
@@ -542,10 +548,11 @@ public class RepairerInspectionResponseActivity extends AppCompatActivity {
                         try {
                             JSONArray data = response.getJSONArray("resObject");
                             ApplicationHistoryModel[] ahm = gson.fromJson(String.valueOf(data), ApplicationHistoryModel[].class);
-                            // Only the first history record is used; an empty array throws
-                            // ArrayIndexOutOfBoundsException, which the JSONException catch does
-                            // not handle.
-                            ahmList.add(ahm[0]);
+                            // Only the first history record is used; an empty array adds
+                            // nothing.
+                            if (ahm.length > 0) {
+                                ahmList.add(ahm[0]);
+                            }
                             for(int i = 0; i < ahmList.size(); i++){
                                 ApplicationHistoryModel ahmData = ahmList.get(i);
                                 Log.v("ACLM History Data", "Process Status : " + ahmData.getProcessType() + ", ACLM Name : " + ahmData.getFirstName()+ " "+ahmData.getFirstName());
@@ -572,12 +579,16 @@ public class RepairerInspectionResponseActivity extends AppCompatActivity {
 
 
                                 String aclmSignImage = ahmData.getAssignedBySign();
-                                // Flag 0 is Base64.DEFAULT. A null sign string makes decode throw,
+                                // Flag 0 is Base64.DEFAULT. A null sign string clears the view,
                                 // and bytes that are not an image give a null bitmap, which just
                                 // clears the view.
-                                byte[] imageBytes2 = Base64.decode(aclmSignImage, 0);
-                                Bitmap decodedImage2 = BitmapFactory.decodeByteArray(imageBytes2, 0, imageBytes2.length);
-                                aclmSignatureImageView.setImageBitmap(decodedImage2);
+                                if (aclmSignImage != null) {
+                                    byte[] imageBytes2 = Base64.decode(aclmSignImage, 0);
+                                    Bitmap decodedImage2 = BitmapFactory.decodeByteArray(imageBytes2, 0, imageBytes2.length);
+                                    aclmSignatureImageView.setImageBitmap(decodedImage2);
+                                } else {
+                                    aclmSignatureImageView.setImageBitmap(null);
+                                }
                             }
                         }
                         catch (JSONException e) {
@@ -609,9 +620,9 @@ public class RepairerInspectionResponseActivity extends AppCompatActivity {
     public String getProperDateFormat(String otherFormatDate, String returnType){
         DateFormat formatter;
         String formatedDate = "";
-        // The formatter uses the default locale, so day and month names must be in that locale or
-        // parsing fails.
-        formatter = new SimpleDateFormat("E MMM dd HH:mm:ss Z yyyy");
+        // The formatter uses English, matching the day and month names that Date.toString()
+        // produces.
+        formatter = new SimpleDateFormat("E MMM dd HH:mm:ss Z yyyy", Locale.ENGLISH);
         Date date = null;
         try {
             // If parsing fails, date stays null and cal.setTime(null) throws right after.
@@ -688,8 +699,9 @@ public class RepairerInspectionResponseActivity extends AppCompatActivity {
 
             @Override
             public void notifyError(VolleyError error) {
-                // The dialog started by the documents tap is not dismissed on error.
+                // The dialog started by the documents tap is dismissed on error.
                 Log.v(TAG, "Error : " + error);
+                Util.showProgressDialog(false, RepairerInspectionResponseActivity.this);
             }
         };
     }

@@ -126,8 +126,8 @@ public class RepairerRenewActivity extends AppCompatActivity {
      */
     private static int weightDetailsArraySize = 0;
     /**
-     * Static list of weights that is sent with every save and submit. It is replaced only when
-     * isAllCBSelected accepts a weights list, so it keeps the last accepted list across instances.
+     * Static list of weights that is sent with every save and submit. It is replaced whenever
+     * isAllCBSelected is given a non-empty weights list, and it keeps that list across instances.
      */
     private static List<WeightsDetails> weightsDetailsList = new ArrayList<>();
     /**
@@ -368,6 +368,10 @@ public class RepairerRenewActivity extends AppCompatActivity {
         // update endpoint otherwise. It reads approvalView, so it depends on GetRepairerRenewForm
         // having answered first.
         buttonSave.setOnClickListener(view -> {
+            if (approvalView == null) {
+                Toast.makeText(getApplicationContext(), "Application details are not loaded yet.", Toast.LENGTH_LONG).show();
+                return;
+            }
 
 
             RepairerRenewalApprovalDetailsModel rradm = new RepairerRenewalApprovalDetailsModel();
@@ -615,9 +619,9 @@ public class RepairerRenewActivity extends AppCompatActivity {
                             // Encoding to Base64 and decoding again gives back the original
                             // signature bytes. The bitmap is therefore decoded from the raw bytes
                             // the server sent.
-                            byte[] b = Base64.encode(rradm.getSpecimenSignature(),0);
-                            String base64Data = new String(b, "UTF-8");
-                            byte[] imageAsBytes = Base64.decode(base64Data, Base64.DEFAULT);
+                            byte[] b = rradm.getSpecimenSignature() == null ? null : Base64.encode(rradm.getSpecimenSignature(),0);
+                            String base64Data = b == null ? null : new String(b, "UTF-8");
+                            byte[] imageAsBytes = base64Data == null ? null : Base64.decode(base64Data, Base64.DEFAULT);
 
                             if(imageAsBytes != null) {
                                 Bitmap bmp = BitmapFactory.decodeByteArray(imageAsBytes, 0, imageAsBytes.length);
@@ -946,14 +950,14 @@ public class RepairerRenewActivity extends AppCompatActivity {
 
                         // The condition does not depend on wd, so every pass gives the same
                         // result. The flag turns false only when some weight is recommended "N"
-                        // and the list size differs from weightDetailsArraySize. Otherwise the
-                        // list is accepted as the one to send.
+                        // and the list size differs from weightDetailsArraySize. In either case
+                        // the list is kept as the one to send.
                         if ((wdList.stream().map(WeightsDetails::getRecommended).filter(recommendedToMatch::equals).findFirst()).isPresent() && weightDetailsArraySize != wdList.size()) {
                             itemExistsBasedOnProp = false;
                         } else {
                             itemExistsBasedOnProp = true;
-                            weightsDetailsList = wdList;
                         }
+                        weightsDetailsList = wdList;
                     }
 
             }
@@ -1045,6 +1049,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
             @Override
             public void notifyError(VolleyError error) {
                 Log.v(TAG, "Error : " + error);
+                Util.showProgressDialog(false, RepairerRenewActivity.this);
             }
         };
     }

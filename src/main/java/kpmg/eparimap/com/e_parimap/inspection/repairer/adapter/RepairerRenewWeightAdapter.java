@@ -31,9 +31,8 @@ public class RepairerRenewWeightAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     public List<WeightsDetails> weightsDetailsList = new ArrayList<WeightsDetails>();
     /**
-     * One WeightsDetails instance is reused for every row and every add, so all entries in
-     * weightsDetailsList refer to the same object and carry the last id and recommendation
-     * written.
+     * The WeightsDetails entry most recently added to weightsDetailsList; a new instance is
+     * created for every add, so each entry keeps its own id and recommendation.
      */
     WeightsDetails wd = new WeightsDetails();
 
@@ -98,6 +97,7 @@ public class RepairerRenewWeightAdapter extends RecyclerView.Adapter<RecyclerVie
                         // adapter's list is still empty, so the first bound row always takes this
                         // path.
                         if ((repairerWeightsModel.getWeightsDetailsList() == null) || weightsDetailsList.size() == 0) {
+                            wd = new WeightsDetails();
                             wd.setWeightsId(repairerWeightsModel.getWeightId());
                             wd.setRecommended(recommended);
                             weightsDetailsList.add(wd);
@@ -126,11 +126,13 @@ public class RepairerRenewWeightAdapter extends RecyclerView.Adapter<RecyclerVie
                                 // Remove then re-add moves this row's entry to the end of the list
                                 // instead of updating it in place.
                                 weightsDetailsList.remove(dataPos);
+                                wd = new WeightsDetails();
                                 wd.setWeightsId(repairerWeightsModel.getWeightId());
                                 wd.setRecommended(recommended);
                                 weightsDetailsList.add(wd);
                                 Log.v("Inside : ", "Data available");
                             } else {
+                                wd = new WeightsDetails();
                                 wd.setWeightsId(repairerWeightsModel.getWeightId());
                                 wd.setRecommended(recommended);
                                 weightsDetailsList.add(wd);
@@ -157,6 +159,7 @@ public class RepairerRenewWeightAdapter extends RecyclerView.Adapter<RecyclerVie
                         }
 
                         if ((repairerWeightsModel.getWeightsDetailsList() == null) || weightsDetailsList.size() == 0) {
+                            wd = new WeightsDetails();
                             wd.setWeightsId(repairerWeightsModel.getWeightId());
                             wd.setRecommended(recommended);
                             weightsDetailsList.add(wd);
@@ -176,11 +179,13 @@ public class RepairerRenewWeightAdapter extends RecyclerView.Adapter<RecyclerVie
                                     }
                                 }
                                 weightsDetailsList.remove(dataPos);
+                                wd = new WeightsDetails();
                                 wd.setWeightsId(repairerWeightsModel.getWeightId());
                                 wd.setRecommended(recommended);
                                 weightsDetailsList.add(wd);
                                 Log.v("Inside : ", "Data available");
                             } else {
+                                wd = new WeightsDetails();
                                 wd.setWeightsId(repairerWeightsModel.getWeightId());
                                 wd.setRecommended(recommended);
                                 weightsDetailsList.add(wd);
@@ -228,6 +233,7 @@ public class RepairerRenewWeightAdapter extends RecyclerView.Adapter<RecyclerVie
                             // Unlike the bind path, this only checks the row's list for null, not
                             // whether the shared list is empty.
                             if (repairerWeightsModel.getWeightsDetailsList() == null) {
+                                wd = new WeightsDetails();
                                 wd.setWeightsId(repairerWeightsModel.getWeightId());
                                 wd.setRecommended(recommended);
                                 weightsDetailsList.add(wd);
@@ -248,11 +254,13 @@ public class RepairerRenewWeightAdapter extends RecyclerView.Adapter<RecyclerVie
                                         }
                                     }
                                     weightsDetailsList.remove(dataPos);
+                                    wd = new WeightsDetails();
                                     wd.setWeightsId(repairerWeightsModel.getWeightId());
                                     wd.setRecommended(recommended);
                                     weightsDetailsList.add(wd);
                                     Log.v("Inside : ", "Data available");
                                 } else {
+                                    wd = new WeightsDetails();
                                     wd.setWeightsId(repairerWeightsModel.getWeightId());
                                     wd.setRecommended(recommended);
                                     weightsDetailsList.add(wd);

@@ -80,10 +80,15 @@ public class RepairerWeightAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     ((RepairerDataViewHolder) holder).capacity.setText(repairerWeightsModel.getCapacity());
                     WeightsDetails wd = new WeightsDetails();
                     String recommended;
-                    // Not Recommended is preselected only when the status is "400" and the No flag
-                    // is already set. Every other weight row is forced to Recommended on bind, and
-                    // its Yes/No flags are overwritten to match.
-                    if (repairerWeightsModel.getWeightStatus().equals("400") && repairerWeightsModel.getNo()) {
+                    // Not Recommended is shown when the No flag is set and either the status is
+                    // "400" or the row already has an entry in the shared list, so the flag holds
+                    // the user's choice. Every other weight row is forced to Recommended on bind,
+                    // and its Yes/No flags are overwritten to match.
+                    if ((repairerWeightsModel.getWeightStatus().equals("400")
+                            || weightsDetailsList.stream()
+                                    .map(WeightsDetails::getWeightsId)
+                                    .anyMatch(Long.valueOf(repairerWeightsModel.getWeightId())::equals))
+                            && repairerWeightsModel.getNo()) {
                         ((RepairerDataViewHolder) holder).rbNo.setChecked(true);
                         ((RepairerDataViewHolder) holder).rbYes.setChecked(false);
                         repairerWeightsModel.setYes(false);

@@ -150,8 +150,8 @@ public class RegCertReportAdapter extends RecyclerView.Adapter<DataViewHolder> i
         private final RegCertReportAdapter rcrAdapter;
         private final ArrayList<ReportIssuanceAlterationRegCert> originalRiarcList ;
         /**
-         * This one list is reused for every result, so results.values always refers to the same
-         * object.
+         * Not used for results; each filtering pass builds its own list, so results.values refers
+         * to a new object every time.
          */
         private final ArrayList<ReportIssuanceAlterationRegCert> filteredRiarcList ;
 
@@ -163,8 +163,8 @@ public class RegCertReportAdapter extends RecyclerView.Adapter<DataViewHolder> i
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // Cleared first so an earlier result does not carry over into this pass.
-            filteredRiarcList.clear();
+            // A new list for each pass, so an earlier result does not carry over into this pass.
+            final ArrayList<ReportIssuanceAlterationRegCert> filteredRiarcList = new ArrayList<>();
             final FilterResults results = new FilterResults();
             ArrayList<Boolean> isAvailable = new ArrayList<>();
             // An empty constraint restores the whole snapshot; a constraint of only spaces is

@@ -142,7 +142,7 @@ public class BeamScaleView {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Skips reading the selection while no class is chosen, because the denomination
                 // spinner then holds strings, not DenominationModel items.
-                if(sClassId != 0) {
+                if(sClassId != 0 && !sClassName.equalsIgnoreCase("Select")) {
                     DenominationModel dm=(DenominationModel)parent.getSelectedItem();
                     // These three fields are left unchanged when sClassId is 0, so they can keep
                     // values from an earlier class choice.

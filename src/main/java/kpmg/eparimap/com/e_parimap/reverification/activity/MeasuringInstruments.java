@@ -149,11 +149,11 @@ public class MeasuringInstruments {
                     dialog13.dismiss();
                 }));
                 dialog.setPositiveButton(v.getResources().getString(R.string.add), ((dialog12, which) -> {
-                    // nozzleQuantity must hold a number here: it is only set after the count field
-                    // loses focus and its warning is confirmed, so an unset (null) or cleared ("")
-                    // value makes parseInt throw. The cap check uses ==, so it only stops adding
+                    // nozzleQuantity is only set after the count field loses focus and its warning
+                    // is confirmed; an unset (null) or cleared ("") value shows the error dialog
+                    // instead of being parsed. The cap check uses ==, so it only stops adding
                     // once the list size exactly equals the count.
-                    if(ndmList.size() == Integer.parseInt(nozzleQuantity)){
+                    if(nozzleQuantity == null || nozzleQuantity.trim().isEmpty() || ndmList.size() == Integer.parseInt(nozzleQuantity.trim())){
                         // This error dialog is built on ma, so it needs the
                         // ReVerificationMainActivity constructor; with the Context constructor ma
                         // is null. Its OK button reads context instead, which only the other

@@ -135,7 +135,8 @@ public class RVCMeasuringInstruments {
                 dialog.setPositiveButton(view.getResources().getString(R.string.add),
                         (dialog12, id2) -> {
                             // No more entries once the declared number of nozzles has been reached
-                            if (ndmList.size() == Integer.parseInt(nozzleQuantity)) {
+                            if (nozzleQuantity != null && !nozzleQuantity.isEmpty()
+                                    && ndmList.size() == Integer.parseInt(nozzleQuantity)) {
                                 // The error dialog is built on ma, not on the passed context. This
                                 // path needs the instance to have been created with the
                                 // ReVerificationMainActivity constructor, otherwise ma is null.

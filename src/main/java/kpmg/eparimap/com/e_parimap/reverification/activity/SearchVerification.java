@@ -487,8 +487,8 @@ public class SearchVerification extends AppCompatActivity implements View.OnClic
                     responseData = null;
                 }
             } catch (Exception e) {
-                // getLocalizedMessage() can be null, and Log.d is given it as the message.
-                Log.d("Get VC data : ", e.getLocalizedMessage());
+                // getLocalizedMessage() can be null, so it is passed through String.valueOf.
+                Log.d("Get VC data : ", String.valueOf(e.getLocalizedMessage()));
             }
             return responseData;
         }
@@ -497,6 +497,8 @@ public class SearchVerification extends AppCompatActivity implements View.OnClic
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
             Log.v("Post Execute : ", String.valueOf(s));
+            // Earlier results are dropped first, so a failed or empty search shows none of them.
+            vcSearchModelList = new ArrayList<>();
 
             try {
                 JSONObject s2 = null;
@@ -521,9 +523,7 @@ public class SearchVerification extends AppCompatActivity implements View.OnClic
                             Type type = new TypeToken<List<VerificationSearchModel>>() {
                             }.getType();
                             List<VerificationSearchModel> vcSearchModels = gson.fromJson(jsonArray.toString(), type);
-                            // vcSearchModelList is replaced only when the array is non-empty.
-                            // Otherwise it keeps its previous contents, so the earlier results are
-                            // shown again below.
+                            // vcSearchModelList is replaced with the new results.
                             vcSearchModelList = vcSearchModels;
                             Log.v("List Size = ", "" + vcSearchModelList.size());
                         }
@@ -552,7 +552,7 @@ public class SearchVerification extends AppCompatActivity implements View.OnClic
                     vcItemRecyclerView.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
                 }else{
-                    // Clearing the adapter empties the list view when the kept list has no
+                    // Clearing the adapter empties the list view when the list has no
                     // entries.
                     vcItemRecyclerView.setAdapter(null);
                     if (adapter != null) {

@@ -139,17 +139,22 @@ public class WeighingInstruments {
         }
 
         // Builds the class request from the e value, max and min capacity and their units, then
-        // posts it. The fields must hold numbers because they go through Double.parseDouble.
+        // posts it. A field that is not a number shows a message and nothing is posted.
         txtCalculateClass.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 CalculateInstrumentClass cic = new CalculateInstrumentClass();
-                cic.setInput_evalue(Double.parseDouble(etE.getText().toString()));
-                cic.setInput_evalue_unit(spE.getSelectedItem().toString());
-                cic.setInput_max_capacity(Double.parseDouble(etMaxCapacity.getText().toString()));
-                cic.setInput_max_capacity_unit(spMaxCapacity.getSelectedItem().toString());
-                cic.setInput_min_capacity(Double.parseDouble(etMinCapacity.getText().toString()));
-                cic.setInput_min_capacity_unit(spMinCapacity.getSelectedItem().toString());
+                try {
+                    cic.setInput_evalue(Double.parseDouble(etE.getText().toString()));
+                    cic.setInput_evalue_unit(spE.getSelectedItem().toString());
+                    cic.setInput_max_capacity(Double.parseDouble(etMaxCapacity.getText().toString()));
+                    cic.setInput_max_capacity_unit(spMaxCapacity.getSelectedItem().toString());
+                    cic.setInput_min_capacity(Double.parseDouble(etMinCapacity.getText().toString()));
+                    cic.setInput_min_capacity_unit(spMinCapacity.getSelectedItem().toString());
+                } catch (NumberFormatException e) {
+                    Util.showToast(view.getContext(), "Please enter valid numbers for e, max and min capacity.");
+                    return;
+                }
                 // The body is cic.toString() wrapped in double quotes, so the server receives a
                 // JSON string literal, not an object. For example, a toString of abc is sent as
                 // "abc" with the quotes included.
@@ -193,7 +198,7 @@ public class WeighingInstruments {
                         // The Add button stops once the list size equals the confirmed verifiable
                         // quantity. For example, with a quantity of 3 and 3 serials already added,
                         // a fourth add shows the error instead.
-                        if(visdmList.size() == Integer.parseInt(machineVerifiableQuantity)){
+                        if(machineVerifiableQuantity == null || machineVerifiableQuantity.trim().isEmpty() || visdmList.size() == Integer.parseInt(machineVerifiableQuantity)){
                             AlertDialog.Builder alertDialog = new AlertDialog.Builder(ma);
 
                             alertDialog.setTitle(ma.getResources().getString(R.string.error));
@@ -575,7 +580,7 @@ public class WeighingInstruments {
                     public void onClick(DialogInterface dialog, int which) {
                             // Same limit as the first layout: adding stops once the list size
                             // equals the confirmed quantity.
-                            if(visdmList.size() == Integer.parseInt(machineVerifiableQuantity)){
+                            if(machineVerifiableQuantity == null || machineVerifiableQuantity.trim().isEmpty() || visdmList.size() == Integer.parseInt(machineVerifiableQuantity)){
                                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(ma);
 
                                 alertDialog.setTitle(ma.getResources().getString(R.string.error));
@@ -597,16 +602,22 @@ public class WeighingInstruments {
                                 warningAlertDialog.show();
                             }else {
 
-                                // In this layout, a serial is added without the blank or "Select"
-                                // checks that the first layout applies.
-                                VerificationItemSerialDetailsModel visdModel = new VerificationItemSerialDetailsModel();
-                                visdModel.setSerialNo(etDSerialNo.getText().toString());
-                                visdModel.setIsStampedeOrRejected(spDStampedRejected.getSelectedItem().toString());
-                                visdmList.add(visdModel);
-                                if (visdmList.size() > 0) {
-                                    textViewAddedSerialNo.setVisibility(View.VISIBLE);
+                                // As in the first layout, a serial is added only when it is not
+                                // blank and the status is not "Select Stamped/Reject".
+                                if (etDSerialNo.getText().toString().trim().isEmpty()) {
+                                    Toast.makeText(view.getContext(), view.getResources().getString(R.string.sl_no), Toast.LENGTH_LONG).show();
+                                } else if (spDStampedRejected.getSelectedItem().toString().equalsIgnoreCase("Select Stamped/Reject")) {
+                                    Toast.makeText(view.getContext(), view.getResources().getString(R.string.alert_stamped_rejected), Toast.LENGTH_LONG).show();
                                 } else {
-                                    textViewAddedSerialNo.setVisibility(View.GONE);
+                                    VerificationItemSerialDetailsModel visdModel = new VerificationItemSerialDetailsModel();
+                                    visdModel.setSerialNo(etDSerialNo.getText().toString());
+                                    visdModel.setIsStampedeOrRejected(spDStampedRejected.getSelectedItem().toString());
+                                    visdmList.add(visdModel);
+                                    if (visdmList.size() > 0) {
+                                        textViewAddedSerialNo.setVisibility(View.VISIBLE);
+                                    } else {
+                                        textViewAddedSerialNo.setVisibility(View.GONE);
+                                    }
                                 }
                             }
                     }

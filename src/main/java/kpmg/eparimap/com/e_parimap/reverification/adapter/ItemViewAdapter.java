@@ -67,8 +67,16 @@ public class ItemViewAdapter extends RecyclerView.Adapter<ItemViewAdapter.ViewHo
         // - replace the contents of the view with that element
         item = items.get(position);
         // The sub-category id decides which fields are shown and which detail link, if any,
-        // appears. Codes with no matching case, and 609, leave the recycled holder untouched, so
-        // it keeps whatever text and listeners it had from an earlier row.
+        // appears. The holder is cleared first, so codes with no matching case, and 609, show an
+        // empty row rather than text and listeners from an earlier row.
+        holder.catSubCat.setText("");
+        holder.itemOtherDetails.setText("");
+        holder.itemQuantity.setText("");
+        holder.lastVerificationDate.setText("");
+        holder.verificationFees.setText("");
+        holder.itemListLink.setText("");
+        holder.itemListLink.setOnClickListener(null);
+        holder.removeButton.setOnClickListener(null);
         int subCatId = item.getSubCategory();
         switch (subCatId) {
             case 201:
@@ -245,8 +253,8 @@ public class ItemViewAdapter extends RecyclerView.Adapter<ItemViewAdapter.ViewHo
                 holder.lastVerificationDate.setText(item.getLastVerificationDate());
                 holder.verificationFees.setText(item.getVerificationFees());
                 // Only some cases set the link text and click listener. Because holders are
-                // recycled, a holder first used by one of these cases and later bound to an item
-                // without a link can still show the old link and listener.
+                // recycled, the link is cleared at the start of every bind so items without a
+                // link do not show an old one.
                 holder.itemListLink.setText("Compartment Details");
                 holder.itemListLink.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -459,7 +467,7 @@ public class ItemViewAdapter extends RecyclerView.Adapter<ItemViewAdapter.ViewHo
                     if(commonField.getFieldAttr()!=null && commonField.getFieldAttr().equalsIgnoreCase("Automatic Weighing Instrument Type")){
                         String attributeVal = commonField.getFieldVal();
                         // Every branch only breaks. For this code nothing is written to the
-                        // holder, so the row keeps whatever it showed for its previous item.
+                        // holder, so the row stays as cleared at the start of the bind.
                         switch (attributeVal){
                             case "Automatic Instruments for Weighing Road vehicles in Motion and measuring axle loads":
                                 break;

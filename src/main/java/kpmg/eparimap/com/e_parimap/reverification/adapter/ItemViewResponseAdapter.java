@@ -322,7 +322,7 @@ public class ItemViewResponseAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
     }
 
-    // Starts an asynchronous request; the returned list is the one held before the response arrives
+    // Starts an asynchronous request; the returned list is filled in place when the response arrives
     public List<NozzleDetailsModel> requestNozzleDetails(final Context context, String getNozzleDetailUrl1, String itemNumber, final int position1) {
         Log.v("ND url:", getNozzleDetailUrl1 + itemNumber);
         RequestQueue requestQueue = Volley.newRequestQueue(context);
@@ -346,7 +346,7 @@ public class ItemViewResponseAdapter extends RecyclerView.Adapter<RecyclerView.V
             @Override
             public void onResponse(JSONObject response) {
                 // If resObject is missing or not an array, nozzleData stays null, String.valueOf
-                // turns it into "null", and Gson then yields a null list, so ndml can become null.
+                // turns it into "null", and Gson then yields a null list, which leaves ndml empty.
                 JSONArray nozzleData = null;
                 Type listType = new TypeToken<ArrayList<NozzleDetailsModel>>() {
                 }.getType();
@@ -356,9 +356,11 @@ public class ItemViewResponseAdapter extends RecyclerView.Adapter<RecyclerView.V
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                // This replaces ndml only when the response arrives; callers that already hold the
-                // returned list do not see the new one.
-                ndml = gson.fromJson(String.valueOf(nozzleData), listType);
+                // This refills ndml in place when the response arrives, so callers that already
+                // hold the returned list see the new entries.
+                List<NozzleDetailsModel> parsed = gson.fromJson(String.valueOf(nozzleData), listType);
+                ndml.clear();
+                if (parsed != null) ndml.addAll(parsed);
             }
         }, new Response.ErrorListener() {
             @Override
@@ -376,8 +378,8 @@ public class ItemViewResponseAdapter extends RecyclerView.Adapter<RecyclerView.V
             }
         };
         requestQueue.add(nozzleDetailsRequest);
-        // This returns the list held before the request completes: the initial empty list on the
-        // first call, or the result of an earlier response.
+        // This returns the list before the request completes; it is filled in place when the
+        // response arrives.
         return ndml;
     }
 

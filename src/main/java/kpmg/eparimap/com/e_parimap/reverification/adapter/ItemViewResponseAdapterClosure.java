@@ -33,14 +33,14 @@ class ItemViewResponseAdapterClosure implements DialogInterface.OnClickListener{
     public void onClick(DialogInterface dialog, int which) {
         String reqValId;
         // Uses the item's own id when an original id is set, nonzero and differs from it;
-        // otherwise the original id, which may be null or "0". A non-numeric original id throws
+        // otherwise also the item's own id. A non-numeric original id throws
         // NumberFormatException.
         if(adapter.items.get(position).getOrginalVcItemDetilsId() != null &&
                 Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != 0l &&
                 !(Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) == adapter.items.get(position).getId()))
             reqValId = adapter.items.get(position).getId()+"";
         else
-            reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
+            reqValId = adapter.items.get(position).getId()+"";
         // Online the detail arrives asynchronously through ItemDetailCallback; offline it is read
         // at once from the local store.
         if(InternetStatus.isConnected()){
@@ -48,7 +48,6 @@ class ItemViewResponseAdapterClosure implements DialogInterface.OnClickListener{
                     EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId="
                     ,reqValId,new ItemDetailCallback(this));
         }else{
-            // Long.valueOf throws if reqValId is null or not numeric.
             SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
             // No dialog is shown when the local store has no row for the id.
             if (data != null) {

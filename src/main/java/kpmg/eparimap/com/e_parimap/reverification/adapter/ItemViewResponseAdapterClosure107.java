@@ -41,17 +41,16 @@ ItemViewResponseAdapterClosure107(ItemViewResponseAdapter adapter, int position,
 
 @Override
 public void onClick(DialogInterface dialog, int which) {
-        // Use the item's own id when it differs from a non-zero original id, otherwise the original id
+        // The item's own id is looked up, whatever its original id
         final String reqValId;
-        // The item's own id is sent only when a non-zero original id exists and differs from it; a
-        // null original id skips both parses and is passed on as null. Example: original "57", id
-        // 90 sends "90"; original "0" sends "0".
+        // The original id is parsed only when it is set. Example: original "57", id 90 sends "90";
+        // original "0" or null sends "90" too.
         if (adapter.items.get(position).getOrginalVcItemDetilsId() != null
         && (Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != 0
         && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != adapter.items.get(position).getId())) {
         reqValId = String.valueOf(adapter.items.get(position).getId());
         } else {
-        reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
+        reqValId = String.valueOf(adapter.items.get(position).getId());
         }
         // Online and offline paths build the same dialog; a change to one branch usually has to be
         // mirrored in the other.
@@ -180,8 +179,6 @@ public void onError(String result) {
         }
         });
         } else {
-// Throws NumberFormatException when reqValId is null, which happens when the row has no original
-// id.
 final SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
         if (data != null) {
         Log.v("JSON Data ", "for Item Id : " + data.toString());

@@ -119,10 +119,9 @@ class ItemViewResponseAdapterClosure134x1 implements DataCallback {
                 handler.adapter.wi.addRange1.setEnabled(false);
                 handler.adapter.wi.addRange1.setVisibility(View.GONE);
 
-                // getString throws on a missing key rather than returning null, so this check
-                // passes whenever DETAILS_15 exists; a JSON null comes back as the text "null",
-                // which is still non-null.
-                if (data.getString("DETAILS_15") != null) {
+                // isNull is true for a missing key and for a JSON null, and the service sends an
+                // unset column blank, so range 2 is shown only when DETAILS_15 holds a real value.
+                if (!data.isNull("DETAILS_15") && !data.getString("DETAILS_15").isEmpty()) {
                     handler.adapter.wi.viewRange2.setVisibility(View.VISIBLE);
 
                     handler.adapter.wi.txtCalculateClass2.setEnabled(false);
@@ -154,9 +153,9 @@ class ItemViewResponseAdapterClosure134x1 implements DataCallback {
                     handler.adapter.wi.spD2.setEnabled(false);
                 }
 
-                // Range 3 is shown under the same key-present rule as range 2, keyed on
+                // Range 3 is shown under the same rule as range 2, keyed on
                 // DETAILS_20.
-                if (data.getString("DETAILS_20") != null) {
+                if (!data.isNull("DETAILS_20") && !data.getString("DETAILS_20").isEmpty()) {
                     handler.adapter.wi.viewRange3.setVisibility(View.VISIBLE);
                     handler.adapter.wi.loadRange3SpinnerValue(handler.view.getContext());
                     handler.adapter.wi.removeRange3.setEnabled(false);

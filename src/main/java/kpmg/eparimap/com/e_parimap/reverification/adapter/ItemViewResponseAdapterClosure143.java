@@ -44,21 +44,17 @@ class ItemViewResponseAdapterClosure143 implements DialogInterface.OnClickListen
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Id to look up. A non-zero original id that differs from the item's own id means the item
-        // id is used. A null or zero original id, or one equal to the item id, is passed on as it
-        // stands. For example, original "15" and id 22 gives "22", while original "0" gives "0".
-        // Long.parseLong throws on a non-numeric original id.
+        // Id to look up: the item's own id. For example, original "15" and id 22 gives "22", and
+        // original "0" or null gives "22" too. Long.parseLong throws on a non-numeric original id.
         String reqValId = null;
         // Use the item's own id when it differs from a non-zero original record id
         if (adapter.items.get(position).getOrginalVcItemDetilsId() != null && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != 0 && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != adapter.items.get(position).getId())
             reqValId = "" + adapter.items.get(position).getId();
         else
-            reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
+            reqValId = "" + adapter.items.get(position).getId();
         // The connectivity check picks the data source. Both branches fill the same form but read
         // different keys: JSON fields online, entity getters offline.
         if (InternetStatus.isConnected()) {
-            // reqValId may be null here when the original id is null. It is sent as it stands
-            // after the query prefix.
             adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new DataCallback() {
                 @Override
                 public void onSuccess(JSONObject result) {
@@ -172,8 +168,7 @@ class ItemViewResponseAdapterClosure143 implements DialogInterface.OnClickListen
             });
 
         } else {
-            // The offline lookup uses the same id. Long.valueOf throws NumberFormatException when
-            // reqValId is null.
+            // The offline lookup uses the same id.
             SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
 
             // A missing local record leaves the click with no visible effect.

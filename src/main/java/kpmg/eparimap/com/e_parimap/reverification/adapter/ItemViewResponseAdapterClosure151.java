@@ -41,15 +41,14 @@ class ItemViewResponseAdapterClosure151 implements DialogInterface.OnClickListen
         if (adapter.items.get(position).getOrginalVcItemDetilsId() != null && (Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != 0) && (Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != adapter.items.get(position).getId()))
             reqValId = String.valueOf(adapter.items.get(position).getId());
         else
-            reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
+            reqValId = String.valueOf(adapter.items.get(position).getId());
         // Online and offline paths look up the same reqValId; only the offline path builds the
         // detail dialog here, while the online result goes to ItemViewResponseAdapterClosure151x1.
         if (InternetStatus.isConnected()) {
             controller.getReverificationDetail(adapter.context,
                     EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure151x1(this));
         } else {
-            // Long.valueOf throws NumberFormatException if reqValId is null or not numeric, which
-            // happens when the original id is null and the else branch above ran.
+            // Long.valueOf throws NumberFormatException if reqValId is not numeric.
             SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
             // When no local row matches, nothing is shown and the click has no visible effect.
             if (data != null) {

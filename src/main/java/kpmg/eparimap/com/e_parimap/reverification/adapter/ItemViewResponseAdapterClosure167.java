@@ -35,13 +35,12 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
      public void onClick(DialogInterface dialog, int which) {
          String reqValId;
          // A non-null, non-zero original id that differs from the item's own id means the item
-         // already has its own record, so its own id is requested; otherwise the original id is
-         // used. A null id here reaches Long.valueOf in the offline branch and throws
-         // NumberFormatException.
+         // already has its own record, so its own id is requested; a null or zero original id, or
+         // one equal to the item's own id, requests the item's own id as well.
          if (adapter.items.get(position).getOrginalVcItemDetilsId() != null && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != 0 && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != adapter.items.get(position).getId()) {
              reqValId = String.valueOf(adapter.items.get(position).getId());
          } else {
-             reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
+             reqValId = String.valueOf(adapter.items.get(position).getId());
          }
          // Online: load the item details from the service; offline: read the locally stored copy.
          if (InternetStatus.isConnected()) {

@@ -38,13 +38,13 @@ class ItemViewResponseAdapterClosure175 implements DialogInterface.OnClickListen
             // whenever it is not null.
             reqValId = String.valueOf(adapter.items.get(position).getId());
         } else
-            reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
+            reqValId = String.valueOf(adapter.items.get(position).getId());
         // When online, the server response is handled by ItemViewResponseAdapterClosure175x1 and
         // the local store is not read.
         if (InternetStatus.isConnected()) {
             adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure175x1(this));
         } else {
-            // Long.valueOf throws if reqValId is null, which happens when the original id is null.
+            // reqValId falls back to the item's own id when the original id is null or zero.
             SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
             // If no local record exists, no dialog is shown.
             if (data != null) {

@@ -38,7 +38,7 @@ class ItemViewResponseAdapterClosure23 implements DialogInterface.OnClickListene
         String reqValId;
 
         // Picks the id to look up. Example: original id "15" and row id 20 give "20"; original id
-        // "0" or null, or original id equal to the row id, keep the original id. A non-numeric
+        // "0" or null, or original id equal to the row id, give "20" as well. A non-numeric
         // original id throws NumberFormatException.
         if (adapter.items.get(position).getOrginalVcItemDetilsId() != null &&
                 Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != 0 &&
@@ -48,7 +48,7 @@ class ItemViewResponseAdapterClosure23 implements DialogInterface.OnClickListene
         }
         else
         {
-            reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
+            reqValId = String.valueOf(adapter.items.get(position).getId());
         }
 
         if (InternetStatus.isConnected())
@@ -59,8 +59,7 @@ class ItemViewResponseAdapterClosure23 implements DialogInterface.OnClickListene
         }
         else
         {
-            // Offline lookup; a null reqValId makes Long.valueOf throw, and when no record is
-            // found no dialog opens.
+            // Offline lookup; when no record is found no dialog opens.
             SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
             if (data != null)
             {

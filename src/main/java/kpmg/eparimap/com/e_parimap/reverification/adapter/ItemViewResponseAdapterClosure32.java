@@ -43,12 +43,12 @@ class ItemViewResponseAdapterClosure32 implements DialogInterface.OnClickListene
         // Use the item's own id when it differs from a non-zero original id
         String reqValId;
         // A non-zero original id that differs from the item id means the item keeps its own
-        // record, so its id is used; otherwise the original id is used. parseLong throws if the
-        // original id is not numeric.
+        // record, so its id is used; otherwise (null, zero or the same id) its id is used as well.
+        // parseLong throws if the original id is not numeric.
         if (adapter.items.get(position).getOrginalVcItemDetilsId() != null && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != 0 && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != adapter.items.get(position).getId()) {
             reqValId = String.valueOf(adapter.items.get(position).getId());
         } else {
-            reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
+            reqValId = String.valueOf(adapter.items.get(position).getId());
         }
 
 
@@ -57,8 +57,7 @@ class ItemViewResponseAdapterClosure32 implements DialogInterface.OnClickListene
             // when the response arrives.
             adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new DetailResponseCallback(this));
         } else {
-            // Long.valueOf throws NumberFormatException on a null or non-numeric id; a null result
-            // from the lookup shows nothing.
+            // A null result from the lookup shows nothing.
             SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
 
             if (data != null) {
@@ -134,9 +133,8 @@ class ItemViewResponseAdapterClosure32 implements DialogInterface.OnClickListene
                 adapter.vm.etVtTyreDetails.setText(Util.checkStringData(data.getDetails14()));
                 adapter.vm.etVtRemarks.setText(Util.checkStringData(data.getDetails16()));
 
-                // Throws NullPointerException if details 13 is null; any value other than
-                // "Includes" selects Exclude.
-                if (data.getDetails13().trim().equalsIgnoreCase("Includes")) {
+                // A null details 13 or any value other than "Includes" selects Exclude.
+                if (data.getDetails13() != null && data.getDetails13().trim().equalsIgnoreCase("Includes")) {
                     adapter.vm.rbVtInclude.setSelected(true);
                     adapter.vm.rbVtInclude.setChecked(true);
                     adapter.vm.rbVtExclude.setSelected(false);

@@ -43,13 +43,13 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
         public void onClick(DialogInterface dialog, int which) {
             String reqValId;
             // Picks the id to look up. When the original id is set, non-zero and differs from the
-            // item's own id, the item's id is used; otherwise the original id is used as is, which
-            // may be null or "0". Long.parseLong throws NumberFormatException on a non-numeric
-            // original id.
+            // item's own id, the item's id is used; a null or zero original id, or one equal to the
+            // item's own id, uses the item's id too. Long.parseLong throws NumberFormatException on
+            // a non-numeric original id.
             if(adapter.items.get(position).getOrginalVcItemDetilsId() != null && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != 0 && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != adapter.items.get(position).getId())
                 reqValId = String.valueOf(adapter.items.get(position).getId());
             else
-                reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
+                reqValId = String.valueOf(adapter.items.get(position).getId());
 
             // Only the online branch calls the service; offline falls through to the local table,
             // keyed by the same reqValId.
@@ -213,8 +213,7 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
                         });
             else
             {
-                // Long.valueOf throws NumberFormatException when reqValId is null or non-numeric;
-                // a missing row returns null and nothing is shown.
+                // A missing row returns null and nothing is shown.
                 SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
                 if (data != null) {
                     Log.v("JSON Data ", "for Item Id : " + data.toString());

@@ -36,12 +36,12 @@ class ItemViewResponseAdapterClosure57 implements DialogInterface.OnClickListene
     public void onClick(final DialogInterface dialog, int which) {
         String reqValId;
         // If the item has a nonzero original id that differs from its own id, the lookup uses the
-        // item's own id; otherwise it uses the original id. Example: id 42 with original "7" looks
-        // up 42, while original "42" or "0" looks up that string as it stands.
+        // item's own id; otherwise it uses the item's own id as well. Example: id 42 with original
+        // "7", "42", "0" or none looks up 42.
         if (adapter.items.get(position).getOrginalVcItemDetilsId() != null && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != 0 && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != adapter.items.get(position).getId()) {
             reqValId = String.valueOf(adapter.items.get(position).getId());
         } else {
-            reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
+            reqValId = String.valueOf(adapter.items.get(position).getId());
         }
 
         // Online, the dialog is built later in ItemDetailCallback once the response arrives;

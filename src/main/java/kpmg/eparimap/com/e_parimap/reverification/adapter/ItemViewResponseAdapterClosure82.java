@@ -34,16 +34,16 @@ class ItemViewResponseAdapterClosure82 implements DialogInterface.OnClickListene
 
     public void onClick(DialogInterface dialog, int which) {
         StringBuilder stringBuilder;
-        // Use the item's own id when it differs from a non-zero original id, otherwise the original id
-        String reqValId = this.adapter.items.get(this.position).getOrginalVcItemDetilsId() == null || Long.parseLong(this.adapter.items.get(this.position).getOrginalVcItemDetilsId()) == 0 || Long.parseLong(this.adapter.items.get(this.position).getOrginalVcItemDetilsId()) == this.adapter.items.get(this.position).getId() ? this.adapter.items.get(this.position).getOrginalVcItemDetilsId() : String.valueOf(this.adapter.items.get(this.position).getId());
+        // Use the item's own id, also when the original id is null, zero or the same
+        String reqValId = this.adapter.items.get(this.position).getOrginalVcItemDetilsId() == null || Long.parseLong(this.adapter.items.get(this.position).getOrginalVcItemDetilsId()) == 0 || Long.parseLong(this.adapter.items.get(this.position).getOrginalVcItemDetilsId()) == this.adapter.items.get(this.position).getId() ? String.valueOf(this.adapter.items.get(this.position).getId()) : String.valueOf(this.adapter.items.get(this.position).getId());
         // When online, the server response is handled in the callback object and the offline path
         // below is skipped.
         if (InternetStatus.isConnected()) {
             this.adapter.controller.getReverificationDetail(this.adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure82x1(this));
             return;
         }
-        // reqValId may be null here when the original id was null, and Long.parseLong(null)
-        // throws, so the offline path needs a stored original id.
+        // reqValId is not null here, since a null or zero original id falls back to the item's
+        // own id.
         SVerificationItemDetails data = this.adapter.svidDao.findByPrimaryKey(Long.valueOf(Long.parseLong(reqValId)));
         // With no stored record nothing is shown and the click has no visible effect.
         if (data != null) {

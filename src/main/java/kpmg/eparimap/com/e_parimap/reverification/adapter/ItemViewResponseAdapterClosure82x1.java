@@ -48,7 +48,7 @@ class ItemViewResponseAdapterClosure82x1 implements DataCallback {
                 // Copied into effectively final locals so the lambdas below can capture them.
                 final View itemView = this.outer.view;
                 final int position = this.outer.position;
-                adb.setPositiveButton(this.outer.view.getContext().getResources().getString(R.string.add), (dialog1, which1) -> {
+                final DialogInterface.OnClickListener addListener = (dialog1, which1) -> {
                     Log.v("IVRA Inside : ", "VC 1 Confirmation dialog.");
                     AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(itemView.getContext());
                     confirmationDialog.setCustomTitle(Util.getTitleTextView(itemView.getContext(), "Confirm!"));
@@ -131,6 +131,7 @@ class ItemViewResponseAdapterClosure82x1 implements DataCallback {
                                         // Refreshes the list so the edited row shows the new
                                         // values.
                                         outer.adapter.notifyDataSetChanged();
+                                        dialog1.dismiss();
                                     }
                                 }
                             } catch (JSONException e) {
@@ -139,7 +140,8 @@ class ItemViewResponseAdapterClosure82x1 implements DataCallback {
                         }
                     });
                     confirmationDialog.create().show();
-                });
+                };
+                adb.setPositiveButton(this.outer.view.getContext().getResources().getString(R.string.add), addListener);
                 adb.setCustomTitle(Util.getTitleTextView(this.outer.view.getContext(), this.outer.adapter.items.get(this.outer.position).getCategoryName() + " - " + this.outer.adapter.items.get(this.outer.position).getSubCategoryName()));
                 // The nozzle list is read from the hosting activity, so the adapter's context must
                 // be a ReVerificationMainActivity or this cast throws.
@@ -188,8 +190,10 @@ class ItemViewResponseAdapterClosure82x1 implements DataCallback {
                     this.outer.adapter.mi.lotw_numberNozzle.setText(Integer.parseInt(data.getString("TOT_QUANTITY")) != this.outer.adapter.items.get(this.outer.position).getVerifiableQuantity() ? "" + this.outer.adapter.items.get(this.outer.position).getVerifiableQuantity() : data.getString("TOT_QUANTITY"));
                 }
                 this.outer.adapter.mi.lotw_remarks.setText(data.getString("DETAILS_17"));
-                this.outer.adapter.ad = adb.create();
-                this.outer.adapter.ad.show();
+                final AlertDialog formDialog = adb.create();
+                this.outer.adapter.ad = formDialog;
+                formDialog.show();
+                formDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> addListener.onClick(formDialog, DialogInterface.BUTTON_POSITIVE));
             }
         } catch (JSONException e) {
             e.printStackTrace();

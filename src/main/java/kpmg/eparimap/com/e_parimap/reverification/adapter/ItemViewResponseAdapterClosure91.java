@@ -33,14 +33,14 @@ class ItemViewResponseAdapterClosure91 implements DialogInterface.OnClickListene
 
     @Override
     public void onClick(DialogInterface dialog,  int which) {
-        // Look up by the item's own id when its original id is set and differs from it
+        // Look up by the item's own id, also when its original id is null, zero or the same
         String reqValId;
         // Each Long.parseLong throws on a non-numeric original id; a null original id skips to the
-        // else and passes null on.
+        // else.
         if (adapter.items.get(position).getOrginalVcItemDetilsId() != null && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != 0 && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != adapter.items.get(position).getId()) {
             reqValId = String.valueOf(adapter.items.get(position).getId());
         } else {
-            reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
+            reqValId = String.valueOf(adapter.items.get(position).getId());
         }
         // Online: the dialog is built later in ItemDetailCallback. Offline: it is built here from
         // the local record with the same layout and rules.
@@ -48,8 +48,6 @@ class ItemViewResponseAdapterClosure91 implements DialogInterface.OnClickListene
             adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemDetailCallback91(ItemViewResponseAdapterClosure91.this)
             );
         } else {
-            // Long.valueOf throws NumberFormatException when reqValId is null, so a row with no
-            // original id fails offline.
             SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
             // No local record means no dialog and no message.
             if (data != null) {

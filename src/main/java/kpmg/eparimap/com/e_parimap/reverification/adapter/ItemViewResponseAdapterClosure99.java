@@ -36,14 +36,14 @@ class ItemViewResponseAdapterClosure99 implements DialogInterface.OnClickListene
         // Call Server if Internet is connected
         final String reqValId;
         // Choose the record id to fetch. When an original id is set, non-zero and different from
-        // this row's id, the row's own id is used; otherwise the original id is used as it stands,
-        // which may be null or "0".
+        // this row's id, the row's own id is used; otherwise (null, "0" or the same id) the row's
+        // own id is used as well.
         if (this.adapter.items.get(position).getOrginalVcItemDetilsId() != null
                 && Long.parseLong(this.adapter.items.get(position).getOrginalVcItemDetilsId()) !=0
                 && Long.parseLong(this.adapter.items.get(position).getOrginalVcItemDetilsId()) != this.adapter.items.get(position).getId()){
             reqValId = String.valueOf(this.adapter.items.get(position).getId());
         }else{
-            reqValId = this.adapter.items.get(position).getOrginalVcItemDetilsId();
+            reqValId = String.valueOf(this.adapter.items.get(position).getId());
         }
         // Online goes through the controller with a callback; offline reads the same id from the
         // local table, so both branches depend on reqValId.

@@ -83,8 +83,8 @@ public class MAController {
             requestViewFocus(ma.etMarketCode,R.string.alert_market_code);
             incompleteStatus=true;
 
-        } else if(!(ma.etLatitude.getText().toString().trim().equals(0.0)) && !(ma.etLatitude.getText().toString().trim().equals("")) && !(ma.etLatitude.getText().toString().equals(null)) && !(ma.etLatitude.getText().toString().length()==0)
-                && !(ma.etLongitude.getText().toString().trim().equals(0.0)) && !(ma.etLongitude.getText().toString().trim().equals("")) && !(ma.etLongitude.getText().toString().trim().equals(null)) && !(ma.etLongitude.getText().toString().trim().length()==0)){
+        } else if(!(ma.etLatitude.getText().toString().trim().equals("0.0")) && !(ma.etLatitude.getText().toString().trim().equals("")) && !(ma.etLatitude.getText().toString().equals(null)) && !(ma.etLatitude.getText().toString().length()==0)
+                && !(ma.etLongitude.getText().toString().trim().equals("0.0")) && !(ma.etLongitude.getText().toString().trim().equals("")) && !(ma.etLongitude.getText().toString().trim().equals(null)) && !(ma.etLongitude.getText().toString().trim().length()==0)){
             // Location is available; check the fields of the selected instrument type
             if(catId == 1 && (subCatId == 201 || subCatId == 202 || subCatId == 203 || subCatId == 204
                     || subCatId == 205 || subCatId == 206 || subCatId == 207 || subCatId == 208)   || (catId == 2 && (subCatId == 301 || subCatId == 302

@@ -682,6 +682,9 @@ public class RvcHandleClickEvent {
                             );
                         } else {
 
+                            totalQuantity = 0;
+                            verifiedQuantity = 0;
+                            rejectedQuantity = 0;
                             for (int count = 0; count < vcDetail.getItems().size(); count++) {
                                 totalQuantity += vcDetail.getItems().get(count).getVerifiableQuantity();
                                 verifiedQuantity += vcDetail.getItems().get(count).getVerifiedQuantity();
@@ -1221,8 +1224,8 @@ public class RvcHandleClickEvent {
 
                         if (items.size() > 0 && ma.spConveynenceCharge.getSelectedItem().toString().equalsIgnoreCase("Applicable")) {
                             VCItemDetails item = items.get(0);
-                            item.setCarriageCharges(Double.parseDouble(ma.etAmountCharge.getText().toString()
-                            ));
+                            item.setCarriageCharges(!ma.etAmountCharge.getText().toString().isEmpty() ? Double.parseDouble(ma.etAmountCharge.getText().toString()
+                            ) : 0.0);
                             item.setIsCarriageChargesApplicable("Applicable");
 
                         } else {
@@ -1451,6 +1454,12 @@ public class RvcHandleClickEvent {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Log.e("Error LOG_VOLLEY", error.toString());
+                        // A payment that was not saved is still due, so the form can take it again.
+                        if ("mr_payment".equals(vcDetail.getSubmitAct()) || "grips_payment".equals(vcDetail.getSubmitAct())) {
+                            vcDetail.setStatus(100);
+                            vcDetail.setAmountReceivable(Double.parseDouble(vcDetail.getAmountReceived()));
+                        }
+                        Util.showUserAlertDialog(ma, "Error", "Unable to save details. Please try again.");
                     }
                 }) {
             @Override
@@ -1866,7 +1875,7 @@ public class RvcHandleClickEvent {
                                 }else if (gep.getStatusDesc().equalsIgnoreCase("Completed successfully") && verifyFor.equalsIgnoreCase("VERIFY_2") && GRN_PAYMENT2){
 
 
-                                    if (Double.parseDouble(gep.getTotalAmount()) < remainingAmount){
+                                    if (Double.parseDouble(gep.getApplicableAmount()) < remainingAmount){
 
                                         hdf.btVerify1.setVisibility(View.VISIBLE);
                                         hdf.etRefGrnNo1.setEnabled(true);

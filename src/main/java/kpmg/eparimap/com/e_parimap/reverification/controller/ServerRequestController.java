@@ -21,12 +21,20 @@ import org.json.JSONObject;
 public class ServerRequestController {
 
     public RequestQueue queue;
+    private static RequestQueue sharedQueue;
     IServerResponse serverResponse = null;
     Context context;
 
     public ServerRequestController(IServerResponse serverResponse, Context context) {
         this.context = context;
         this.serverResponse = serverResponse;
+    }
+
+    private static synchronized RequestQueue getSharedQueue(Context context) {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sharedQueue;
     }
 
     //the interface methods
@@ -39,9 +47,9 @@ public class ServerRequestController {
     //getting the json response from the server
     public void getJSONObjectResponse(String requestUrl, String __parameter) {
 
-        // A new Volley queue is created on every call, not reused, and the public queue field is
-        // not set here.
-        final RequestQueue requestQueue = Volley.newRequestQueue(this.context);
+        // One Volley queue is shared across calls and kept in the public queue field.
+        final RequestQueue requestQueue = getSharedQueue(this.context);
+        queue = requestQueue;
 
         //custom request created
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, requestUrl+__parameter, null, new Response.Listener<JSONObject>() {

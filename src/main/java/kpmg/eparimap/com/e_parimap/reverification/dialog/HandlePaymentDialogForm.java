@@ -185,21 +185,22 @@ public class HandlePaymentDialogForm {
                 TradeOptionModel model = (TradeOptionModel) adapterView.getSelectedItem();
                 // Options 18, 33 and 24 need a company name. Option 30 needs a proprietor address.
                 // Any other id needs neither, and the address is cleared.
+                boolean sameOption = model.getId() == tradeOptionId && spCompanyName.getAdapter() != null;
                 tradeOptionId = model.getId();
                 tradeOptionName = model.getTradeOptionName();
                 if (tradeOptionId == 18) {
                     layoutCompanySpinner.setVisibility(View.VISIBLE);
-                    // A new company adapter is set every time, so an earlier company choice is not
-                    // kept after the trade option changes.
-                    loadCompanyName(view.getContext());
+                    // A new company adapter is set whenever the trade option changes, so an earlier
+                    // company choice is not kept after the trade option changes.
+                    if (!sameOption) loadCompanyName(view.getContext());
                     etPropriterAddress.setVisibility(View.GONE);
                 } else if (tradeOptionId == 33) {
                     layoutCompanySpinner.setVisibility(View.VISIBLE);
-                    loadCompanyName(view.getContext());
+                    if (!sameOption) loadCompanyName(view.getContext());
                     etPropriterAddress.setVisibility(View.GONE);
                 } else if (tradeOptionId == 24) {
                     layoutCompanySpinner.setVisibility(View.VISIBLE);
-                    loadCompanyName(view.getContext());
+                    if (!sameOption) loadCompanyName(view.getContext());
                     etPropriterAddress.setVisibility(View.GONE);
                 } else if (tradeOptionId == 30) {
                     etPropriterAddress.setVisibility(View.VISIBLE);
@@ -241,7 +242,7 @@ public class HandlePaymentDialogForm {
             tradeOptionId = Integer.parseInt(vcDetails.getTrader().getTradeOptionId());
             tradeOptionName = pdbs.getTOptionNameFromId(view.getContext(), vcDetails.getTrader().getTradeOptionId());
             // setSelection also fires the item listener above. That listener repeats this branch's
-            // visibility work and reloads the company adapter.
+            // visibility work but keeps the company adapter loaded here.
             selectSpinnerValue(spTradeOption, tradeOptionName);
             if (tradeOptionId == 18) {
                 layoutCompanySpinner.setVisibility(View.VISIBLE);

@@ -113,16 +113,21 @@ public class NozzleDetailViewAdapter extends RecyclerView.Adapter<NozzleDetailVi
         holder.calibrationCount.setText(ndmList.get(position).getCalibrationCount());
         selectSpinnerValue(holder.stampedRejected, ndmList.get(position).getStampedOrReject());
 
-        // position is captured when the row is bound; after a removal, rows not yet rebound keep
-        // their old index, so later clicks or edits can hit the wrong item or run past the end.
+        // position is captured when the row is bound for the edit listeners; the remove button
+        // reads the holder's current position and commits a pending edit in its row first.
         holder.removeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ndmList.remove(position);
-                notifyItemRemoved(position);
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                holder.itemView.clearFocus();
+                ndmList.remove(current);
+                notifyItemRemoved(current);
                 // Rebinds the rows from the removed index on, so their listeners capture the
                 // shifted positions.
-                notifyItemRangeChanged(position, ndmList.size());
+                notifyItemRangeChanged(current, ndmList.size());
             }
         });
 
@@ -274,6 +279,7 @@ public class NozzleDetailViewAdapter extends RecyclerView.Adapter<NozzleDetailVi
                     holder.otherProductName.setText("");
                     ndmList.get(position).setOtherProductName("");
                 } else if (pName.equalsIgnoreCase("Others")) {
+                    ndmList.get(position).setProductName(pName);
                     holder.otherProductName.setEnabled(true);
                 }
             }
@@ -314,9 +320,10 @@ public class NozzleDetailViewAdapter extends RecyclerView.Adapter<NozzleDetailVi
 
     /**
      * Matching ignores case and runs through the whole list, so the last match wins; with no
-     * match, including null, the selection stays as it was.
+     * match, including null, the first entry is selected.
      */
     public void selectSpinnerValue(Spinner s, String myString) {
+        s.setSelection(0);
         for (int i = 0; i < s.getCount(); i++) {
             if (s.getItemAtPosition(i).toString().equalsIgnoreCase(myString)) {
                 s.setSelection(i);

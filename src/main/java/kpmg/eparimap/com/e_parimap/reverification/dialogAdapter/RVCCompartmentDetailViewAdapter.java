@@ -489,10 +489,15 @@ public class RVCCompartmentDetailViewAdapter extends RecyclerView.Adapter<RVCCom
     /**
      * Selects the spinner entry whose text equals myString, ignoring case. If several entries
      * match, the last one wins, because the loop keeps going after a hit. With no match the
-     * spinner's current selection stays as it is, so a recycled row can still show the unit from
-     * the row it held before.
+     * "Select" placeholder entry is shown, so a recycled row does not keep the unit from the row
+     * it held before.
      */
     public void selectSpinnerValue(Spinner spinner, String myString) {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (spinner.getItemAtPosition(i).toString().equalsIgnoreCase("Select")) {
+                spinner.setSelection(i);
+            }
+        }
         for (int i = 0; i < spinner.getCount(); i++) {
             if (spinner.getItemAtPosition(i).toString().equalsIgnoreCase(myString)) {
                 spinner.setSelection(i);

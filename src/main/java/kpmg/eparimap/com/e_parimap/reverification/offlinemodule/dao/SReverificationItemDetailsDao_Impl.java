@@ -24,6 +24,8 @@ public final class SReverificationItemDetailsDao_Impl implements SReverification
 
   private final EntityDeletionOrUpdateAdapter<SReverificationItemDetails> __deletionAdapterOfSReverificationItemDetails;
 
+  private final EntityDeletionOrUpdateAdapter<SReverificationItemDetails> __updateAdapterOfSReverificationItemDetails;
+
   // Builds the SQL adapters once per instance so each call reuses their compiled statements.
   public SReverificationItemDetailsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -65,6 +67,26 @@ public final class SReverificationItemDetailsDao_Impl implements SReverification
         stmt.bindLong(1, value.getId());
       }
     };
+    // Updates the non-key columns of the row matched by ID.
+    this.__updateAdapterOfSReverificationItemDetails = new EntityDeletionOrUpdateAdapter<SReverificationItemDetails>(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE OR ABORT `reverification_item_details` SET `VERIFICATION_ITEM_DETAILS_ID` = ?,`OLD_VC_TYPE` = ?,`TOTAL_QTY_REVERIFIED` = ?,`REVERIFICATION_ITEM_DETAILS_ID` = ? WHERE `ID` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, SReverificationItemDetails value) {
+        stmt.bindLong(1, value.getVerificationItemDetailsId());
+        if (value.getOldVcType() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getOldVcType());
+        }
+        stmt.bindLong(3, value.getTotalQtyReverified());
+        stmt.bindLong(4, value.getReverificationItemDetailsId());
+        stmt.bindLong(5, value.getId());
+      }
+    };
   }
 
   // Returns the SQLite rowid of the new row. For an integer primary key this equals the stored ID,
@@ -86,13 +108,14 @@ public final class SReverificationItemDetailsDao_Impl implements SReverification
     }
   }
 
-  // Runs the same INSERT OR ABORT statement as insert, inside its own transaction.
+  // Updates the row with the same ID inside its own transaction; no row changes when the ID is
+  // not stored.
   @Override
   public void update(final SReverificationItemDetails dto) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfSReverificationItemDetails.insert(dto);
+      __updateAdapterOfSReverificationItemDetails.handle(dto);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

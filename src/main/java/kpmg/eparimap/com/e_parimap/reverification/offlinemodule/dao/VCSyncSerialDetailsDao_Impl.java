@@ -64,14 +64,14 @@ public final class VCSyncSerialDetailsDao_Impl implements VCSyncSerialDetailsDao
     this.__preparedStmtOfUpdateAfterSyncData = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE vc_sync_serial_details SET SYNC_STATUS = ? AND SYNC_DATE = ? WHERE VC_ID = ?";
+        final String _query = "UPDATE vc_sync_serial_details SET SYNC_STATUS = ?, SYNC_DATE = ? WHERE VC_ID = ?";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateVcStatusData = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE vc_sync_serial_details SET SYNC_STATUS = ? WHERE VC_ID = ?";
+        final String _query = "UPDATE vc_sync_serial_details SET VC_STATUS = ? WHERE VC_ID = ?";
         return _query;
       }
     };
@@ -125,7 +125,7 @@ public final class VCSyncSerialDetailsDao_Impl implements VCSyncSerialDetailsDao
   public void updateVcStatusData(long vcId, long vcStatus) {
     __db.assertNotSuspendingTransaction();
     // This is the same acquire, bind, execute and release pattern as the sync update. The vcStatus
-    // value is written to the SYNC_STATUS column.
+    // value is written to the VC_STATUS column.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateVcStatusData.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, vcStatus);

@@ -108,6 +108,7 @@ public class RVCDetailRepository {
                 @Override
                 protected Long doInBackground(Void... voids) {
                     id = verificationDatabase.verificationDetailsDao().insert(vcDetails);
+                    pk = id;
                     Log.v("VCDetailRepository", "VC ID after inserting : " + id);
                     return id;
                 }
@@ -126,8 +127,8 @@ public class RVCDetailRepository {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        // The row id from the insert is passed only to asyncTaskFinished; this method returns the
-        // pk field, which is not assigned anywhere in this class.
+        // The row id from the insert is stored in pk, which this method returns, and is also
+        // passed to asyncTaskFinished.
         return pk;
     }
 
@@ -245,9 +246,8 @@ public class RVCDetailRepository {
                 }
             }
         }.execute().get();
-        // Callers receive the items only through vcItemAsyncTaskFinished; the return value is
-        // always null.
-        return null;
+        // Callers receive the items through the return value and through vcItemAsyncTaskFinished.
+        return vids;
     }
 
     public SVerificationItemDetails getVcItemDetailsFindByPrimaryKey(final long id) throws ExecutionException, InterruptedException {
@@ -272,9 +272,8 @@ public class RVCDetailRepository {
                 }
             }
         }.execute().get();
-        // The item is delivered only through vcItemAsyncTaskFinished.returnVerificationItem; the
-        // return value is always null.
-        return null;
+        // The item is returned and also delivered through vcItemAsyncTaskFinished.returnVerificationItem.
+        return vid;
     }
 
     public void updateCompartmentDetails(final SCompartmentDetails compartmentDetails) {

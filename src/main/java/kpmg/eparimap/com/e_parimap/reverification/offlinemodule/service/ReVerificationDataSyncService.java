@@ -99,10 +99,9 @@ public class ReVerificationDataSyncService {
                 verificationDetailsDto.setAddressLine1(vcDetails.getTrader().getVillage());
             }
             if (vcDetails.getTrader().getTradeOptionId() != null) {
-                // The empty-string test compares references with ==, so only that same string
-                // instance maps to "0". Any other non-numeric text makes Integer.valueOf throw
-                // NumberFormatException.
-                verificationDetailsDto.setTradeOptionId(Integer.valueOf(vcDetails.getTrader().getTradeOptionId() == "" ? "0" : vcDetails.getTrader().getTradeOptionId()));
+                // An empty string maps to "0". Any other non-numeric text makes Integer.valueOf
+                // throw NumberFormatException.
+                verificationDetailsDto.setTradeOptionId(Integer.valueOf(vcDetails.getTrader().getTradeOptionId().isEmpty() ? "0" : vcDetails.getTrader().getTradeOptionId()));
             }
             if (vcDetails.getTrader().getCompanyName() != null) {
                 verificationDetailsDto.setCompanyName(vcDetails.getTrader().getCompanyName());
@@ -265,9 +264,12 @@ public class ReVerificationDataSyncService {
             }
         }
 
-        // A new details object is built here, and only its status and numbers are set before it is
-        // passed to the update.
-        SVerificationDetails verificationDetails = new SVerificationDetails();
+        // The stored details row is loaded here, and only its status and numbers are changed before
+        // it is passed to the update.
+        SVerificationDetails verificationDetails = vsdb.verificationDetailsDao().findByPrimaryKey(Long.valueOf(vcDetails.getVerificationId()));
+        if (verificationDetails == null) {
+            verificationDetails = new SVerificationDetails();
+        }
         // Certificates are read back by verification id, so this array also holds any rows that
         // were saved before this call, not just the ones inserted above.
         SVerificationCertificate verificationCertificate[] = vDetailsDao.findWhereVcDetailsIdEquals(Long.valueOf(vcDetails.getVerificationId()));
@@ -309,10 +311,10 @@ public class ReVerificationDataSyncService {
 
                 SVerificationItemSerialDetails verificationItemSerialDetails[] = itemSerialDetailsDao.findWhereVerificationItemDetailsIdEquals(vcItemDetails.getId());
 
-                for (int i = 0; i < verificationItemSerialDetails.length; i++) {
-                    // There is no bounds check, so having more serial records than certificates
-                    // throws ArrayIndexOutOfBoundsException. This path is also reached when there
-                    // are no certificates at all, and then the array may be null or empty.
+                for (int i = 0; i < verificationItemSerialDetails.length && verificationCertificate != null && ctrVcCertificate < verificationCertificate.length; i++) {
+                    // Serial records beyond the available certificates keep their number. This
+                    // path is also reached when there are no certificates at all, and then nothing
+                    // is assigned.
                     verificationItemSerialDetails[i].setVcNumber(verificationCertificate[ctrVcCertificate].getVcNumber());
                     verificationItemSerialDetailsDao.update(verificationItemSerialDetails[i]);
                     ctrVcCertificate++;
@@ -823,7 +825,7 @@ public class ReVerificationDataSyncService {
                             verification_amount = verification_amount + itemDetails.getVarifiedAmount();
                         }
                         if(vcItemDetails.isConditionalFeesApplicable())
-                            itemDetails.setVarifiedAmount(itemDetails.getVarifiedAmount()+vcItemDetails.getAdditionalAmount());
+                            verification_amount = verification_amount + vcItemDetails.getAdditionalAmount();
 
                         if (createDate != null)
                             quarter = getFineforReverification(createDate, vcItemDetails);
@@ -910,11 +912,11 @@ public class ReVerificationDataSyncService {
                             else
                                 verification_amount=itemDetails.getVarifiedAmount() * vcItemDetails.getVerifiableQuantity();
 
-                            // Here the multiplier is applied to the amount that already includes
-                            // quantity and fine: amount × quantity × 1.5 + fine. Example: fee 64,
-                            // quantity 1 and no fine give 96.
+                            // The multiplier applies to fee × quantity, and the fine is added
+                            // once: fee × quantity × 1.5 + fine. Example: fee 64, quantity 1 and
+                            // no fine give 96.
                             if(vcItemDetails.isAdditionalFeesApplicable())
-                                verification_amount=verification_amount * vcItemDetails.getVerifiableQuantity()*1.5+fine;
+                                verification_amount=itemDetails.getVarifiedAmount() * vcItemDetails.getVerifiableQuantity()*1.5+fine;
                             if(vcItemDetails.isConditionalFeesApplicable())
                                 verification_amount=verification_amount+vcItemDetails.getAdditionalAmount();
                             verification_amount=Math.ceil(verification_amount);
@@ -1083,8 +1085,10 @@ public class ReVerificationDataSyncService {
                         }
                         else
                             verification_amount=vcItemDetails.getVerifiableQuantity() * 1500;
-                        // The amount assigned here replaces the value set just above from the
-                        // conditional fee.
+                        if(vcItemDetails.isConditionalFeesApplicable())
+                            verification_amount = verification_amount + vcItemDetails.getAdditionalAmount();
+                        // The amount assigned here replaces the value set just above, and the
+                        // conditional fee is carried in the total instead.
                         itemDetails.setVarifiedAmount(verification_amount);
                         List<NozzleDetailsModel> nozzleDetailsList = vcItemDetails.getNozzleDetailsList();
                         SNozzleDetailsDao nozzleDetailsDao = vsdb.nozzleDetailsDao();
@@ -1156,6 +1160,8 @@ public class ReVerificationDataSyncService {
                 }
                 else
                     verification_amount=vcItemDetails.getVerifiableQuantity() * 1500;
+                if(vcItemDetails.isConditionalFeesApplicable())
+                    verification_amount = verification_amount + vcItemDetails.getAdditionalAmount();
                 itemDetails.setVarifiedAmount(verification_amount);
                 break;
 
@@ -1292,8 +1298,8 @@ public class ReVerificationDataSyncService {
                             if (cf.getFieldAttr() != null && cf.getFieldAttr().equals("Class")) {
                                 itemDetails.setDetails1(cf.getFieldVal());
                             }
-                            // A switch on a null String throws. If no "Class" field has been seen
-                            // yet, the item fails and nothing is inserted.
+                            // The switch is skipped until a "Class" field has been seen.
+                            if (itemDetails.getDetails1() != null)
                             switch (itemDetails.getDetails1()) {
                                 // Type and remarks are captured only for classes A to D. For other
                                 // classes only the class is kept.
@@ -1468,10 +1474,9 @@ public class ReVerificationDataSyncService {
                                 } else if (capacity >= 2) {
                                     itemDetails.setVarifiedAmount(30);
                                 } else if (capacity >= 1) {
-                                    // A scaled capacity above 0.5 and below 1 matches no band, so
-                                    // the fee keeps its earlier value.
+                                    // A scaled capacity below 1 falls to the last band.
                                     itemDetails.setVarifiedAmount(15);
-                                } else if (capacity <= 0.5) {
+                                } else {
                                     itemDetails.setVarifiedAmount(15);
                                 }
                             }
@@ -1496,11 +1501,10 @@ public class ReVerificationDataSyncService {
                         else
                             verification_amount=itemDetails.getVarifiedAmount() * vcItemDetails.getVerifiableQuantity();
 
-                        // The multiplier applies to the amount that already includes the fine, and
-                        // the fine is then added again. Example: fee 400, quantity 1 and 1 quarter
-                        // give 600, then 600 × 1.5 + 200 = 1100.
+                        // The multiplier applies to fee × quantity, and the fine is added once.
+                        // Example: fee 400, quantity 1 and 1 quarter give 400 × 1.5 + 200 = 800.
                         if(vcItemDetails.isAdditionalFeesApplicable())
-                            verification_amount=verification_amount*1.5+fine;
+                            verification_amount=itemDetails.getVarifiedAmount() * vcItemDetails.getVerifiableQuantity()*1.5+fine;
                         if(vcItemDetails.isConditionalFeesApplicable())
                             verification_amount=verification_amount+vcItemDetails.getAdditionalAmount();
                         verification_amount=Math.ceil(verification_amount);
@@ -1723,7 +1727,7 @@ public class ReVerificationDataSyncService {
                                     itemDetails.setVarifiedAmount(100);
                                 } else if (capacity >= 1) {
                                     itemDetails.setVarifiedAmount(100);
-                                } else if (capacity <= 0.5) {
+                                } else {
                                     itemDetails.setVarifiedAmount(100);
                                 }
                             }
@@ -1747,9 +1751,9 @@ public class ReVerificationDataSyncService {
                         else
                             verification_amount=itemDetails.getVarifiedAmount() * vcItemDetails.getVerifiableQuantity();
 
-                        // The same amount × 1.5 + fine rule as the mechanical type applies.
+                        // The same fee × quantity × 1.5 + fine rule as the mechanical type applies.
                         if(vcItemDetails.isAdditionalFeesApplicable())
-                            verification_amount=verification_amount*1.5+fine;
+                            verification_amount=itemDetails.getVarifiedAmount() * vcItemDetails.getVerifiableQuantity()*1.5+fine;
                         if(vcItemDetails.isConditionalFeesApplicable())
                             verification_amount=verification_amount+vcItemDetails.getAdditionalAmount();
                         verification_amount=Math.ceil(verification_amount);
@@ -1934,7 +1938,7 @@ public class ReVerificationDataSyncService {
                                     itemDetails.setVarifiedAmount(30);
                                 } else if (capacity >= 1) {
                                     itemDetails.setVarifiedAmount(15);
-                                } else if (capacity <= 0.5) {
+                                } else {
                                     itemDetails.setVarifiedAmount(15);
                                 }
                             }
@@ -2017,7 +2021,7 @@ public class ReVerificationDataSyncService {
                                     itemDetails.setVarifiedAmount(100);
                                 } else if (capacity >= 1) {
                                     itemDetails.setVarifiedAmount(100);
-                                } else if (capacity <= 0.5) {
+                                } else {
                                     itemDetails.setVarifiedAmount(100);
                                 }
                             }
@@ -2055,9 +2059,9 @@ public class ReVerificationDataSyncService {
                             if(cf.getFieldAttr()!=null && cf.getFieldAttr().equals("Automatic Weighing Instrument Type")){
                                 itemDetails.setDetails1(cf.getFieldVal());
                             }
-                            // A switch on a null type String throws. The type field must come
-                            // before the fields of its type, or those fields are skipped or the
-                            // item fails.
+                            // The switch is skipped while the type is unknown, so the type field
+                            // must come before the fields of its type, or those fields are skipped.
+                            if (itemDetails.getDetails1() != null)
                             switch (itemDetails.getDetails1()) {
                                 case "Automatic Rail-Weigh Bridge":
                                     if(cf.getFieldAttr()!=null&& cf.getFieldAttr().equals("Method of Weighment")){
@@ -2557,6 +2561,7 @@ public class ReVerificationDataSyncService {
     public static int getQuarters(Date start,Date end) {
         Calendar cal = Calendar.getInstance();
         cal.setTime(start);
+        cal.set(Calendar.DAY_OF_MONTH, 1);
         // Month index divided by 3, times 3, plus 2 gives the last month of the quarter. February
         // (1) gives 2, which is March.
         int quarter = (cal.get(Calendar.MONTH) / 3) * 3 + 2;
@@ -2570,6 +2575,7 @@ public class ReVerificationDataSyncService {
 
         Calendar calender = Calendar.getInstance();
         calender.setTime(end);
+        calender.set(Calendar.DAY_OF_MONTH, 1);
         int calenderquarter = (calender.get(Calendar.MONTH) / 3) * 3 + 2;
         calender.set(Calendar.MONTH, calenderquarter);
         int calendermonth=calender.get(Calendar.MONTH)+1;
@@ -2748,10 +2754,9 @@ public class ReVerificationDataSyncService {
                 }else if(capacity >= 2){
                     verificationAmount = 100;
                 }else if(capacity >= 1){
-                    // No branch matches a capacity above 0.5 and below 1 kg, so the fee stays 0
-                    // for that range.
+                    // A capacity below 1 kg falls to the last band.
                     verificationAmount = 100;
-                }else if(capacity <= 0.5){
+                }else{
                     verificationAmount = 100;
                 }
             }

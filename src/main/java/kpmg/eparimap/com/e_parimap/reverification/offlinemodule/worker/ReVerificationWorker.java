@@ -68,7 +68,7 @@ public class ReVerificationWorker extends Worker {
                 if (vcId != 0) {
                     VerificationMoneyReceiptService vmrService = VerificationMoneyReceiptService.getInstance();
                     VCDetails vcDetail = vmrService.getVarificationDetails(Long.valueOf(vcId), getApplicationContext());
-                    Log.v("Print VCD : ",vcDetail.toString());
+                    Log.v("Print VCD : ",String.valueOf(vcDetail));
                     final VCDetails vcd = vcDetail;
                     // Each record is sent from its own thread after a short delay
                     Thread t1 = new Thread() {
@@ -77,7 +77,7 @@ public class ReVerificationWorker extends Worker {
                                 sleep(600);
                             } catch (InterruptedException e) {
                             }
-                            Log.v("GM : ",vcd.toString());
+                            Log.v("GM : ",String.valueOf(vcd));
                             if(vcd != null){
                                 Log.v("Inside : ","Calling Server data request for VC.");
                                 syncToServer(vcd);

@@ -228,6 +228,7 @@ public class VerificationListWorker extends Worker {
                     @Override
                     public void onResponse(String response) {
                         Log.i("Response LOG_VOLLEY", response);
+                        requestQueue.stop();
 
                         // The raw response is written to a file before parsing, so it is kept even
                         // if parsing fails.
@@ -264,8 +265,8 @@ public class VerificationListWorker extends Worker {
                         // Continue with the next VC in the list until all are fetched
                         index++;
                         // With a list of 3 and index 0, the responses advance index to 1, 2 and 3,
-                        // and the chain stops at 3. The error listener does not advance index, so
-                        // one failed request ends the chain at that entry.
+                        // and the chain stops at 3. The error listener advances index the same way,
+                        // so one failed request does not end the chain.
                         if (index < list.size()) {
                             syncToServer(index, list);
                         } else {
@@ -281,7 +282,12 @@ public class VerificationListWorker extends Worker {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Log.e("Error LOG_VOLLEY", error.toString());
+                        requestQueue.stop();
                         status[0] = false;
+                        index++;
+                        if (index < list.size()) {
+                            syncToServer(index, list);
+                        }
                     }
                 }){
             @Override

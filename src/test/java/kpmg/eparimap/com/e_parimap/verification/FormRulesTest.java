@@ -75,6 +75,24 @@ public class FormRulesTest {
     }
 
     @Test
+    public void aDoubleTapOnRemoveTakesOutOnlyThatItem() {
+        VerificationMainActivity form = VcForm.newForm(VcForm.dashboard());
+        VcForm.place(form);
+        VcForm.addWeights(form, 1);
+        VcForm.addWeights(form, 2);
+        VcForm.click(form.btViewAdded);
+        androidx.recyclerview.widget.RecyclerView rows = VcForm.shown(R.id.category_items_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        View remove = rows.getChildAt(0).findViewById(R.id.items_detail_remove_button_);
+        VcForm.click(remove);
+        remove.performClick();
+
+        assertEquals(1, form.hce.items.size());
+        assertEquals(2, form.hce.items.get(0).getVerifiableQuantity());
+    }
+
+    @Test
     public void anUnknownChallanIsRefusedByTheGripsCheck() {
         VerificationMainActivity form = VcForm.priced(1);
         View pay = VcForm.paymentForm(form);

@@ -96,11 +96,14 @@ public class ItemViewAdapter extends
 
     // Replace the contents of a view (invoked by the layout manager)
     @Override
-    public void onBindViewHolder(ViewHolder holder, final int position) {
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
         // - get element from your dataset at this position
         item = items.get(position);
-        // The sub-category code chooses the row format. Codes with no matching case set no text
-        // and no listeners, so the row keeps whatever a recycled holder showed before.
+        holder.itemListLink.setText("");
+        holder.itemListLink.setOnClickListener(null);
+        // The sub-category code chooses the row format. Apart from the link, which is cleared
+        // above, codes with no matching case set no text and no listeners, so the row keeps
+        // whatever a recycled holder showed before.
         switch (item.getSubCategory()) {
         case 201:
         case 202:
@@ -149,19 +152,13 @@ public class ItemViewAdapter extends
             holder.lastVerificationDate.setText(item.getLastVerificationDate());
             holder.verificationFees.setText(item.getVerificationFees());
 
-            // The position is captured when the row is bound. Notifying the range change below
-            // makes the rows after the removed one rebind, so their listeners pick up their new
-            // positions.
+            // The position is read from the holder when the button is tapped. Notifying the
+            // range change makes the rows after the removed one rebind, so their listeners pick
+            // up their new positions.
             holder.removeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The item is removed from the backing list before the adapter is told, so
-                    // getItemCount already matches when the animation runs.
-                    items.remove(position);
-                    notifyItemRemoved(position);
-                    // The range starts at the removed index and covers the remaining count, which
-                    // is enough to refresh every row that shifted up by one.
-                    notifyItemRangeChanged(position,items.size());
+                    removeItemAt(holder);
                 }
             });
             break;
@@ -198,9 +195,7 @@ public class ItemViewAdapter extends
             holder.removeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    items.remove(position);
-                    notifyItemRemoved(position);
-                    notifyItemRangeChanged(position,items.size());
+                    removeItemAt(holder);
                 }
             });
             break;
@@ -236,9 +231,7 @@ public class ItemViewAdapter extends
             holder.removeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    items.remove(position);
-                    notifyItemRemoved(position);
-                    notifyItemRangeChanged(position,items.size());
+                    removeItemAt(holder);
                 }
             });
             break;
@@ -279,7 +272,7 @@ public class ItemViewAdapter extends
             holder.lastVerificationDate.setText(item.getLastVerificationDate());
             holder.verificationFees.setText(item.getVerificationFees());
             // Only this case and cases 501, 605 and 606 set the link text and link listener. Other
-            // cases leave the link as the layout or a recycled row left it.
+            // cases leave the link cleared.
             holder.itemListLink.setText("Compartment Details");
 
             // The context must be a VerificationMainActivity, otherwise this cast throws when the
@@ -304,9 +297,7 @@ public class ItemViewAdapter extends
             holder.removeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    items.remove(position);
-                    notifyItemRemoved(position);
-                    notifyItemRangeChanged(position,items.size());
+                    removeItemAt(holder);
                 }
             });
             break;
@@ -342,9 +333,7 @@ public class ItemViewAdapter extends
             holder.removeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    items.remove(position);
-                    notifyItemRemoved(position);
-                    notifyItemRangeChanged(position,items.size());
+                    removeItemAt(holder);
                 }
             });
             break;
@@ -384,9 +373,7 @@ public class ItemViewAdapter extends
             holder.removeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    items.remove(position);
-                    notifyItemRemoved(position);
-                    notifyItemRangeChanged(position,items.size());
+                    removeItemAt(holder);
                 }
             });
             break;
@@ -443,9 +430,7 @@ public class ItemViewAdapter extends
             holder.removeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    items.remove(position);
-                    notifyItemRemoved(position);
-                    notifyItemRangeChanged(position,items.size());
+                    removeItemAt(holder);
                 }
             });
             break;
@@ -485,9 +470,7 @@ public class ItemViewAdapter extends
             holder.removeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    items.remove(position);
-                    notifyItemRemoved(position);
-                    notifyItemRangeChanged(position,items.size());
+                    removeItemAt(holder);
                 }
             });
             break;
@@ -528,9 +511,7 @@ public class ItemViewAdapter extends
             holder.removeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    items.remove(position);
-                    notifyItemRemoved(position);
-                    notifyItemRangeChanged(position,items.size());
+                    removeItemAt(holder);
                 }
             });
             break;
@@ -588,9 +569,7 @@ public class ItemViewAdapter extends
             holder.removeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    items.remove(position);
-                    notifyItemRemoved(position);
-                    notifyItemRangeChanged(position,items.size());
+                    removeItemAt(holder);
                 }
             });
             break;
@@ -651,9 +630,7 @@ public class ItemViewAdapter extends
             holder.removeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    items.remove(position);
-                    notifyItemRemoved(position);
-                    notifyItemRangeChanged(position,items.size());
+                    removeItemAt(holder);
                 }
             });
             break;
@@ -662,6 +639,20 @@ public class ItemViewAdapter extends
 
 
         }
+    }
+
+    private void removeItemAt(ViewHolder holder) {
+        int current = holder.getAdapterPosition();
+        if (current == RecyclerView.NO_POSITION) {
+            return;
+        }
+        // The item is removed from the backing list before the adapter is told, so
+        // getItemCount already matches when the animation runs.
+        items.remove(current);
+        notifyItemRemoved(current);
+        // The range starts at the removed index and covers the remaining count, which
+        // is enough to refresh every row that shifted up by one.
+        notifyItemRangeChanged(current,items.size());
     }
 
     // Return the size of your dataset (invoked by the layout manager)

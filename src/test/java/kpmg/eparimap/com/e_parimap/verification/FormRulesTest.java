@@ -93,6 +93,22 @@ public class FormRulesTest {
     }
 
     @Test
+    public void aNozzleIsNotAddedWhileTheNozzleCountIsLeftEmpty() {
+        VerificationMainActivity form = VcForm.newForm(VcForm.dashboard());
+        VcForm.select(form.spCategorySpinner, "Measuring Instruments");
+        VcForm.select(form.spSubCategorySpinner, "Liquids other than water");
+        form.mi.lotw_numberNozzle.requestFocus();
+        form.mi.lotw_make.requestFocus();
+        VcForm.click(form.mi.add_nozzle_details);
+        VcForm.fill(VcForm.shown(R.id.liquid_other_than_water_nozzle_id).getRootView(), "1");
+        VcForm.choose(VcForm.shown(R.id.liquid_other_than_water_stamped_rejected_spinner), "Stamped");
+        VcForm.ok();
+
+        assertEquals("Please enter nozzle quantity first.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, form.mi.ndmList.size());
+    }
+
+    @Test
     public void anUnknownChallanIsRefusedByTheGripsCheck() {
         VerificationMainActivity form = VcForm.priced(1);
         View pay = VcForm.paymentForm(form);

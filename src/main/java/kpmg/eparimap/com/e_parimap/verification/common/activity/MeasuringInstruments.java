@@ -144,11 +144,10 @@ public class MeasuringInstruments {
                 });
 
                 dialog.setPositiveButton(view.getResources().getString(R.string.add), (dialog1, which) -> {
-                    // Adding is refused once the list size equals the confirmed nozzle quantity.
-                    // Entries are only ever added in this class, so the limit holds once it is
-                    // reached. For example, a quantity of "3" with three entries shows the error
-                    // instead of adding a fourth.
-                    if (nozzleQuantity != null && ndmList != null && ndmList.size() == Integer.parseInt(nozzleQuantity)) {
+                    // Adding is refused once the list size reaches the confirmed nozzle quantity,
+                    // also when the quantity was lowered below it. For example, a quantity of "3"
+                    // with three entries shows the error instead of adding a fourth.
+                    if (nozzleQuantity != null && !nozzleQuantity.trim().isEmpty() && ndmList != null && ndmList.size() >= Integer.parseInt(nozzleQuantity.trim())) {
                         AlertDialog.Builder alertDialog1 = new AlertDialog.Builder(ma);
                         alertDialog1.setTitle(ma.getResources().getString(R.string.error));
                         alertDialog1.setMessage(ma.getResources().getString(R.string.error_msg_for_adding_nozzle_details));
@@ -165,7 +164,7 @@ public class MeasuringInstruments {
                         AlertDialog warningAlertDialog = alertDialog1.create();
                         warningAlertDialog.show();
 
-                    } else if (nozzleQuantity != null && ndmList != null) {
+                    } else if (nozzleQuantity != null && !nozzleQuantity.trim().isEmpty() && ndmList != null) {
                         // Nozzle Identification Number is required
                         if (lotw_Nozzle_id.getText().toString().trim() != null
                                 && !lotw_Nozzle_id.getText().toString().trim().isEmpty()
@@ -211,10 +210,10 @@ public class MeasuringInstruments {
                         }
                     } else {
 
-                        // This branch is reached only when the quantity or the list is null. The
-                        // list is created in initMI1, so in practice this means no quantity has
-                        // been confirmed yet.
-                        if (nozzleQuantity == null) {
+                        // This branch is reached only when the quantity is null or empty, or the
+                        // list is null. The list is created in initMI1, so in practice this means
+                        // no quantity has been confirmed yet.
+                        if (nozzleQuantity == null || nozzleQuantity.trim().isEmpty()) {
                             Util.showToast(context, "Please enter nozzle quantity first.");
                         } else {
                             Util.showToast(context, "You have not added any nozzle details.");

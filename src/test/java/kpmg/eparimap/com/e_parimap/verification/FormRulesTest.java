@@ -1,6 +1,7 @@
 package kpmg.eparimap.com.e_parimap.verification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -106,6 +107,22 @@ public class FormRulesTest {
 
         assertEquals("Please enter nozzle quantity first.", ShadowToast.getTextOfLatestToast());
         assertEquals(0, form.mi.ndmList.size());
+    }
+
+    @Test
+    public void aCompartmentWithoutItsNumberKeepsTheDialogOpen() {
+        VerificationMainActivity form = VcForm.newForm(VcForm.dashboard());
+        VcForm.select(form.spCategorySpinner, "Measures");
+        VcForm.select(form.spSubCategorySpinner, "Vehicle tanks");
+        VcForm.click(form.vm.tvVtCompartmentButton);
+        ((EditText) VcForm.shown(R.id.vtc_marked_capacity)).setText("1000");
+        VcForm.ok();
+
+        EditText number = VcForm.shown(R.id.vtc_number);
+        assertNotNull("the compartment dialog is still open", number);
+        assertNotNull(number.getError());
+        assertEquals("1000", ((EditText) VcForm.shown(R.id.vtc_marked_capacity)).getText().toString());
+        assertEquals(0, form.vm.cdmList.size());
     }
 
     @Test

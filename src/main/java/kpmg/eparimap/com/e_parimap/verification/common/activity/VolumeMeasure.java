@@ -201,7 +201,7 @@ public class VolumeMeasure {
                         dialog.dismiss();
                     }
                 });
-                dialog.setPositiveButton(v.getResources().getString(R.string.add), new DialogInterface.OnClickListener() {
+                final DialogInterface.OnClickListener addListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The model is filled before validation, but it is only stored in the else
@@ -242,11 +242,23 @@ public class VolumeMeasure {
                             }
                         }
                     }
-                });
+                };
+                dialog.setPositiveButton(v.getResources().getString(R.string.add), addListener);
 
                 // A separate dialog is shown for every click on the compartment button.
                 final AlertDialog alertDialog = dialog.create();
                 alertDialog.show();
+                // Add keeps the dialog open until the compartment has been accepted.
+                alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View b) {
+                        int before = cdmList.size();
+                        addListener.onClick(alertDialog, DialogInterface.BUTTON_POSITIVE);
+                        if (cdmList.size() > before) {
+                            alertDialog.dismiss();
+                        }
+                    }
+                });
             }
         });
         // The current cdmList is passed on each click, so the dialog always shows the latest

@@ -126,6 +126,19 @@ public class FormRulesTest {
     }
 
     @Test
+    public void classIsNotCalculatedWhileAFieldIsEmpty() {
+        VerificationMainActivity form = VcForm.newForm(VcForm.dashboard());
+        VcForm.select(form.spCategorySpinner, "Weighing Instruments");
+        VcForm.select(form.spSubCategorySpinner, "Non-automatic weighing instruments (mechanical)");
+        form.wi.etE.setText("1");
+        form.wi.etMaxCapacity.setText("10");
+        VcForm.click(form.findViewById(R.id.textView21));
+
+        assertEquals("Please enter valid e, max and min capacity.", ShadowToast.getTextOfLatestToast());
+        assertEquals("", form.wi.etClass.getText().toString());
+    }
+
+    @Test
     public void anUnknownChallanIsRefusedByTheGripsCheck() {
         VerificationMainActivity form = VcForm.priced(1);
         View pay = VcForm.paymentForm(form);

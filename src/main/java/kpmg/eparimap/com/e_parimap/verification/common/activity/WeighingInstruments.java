@@ -66,6 +66,14 @@ public class WeighingInstruments {
         ma = ma1;
     }
 
+    private static boolean isLimitReached(int size) {
+        try {
+            return size == Integer.parseInt(machineVerifiableQuantity);
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     public EditText wi_serial_no;
     //WEIGHING INSTRUMENTS --------- EditText ids
     public EditText etMake, etVerifiableQuantity;
@@ -157,10 +165,10 @@ public class WeighingInstruments {
             public void onClick(View v) {
 
                 // Refuses further entries once the list size equals the declared quantity.
-                // Integer.parseInt throws if machineVerifiableQuantity is null, empty or not a
+                // No limit applies while machineVerifiableQuantity is null, empty or not a
                 // number. It is a static field, so a value set by an earlier screen still applies
                 // here.
-                if (visdmList.isEmpty() != true && visdmList.size() == Integer.parseInt(machineVerifiableQuantity)) {
+                if (visdmList.isEmpty() != true && isLimitReached(visdmList.size())) {
                     AlertDialog.Builder alertDialog = new AlertDialog.Builder(ma);
                     alertDialog.setTitle(ma.getResources().getString(R.string.error));
                     alertDialog.setMessage(ma.getResources().getString(R.string.error_msg_for_adding_serial_no));
@@ -226,7 +234,8 @@ public class WeighingInstruments {
                 CalculateInstrumentClass cic = new CalculateInstrumentClass();
 
                 // Double.parseDouble throws NumberFormatException on an empty or non-numeric
-                // field, and that throw ends the click handler.
+                // field; the handler then shows a message and returns.
+                try {
                 cic.setInput_evalue(
                         Double.parseDouble(etE.getText().toString()));
                 cic.setInput_evalue_unit(
@@ -239,6 +248,10 @@ public class WeighingInstruments {
                         Double.parseDouble(etMinCapacity.getText().toString()));
                 cic.setInput_min_capacity_unit(
                         spMinCapacity.getSelectedItem().toString());
+                } catch (NumberFormatException e) {
+                    Util.showToast(v.getContext(), "Please enter valid e, max and min capacity.");
+                    return;
+                }
 
 
                 // The request is sent only when online. Offline, the click does nothing and shows
@@ -522,9 +535,9 @@ public class WeighingInstruments {
             @Override
             public void onClick(View v) {
 
-                // Same quantity limit as in initWI1, with the same parse exceptions when the limit
+                // Same quantity limit as in initWI1; no limit applies while the limit
                 // is unset.
-                if (visdmList.isEmpty() != true && visdmList.size() == Integer.parseInt(machineVerifiableQuantity)) {
+                if (visdmList.isEmpty() != true && isLimitReached(visdmList.size())) {
                     AlertDialog.Builder alertDialog = new AlertDialog.Builder(ma);
                     alertDialog.setTitle(ma.getResources().getString(R.string.error));
                     alertDialog.setMessage(ma.getResources().getString(R.string.error_msg_for_adding_serial_no));
@@ -799,6 +812,7 @@ public class WeighingInstruments {
                 } else {
 
                     CalculateInstrumentClass cic = new CalculateInstrumentClass();
+                    try {
 
                     cic.setInput_evalue(
                             Double.parseDouble(etE.getText().toString()));
@@ -812,6 +826,10 @@ public class WeighingInstruments {
                             Double.parseDouble(etMinCapacity.getText().toString()));
                     cic.setInput_min_capacity_unit(
                             spMinCapacity.getSelectedItem().toString());
+                    } catch (NumberFormatException e) {
+                        Util.showToast(v.getContext(), "Please enter valid e, max and min capacity.");
+                        return;
+                    }
 
                     String url = EParimapURL.URL + "/verification/calculateInstrumentClass";
                     String jsonData = "\"" + cic.toString() + "\"";

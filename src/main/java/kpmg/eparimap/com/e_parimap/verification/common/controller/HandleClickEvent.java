@@ -95,6 +95,7 @@ import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.reflect.TypeToken;
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.ref.WeakReference;
@@ -159,6 +160,7 @@ public class HandleClickEvent {
     private Bitmap omcImageBitmap;
     private Uri uri, omcUri;
     private String path, omcPath;
+    private byte[] croppedSignature, croppedOmcSignature;
     private HandleItemListDialog hild;
     private VCItemDetails item;
     /**
@@ -321,8 +323,9 @@ public class HandleClickEvent {
                         } else {
 
                             // This sums verifiable, verified and rejected quantities over all
-                            // items for the summary dialog. The totals are added onto the existing
-                            // values of the instance fields.
+                            // items for the summary dialog. The totals start from zero on each
+                            // click.
+                            totalQuantity = 0; verifiedQuantity = 0; rejectedQuantity = 0;
                             for (int i = 0; i < vcDetail.getItems().size(); i++) {
                                 totalQuantity = totalQuantity + vcDetail.getItems().get(i).getVerifiableQuantity();
                                 verifiedQuantity = verifiedQuantity + vcDetail.getItems().get(i).getVerifiedQuantity();
@@ -403,12 +406,14 @@ public class HandleClickEvent {
                             vcDetail.setRepairedbyLicence(ma.licenceNumber.getText().toString());
                             vcDetail.setDistanceFromArea(0.0);
                             vcDetail.setIsOutsideArea(ma.outSideJurisdiction);
-                            // The repairer signature bytes are attached only when a URI is set and
-                            // it yields a non-empty array. Otherwise the stored signature is
-                            // cleared to null.
+                            // The repairer signature bytes are attached when a URI is set and
+                            // it yields a non-empty array, or else from a cropped camera capture.
+                            // Otherwise the stored signature is cleared to null.
                             if (uri != null && getSignature(uri) != null && getSignature(uri).length != 0) {
                                 Log.v("URI of Repairer : ", uri.toString());
                                 vcDetail.setSignatureByte(getSignature(uri));
+                            } else if (croppedSignature != null) {
+                                vcDetail.setSignatureByte(croppedSignature);
                             } else {
                                 vcDetail.setSignatureByte(null);
                             }
@@ -420,6 +425,8 @@ public class HandleClickEvent {
                             ) {
                                 if (omcUri != null && getSignature(omcUri) != null && getSignature(omcUri).length != 0) {
                                     vcDetail.setOmcSignatureByte(getSignature(omcUri));
+                                } else if (croppedOmcSignature != null) {
+                                    vcDetail.setOmcSignatureByte(croppedOmcSignature);
                                 } else {
                                     vcDetail.setOmcSignatureByte(null);
                                 }
@@ -1640,10 +1647,12 @@ public class HandleClickEvent {
                         builder2.setNegativeButton(v.getResources().getString(R.string.remove), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // Removing the signature clears only the bitmap and the views, and
-                                // brings back the choose-file button. The repairer URI and the
-                                // stored signature bytes are left as they are.
+                                // Removing the signature clears the bitmap, the chosen or cropped
+                                // signature and the views, and brings back the choose-file button.
+                                // The stored signature bytes are left as they are.
                                 imageBitmap = null;
+                                uri = null;
+                                croppedSignature = null;
                                 ma.signaturePath.setVisibility(View.VISIBLE);
                                 ma.signatureView.setVisibility(View.GONE);
                                 ma.signatureView.setImageBitmap(null);
@@ -1683,6 +1692,8 @@ public class HandleClickEvent {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 omcImageBitmap = null;
+                                omcUri = null;
+                                croppedOmcSignature = null;
                                 ma.omcSignaturePath.setVisibility(View.VISIBLE);
                                 ma.omcAuthSignatureImage.setVisibility(View.GONE);
                                 ma.omcAuthSignatureImage.setImageBitmap(null);
@@ -2202,8 +2213,10 @@ public class HandleClickEvent {
                                 ma.omcAuthSignatureImage.setVisibility(View.VISIBLE);
                                 ma.omcAuthSignatureImage.setImageDrawable(perViewDrawableBitmap);
                                 // The cropped bitmap replaces any OMC image picked earlier. omcUri
-                                // is not updated, so it may still point at an older file.
+                                // is cleared so the cropped image is the one sent.
                                 omcImageBitmap = perViewDrawableBitmap.getBitmap();
+                                omcUri = null;
+                                croppedOmcSignature = getBitmapBytes(omcImageBitmap);
                             }
                         }
                     });
@@ -2268,8 +2281,10 @@ public class HandleClickEvent {
                                 ma.signatureView.setVisibility(View.VISIBLE);
                                 ma.signatureView.setImageDrawable(bocViewDrawableBitmap);
                                 // The cropped bitmap replaces the repairer image in imageBitmap.
-                                // The uri field is not changed here.
+                                // The uri field is cleared so the cropped image is the one sent.
                                 imageBitmap = bocViewDrawableBitmap.getBitmap();
+                                HandleClickEvent.this.uri = null;
+                                croppedSignature = getBitmapBytes(imageBitmap);
 
                                 ma.btChooseFile.setVisibility(View.GONE);
                             }
@@ -2299,6 +2314,12 @@ public class HandleClickEvent {
             return Util.convertImageToByteVC(attach, ma);
         }
         return null;
+    }
+
+    private byte[] getBitmapBytes(Bitmap bitmap) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+        return stream.toByteArray();
     }
 
     public void calculateVCDetails(final String mRequestBody, String url) {

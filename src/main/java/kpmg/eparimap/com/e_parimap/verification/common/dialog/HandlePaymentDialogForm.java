@@ -402,14 +402,22 @@ public class HandlePaymentDialogForm {
         // Either the checked or the selected state of the radio button counts. Cash is tested
         // before Grips.
         if (rbCash.isChecked() || rbCash.isSelected()) {
-            // An amount of "0" or "0.00" returns false. Non-numeric text such as "12a" makes
-            // Double.parseDouble throw NumberFormatException instead of returning false.
-            return !etAmountReceivable.getText().toString().trim().isEmpty() && Double.parseDouble(etAmountReceivable.getText().toString()) != 0 && Double.parseDouble(etAmountReceivable.getText().toString()) != 0;
+            // An amount of "0" or "0.00" returns false. Non-numeric text such as "12a" also
+            // returns false.
+            return !etAmountReceivable.getText().toString().trim().isEmpty() && parseAmount(etAmountReceivable.getText().toString()) != 0 && parseAmount(etAmountReceivable.getText().toString()) != 0;
         } else if (rbGrips.isSelected() || rbGrips.isChecked()) {
             // Same rule for the Grips amount, which is filled from vcDetails when Grips is chosen.
-            return !etEnterAmount.getText().toString().trim().isEmpty() && Double.parseDouble(etEnterAmount.getText().toString()) != 0 && Double.parseDouble(etEnterAmount.getText().toString()) != 0;
+            return !etEnterAmount.getText().toString().trim().isEmpty() && parseAmount(etEnterAmount.getText().toString()) != 0 && parseAmount(etEnterAmount.getText().toString()) != 0;
         } else {
             return false;
+        }
+    }
+
+    private static double parseAmount(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 

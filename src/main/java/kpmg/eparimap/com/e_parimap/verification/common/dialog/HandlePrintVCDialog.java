@@ -66,19 +66,19 @@ public class HandlePrintVCDialog{
         TextView downloadVCRejected=(TextView)view.findViewById(R.id.downloadVcRejected);
         Button close=(Button)view.findViewById(R.id.closeVcDownloadView);
 
-        // Only counts above 1 open a branch, so a count of exactly 1 in any field leaves every
+        // Only counts of at least 1 open a branch, so a total of 0 leaves every
         // link at its layout visibility.
-        if (totalCount > 1 && rejectedCount > 1 && stampedCount > 1) {
+        if (totalCount > 0 && rejectedCount > 0 && stampedCount > 0) {
             downloadVC.setVisibility(View.VISIBLE);
             downloadVCStamped.setVisibility(View.VISIBLE);
             downloadVCRejected.setVisibility(View.VISIBLE);
         }
-        else if(totalCount > 1 && rejectedCount > 1 && stampedCount == 0) {
+        else if(totalCount > 0 && rejectedCount > 0 && stampedCount == 0) {
             downloadVC.setVisibility(View.VISIBLE);
             downloadVCStamped.setVisibility(View.GONE);
             downloadVCRejected.setVisibility(View.GONE);
         }
-        else if(totalCount > 1 && rejectedCount == 0 && stampedCount > 1){
+        else if(totalCount > 0 && rejectedCount == 0 && stampedCount > 0){
             downloadVC.setVisibility(View.VISIBLE);
             downloadVCStamped.setVisibility(View.GONE);
             downloadVCRejected.setVisibility(View.GONE);

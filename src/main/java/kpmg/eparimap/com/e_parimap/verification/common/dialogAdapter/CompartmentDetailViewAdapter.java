@@ -82,13 +82,16 @@ public class CompartmentDetailViewAdapter extends RecyclerView.Adapter<Compartme
         holder.removeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Removes from the shared list using the position captured when this row was
-                // bound.
-                cdmList.remove(position);
-                notifyItemRemoved(position);
+                // Removes from the shared list using the row's current adapter position.
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                cdmList.remove(current);
+                notifyItemRemoved(current);
                 // Rebinds every row from the removed slot to the end, so the following rows get
                 // listeners that capture their new positions.
-                notifyItemRangeChanged(position, cdmList.size());
+                notifyItemRangeChanged(current, cdmList.size());
             }
         });
     }

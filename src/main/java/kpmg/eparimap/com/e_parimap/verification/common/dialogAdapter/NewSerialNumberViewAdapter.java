@@ -64,13 +64,17 @@ public class NewSerialNumberViewAdapter extends RecyclerView.Adapter<NewSerialNu
         holder.removeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Uses the position captured at bind time to remove the entry from the shared
+                // Uses the holder's current adapter position to remove the entry from the shared
                 // list.
-                visdmList.remove(position);
-                notifyItemRemoved(position);
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                visdmList.remove(pos);
+                notifyItemRemoved(pos);
                 // Rebinds the rows after the removed one so their click listeners capture their
                 // shifted positions.
-                notifyItemRangeChanged(position, visdmList.size());
+                notifyItemRangeChanged(pos, visdmList.size());
             }
         });
     }

@@ -82,13 +82,17 @@ public class NozzleDetailViewAdapter extends RecyclerView.Adapter<NozzleDetailVi
         holder.removeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Uses the position captured at bind time to remove the entry from the shared
+                // Uses the holder's current adapter position to remove the entry from the shared
                 // list.
-                ndmList.remove(position);
-                notifyItemRemoved(position);
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                ndmList.remove(pos);
+                notifyItemRemoved(pos);
                 // Rebinds the rows after the removed slot so their listeners capture their updated
                 // positions.
-                notifyItemRangeChanged(position, ndmList.size());
+                notifyItemRangeChanged(pos, ndmList.size());
             }
         });
     }

@@ -64,12 +64,14 @@ public class SerialNumberViewAdapter extends RecyclerView.Adapter<SerialNumberVi
         holder.removeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Uses the position captured when this row was bound to remove the entry from the
+                // Uses the row's current adapter position to remove the entry from the
                 // shared list.
-                visdmList.remove(position);
-                notifyItemRemoved(position);
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
+                visdmList.remove(pos);
+                notifyItemRemoved(pos);
                 // Rebinds the following rows so each listener captures its row's new position.
-                notifyItemRangeChanged(position, visdmList.size());
+                notifyItemRangeChanged(pos, visdmList.size());
             }
         });
     }

@@ -86,9 +86,9 @@ public class MAController {
             Util.requestViewFocus(ma.etMarketCode,R.string.alert_market_code);
             status = true;
         }
-        else if (ma.etLatitude.getText().toString().trim().equals(0.0) || ma.etLatitude.getText().toString().trim().equals("")
+        else if (ma.etLatitude.getText().toString().trim().equals("0.0") || ma.etLatitude.getText().toString().trim().equals("")
                 || ma.etLatitude.getText().toString().equals(null) || ma.etLatitude.getText().toString().length() ==0
-                || ma.etLongitude.getText().toString().trim().equals(0.0) || ma.etLongitude.getText().toString().trim().equals("")
+                || ma.etLongitude.getText().toString().trim().equals("0.0") || ma.etLongitude.getText().toString().trim().equals("")
                  || ma.etLongitude.getText().toString().trim().equals(null) || ma.etLongitude.getText().toString().trim().length() ==0) {
             AlertDialog.Builder adb = new AlertDialog.Builder(ma);
             adb.setTitle("Refresh Location");
@@ -977,11 +977,13 @@ public class MAController {
             @Override
             public void onResponse(JSONObject response) {
                 dataCallback.onSuccess(response);
+                queue.stop();
             }
         }, error -> {
 
                 VolleyLog.d("Volley error json object ", "Error: " + error.getMessage());
                 dataCallback.onError(error.getMessage());
+                queue.stop();
         }) {
 
             // Declares JSON as the content type even though this GET sends no body.
@@ -1030,11 +1032,13 @@ public class MAController {
             @Override
             public void onResponse(JSONObject response) {
                 dataCallback.onSuccess(response);
+                queue.stop();
             }
         }, error -> {
 
             VolleyLog.d("Volley error json object ", "Error: " + error.getMessage());
             dataCallback.onError(error.getMessage());
+            queue.stop();
         }) {
 
             @Override

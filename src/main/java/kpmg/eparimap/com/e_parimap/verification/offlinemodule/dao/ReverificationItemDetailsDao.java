@@ -6,6 +6,7 @@ import androidx.room.Insert;
 import androidx.room.Query;
 import androidx.room.RawQuery;
 import androidx.room.Update;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.List;
@@ -68,7 +69,8 @@ public interface ReverificationItemDetailsDao {
     /**
      * Takes a plain String, whereas the other raw query takes a SupportSQLiteQuery.
      */
-    @RawQuery
-    ReverificationItemDetails[] findByDynamicWhere(String whereClause);
+    default ReverificationItemDetails[] findByDynamicWhere(String whereClause) {
+        return findByDynamicWhere1(new SimpleSQLiteQuery(whereClause));
+    }
 
 }

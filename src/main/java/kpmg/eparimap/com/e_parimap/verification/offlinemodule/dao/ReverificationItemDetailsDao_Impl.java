@@ -24,6 +24,8 @@ public final class ReverificationItemDetailsDao_Impl implements ReverificationIt
 
   private final EntityDeletionOrUpdateAdapter<ReverificationItemDetails> __deletionAdapterOfReverificationItemDetails;
 
+  private final EntityDeletionOrUpdateAdapter<ReverificationItemDetails> __updateAdapterOfReverificationItemDetails;
+
   public ReverificationItemDetailsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfReverificationItemDetails = new EntityInsertionAdapter<ReverificationItemDetails>(__db) {
@@ -64,6 +66,26 @@ public final class ReverificationItemDetailsDao_Impl implements ReverificationIt
         stmt.bindLong(1, value.getId());
       }
     };
+    this.__updateAdapterOfReverificationItemDetails = new EntityDeletionOrUpdateAdapter<ReverificationItemDetails>(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE OR ABORT `reverification_item_details` SET `ID` = ?,`VERIFICATION_ITEM_DETAILS_ID` = ?,`OLD_VC_TYPE` = ?,`TOTAL_QTY_REVERIFIED` = ?,`REVERIFICATION_ITEM_DETAILS_ID` = ? WHERE `ID` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, ReverificationItemDetails value) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getVerificationItemDetailsId());
+        if (value.getOldVcType() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getOldVcType());
+        }
+        stmt.bindLong(4, value.getTotalQtyReverified());
+        stmt.bindLong(5, value.getReverificationItemDetailsId());
+        stmt.bindLong(6, value.getId());
+      }
+    };
   }
 
   @Override
@@ -91,7 +113,7 @@ public final class ReverificationItemDetailsDao_Impl implements ReverificationIt
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfReverificationItemDetails.insert(dto);
+      __updateAdapterOfReverificationItemDetails.handle(dto);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

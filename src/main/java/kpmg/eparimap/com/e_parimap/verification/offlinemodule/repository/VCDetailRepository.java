@@ -142,8 +142,8 @@ public class VCDetailRepository {
             // method has returned.
             new AsyncTask<Void, Void, Long>() {
 
-                // Stays null when the DAO throws, so onPostExecute receives null. Auto-unboxing it
-                // into returnValue(long) would then throw.
+                // Stays null when the DAO throws, so onPostExecute receives null and the listener
+                // is not called.
                 Long id = null;
 
                 @Override
@@ -153,11 +153,14 @@ public class VCDetailRepository {
 
                         id = verificationDatabase.verificationDetailsDao().insert(vcDetails);
 
+                        pk = id;
+
                         Log.v("VCDetailRepository" ,"VC ID after inserting : "+id);
 
                     }
                     catch(VerificationDetailsDaoException e)
                     {
+                        pk = 0;
                         e.printStackTrace();
                     }
 
@@ -171,7 +174,7 @@ public class VCDetailRepository {
 
                     Log.v("VCDetailRepository" ,"VC ID after Postexecute : "+aLong);
 
-                    if(asyncTaskFinished!=null)
+                    if(asyncTaskFinished!=null && aLong!=null)
                         asyncTaskFinished.returnValue(aLong);
 
                 }
@@ -267,8 +270,7 @@ public class VCDetailRepository {
     }
 
     /**
-     * The key is kept in pk1. If the insert throws, the value from the previous successful insert
-     * is returned.
+     * The key is kept in pk1. If the insert throws, 0 is returned.
      */
     public Long insertVerificationItemData(VerificationItemDetails vcItemDetails)
     {
@@ -287,6 +289,7 @@ public class VCDetailRepository {
                     }
                     catch(VerificationItemDetailsDaoException e)
                     {
+                        pk1 = 0;
                         e.printStackTrace();
                     }
 

@@ -321,9 +321,9 @@ public class VCDashBoard extends AppCompatActivity {
                     responseData = null;
                 }
             } catch (Exception e) {
-                // getLocalizedMessage() can be null, and Log.d with a null message throws;
+                // getLocalizedMessage() can be null, so it is passed through String.valueOf;
                 // responseData stays null when an exception is caught.
-                Log.d("Get VC data : ", e.getLocalizedMessage());
+                Log.d("Get VC data : ", String.valueOf(e.getLocalizedMessage()));
             }
             return responseData;
         }

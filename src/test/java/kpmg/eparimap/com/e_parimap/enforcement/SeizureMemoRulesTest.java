@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
@@ -55,6 +57,33 @@ public class SeizureMemoRulesTest {
         AppTest.idleUntil(() -> items.getAdapter().getItemCount() == 1);
         assertEquals(1, EnforcementStub.cases.get(id).getAsJsonArray("sizedItemModelList").size());
         assertEquals("Tea 250 g", EnforcementStub.cases.get(id).getAsJsonArray("sizedItemModelList").get(0).getAsJsonObject().get("itemDetails").getAsString());
+    }
+
+    @Test
+    public void removingAnItemTheServiceNoLongerHasEndsTheWait() {
+        Activity dashboard = EnfForm.signIn();
+        long id = EnfCases.withItems();
+        EnfDashBoard enf = EnfForm.tile(dashboard);
+        RecyclerView list = enf.findViewById(R.id.enforcementList);
+        AppTest.idleUntil(() -> list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.textViewEnfView).performClick();
+        EnforcementMainActivity ma = EnfForm.opened(enf);
+        RecyclerView items = ma.findViewById(R.id.rvSeizedItems);
+        RecyclerView offenders = ma.findViewById(R.id.rvOffenders);
+        AppTest.idleUntil(() -> items.getChildCount() == 2 && offenders.getChildCount() == 2);
+        // Another device has removed them meanwhile, so the service refuses both deletions.
+        EnforcementStub.cases.get(id).getAsJsonArray("sizedItemModelList").remove(0);
+        EnforcementStub.cases.get(id).getAsJsonArray("offenderInfoSecondaryModelList").remove(0);
+
+        items.getChildAt(0).findViewById(R.id.seized_item_remove_button).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(Dialog.BUTTON_POSITIVE).performClick();
+        AppTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(2, items.getAdapter().getItemCount());
+
+        offenders.getChildAt(1).findViewById(R.id.secondary_offender_remove_button).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(Dialog.BUTTON_POSITIVE).performClick();
+        AppTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(2, offenders.getAdapter().getItemCount());
     }
 
     @Test

@@ -12,7 +12,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 
 import org.json.JSONException;
@@ -23,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kpmg.eparimap.com.e_parimap.EParimapURL;
+import kpmg.eparimap.com.e_parimap.ILMApplication;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.InternetStatus;
 import kpmg.eparimap.com.e_parimap.Util.Util;
@@ -259,7 +259,7 @@ public class EnfHandleClickEvent {
             }
         };
         request.setRetryPolicy(new DefaultRetryPolicy(60000, 0, 1f));
-        Volley.newRequestQueue(ma).add(request);
+        ILMApplication.getIlmInstance().getRequestQueue().add(request);
     }
 
     /** Loads a saved enforcement onto the form: from the service when online, else from the offline store. */
@@ -269,7 +269,7 @@ public class EnfHandleClickEvent {
             return;
         }
         Util.showProgressDialog(true, ma);
-        Volley.newRequestQueue(ma).add(new StringRequest(Request.Method.GET, EParimapURL.EnfURL.ILM_ENF_SIZURE_NEW_REDIRECT + id, response -> {
+        ILMApplication.getIlmInstance().getRequestQueue().add(new StringRequest(Request.Method.GET, EParimapURL.EnfURL.ILM_ENF_SIZURE_NEW_REDIRECT + id, response -> {
             Util.showProgressDialog(false, ma);
             try {
                 JSONObject res = new JSONObject(response);
@@ -292,7 +292,7 @@ public class EnfHandleClickEvent {
         ma.aclmId = sp.getLong("EnfAclmId" + districtCode, 0);
         if (!InternetStatus.isConnected()) return;
         String url = EParimapURL.EnfURL.ILM_HEARING_DATE + sp.getString("userId", "") + EParimapURL.EnfURL.ILM_HEARING_DATE_DC + districtCode;
-        Volley.newRequestQueue(ma).add(new StringRequest(Request.Method.GET, url, response -> {
+        ILMApplication.getIlmInstance().getRequestQueue().add(new StringRequest(Request.Method.GET, url, response -> {
             try {
                 JSONObject res = new JSONObject(response).getJSONObject("resObject");
                 ma.aclmId = res.getLong("aclmId");

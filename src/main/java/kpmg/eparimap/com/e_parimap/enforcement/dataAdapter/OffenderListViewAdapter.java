@@ -19,12 +19,12 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kpmg.eparimap.com.e_parimap.ILMApplication;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.InternetStatus;
 import kpmg.eparimap.com.e_parimap.Util.Util;
@@ -193,7 +193,7 @@ public class OffenderListViewAdapter extends RecyclerView.Adapter<OffenderListVi
      * server confirms.
      */
     public void removeOnlineSecondaryOffender(String id, int position) {
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
 
         Util.showProgressDialog(true, context);
         JsonObjectRequest stringRequest = new JsonObjectRequest(

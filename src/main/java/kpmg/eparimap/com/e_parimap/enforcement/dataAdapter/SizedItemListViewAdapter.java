@@ -19,13 +19,13 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kpmg.eparimap.com.e_parimap.ILMApplication;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.InternetStatus;
 import kpmg.eparimap.com.e_parimap.Util.Util;
@@ -238,11 +238,11 @@ public class SizedItemListViewAdapter extends RecyclerView.Adapter<SizedItemList
     }
 
     /**
-     * Sends the delete as a GET with the id in the query string. A new request queue is created on
-     * every call. A progress dialog is shown until a response or error arrives.
+     * Sends the delete as a GET with the id in the query string. The app's one request queue
+     * carries it. A progress dialog is shown until a response or error arrives.
      */
     public void removeOnlineSizedItem(String id, final int position){
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
         Util.showProgressDialog(true, context);
         String apiUrl = EParimapURL.URL + "/enforcement/delete/sizedItemData?sizedItemId="+id;
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, apiUrl, null,

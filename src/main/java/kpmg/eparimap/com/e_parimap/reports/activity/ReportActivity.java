@@ -21,7 +21,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializer;
@@ -32,6 +31,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
+import kpmg.eparimap.com.e_parimap.ILMApplication;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reports.adapter.LicenceReportAdapter;
@@ -117,7 +117,7 @@ public class ReportActivity extends AppCompatActivity {
     public void fetchReportData(JSONObject jsonObject) {
         //Volley request(POST) to fetch report data
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
         GsonBuilder builder = new GsonBuilder();
         // Dates arrive as numbers and are read as epoch milliseconds, e.g. 86400000 becomes one
         // day after the epoch. A non-numeric value makes getAsLong throw during parsing.

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -32,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import kpmg.eparimap.com.e_parimap.EParimapURL;
+import kpmg.eparimap.com.e_parimap.ILMApplication;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reports.adapter.SchedulrVReportAdapter;
@@ -94,7 +94,7 @@ public class ReportVActivity extends AppCompatActivity {
             Util.showProgressDialog(false, ReportVActivity.this);
         });
         request.setRetryPolicy(new DefaultRetryPolicy(60000, 1, 1.0f));
-        Volley.newRequestQueue(getApplicationContext()).add(request);
+        ILMApplication.getIlmInstance().getRequestQueue().add(request);
     }
 
     /** Rebuilds the rows from the cells; the two images come as Base64 text. */

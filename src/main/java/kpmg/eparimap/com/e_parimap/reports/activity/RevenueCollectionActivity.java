@@ -23,7 +23,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializer;
@@ -37,6 +36,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kpmg.eparimap.com.e_parimap.ILMApplication;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reports.adapter.DRCReportAdapter;
@@ -209,8 +209,8 @@ public class RevenueCollectionActivity extends AppCompatActivity  {
      */
     public void fetchReportData(String fDate, String tDate) {
 
-        // A new Volley queue is created on every search.
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        // Every search goes through the app's one Volley queue.
+        RequestQueue queue = ILMApplication.getIlmInstance().getRequestQueue();
 
         GsonBuilder gsonBuilder = new GsonBuilder();
         // Dates in the response are taken as epoch milliseconds. For example, 0 becomes 1 Jan 1970

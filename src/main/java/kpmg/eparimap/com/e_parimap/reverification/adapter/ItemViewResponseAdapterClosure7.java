@@ -44,9 +44,9 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
                 // own id is used. For example, original "42" and id 7 request "7".
                 reqValId = String.valueOf(adapter.items.get(position).getId());
             } else {
-                // Falls back to the original id, which can be null or "0". The offline branch then
-                // parses it with Long.valueOf, which throws on null.
-                reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
+                // A null or "0" original id, or one equal to the item's id, falls back to the
+                // item's own id too.
+                reqValId = String.valueOf(adapter.items.get(position).getId());
             }
             if (InternetStatus.isConnected()) {
 

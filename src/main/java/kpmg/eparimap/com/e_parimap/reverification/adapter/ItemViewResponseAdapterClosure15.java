@@ -36,18 +36,18 @@ class ItemViewResponseAdapterClosure15 implements android.content.DialogInterfac
     public void onClick(DialogInterface dialogInterfactideae, int i) {
         String reqValId;
         // When the row has a nonzero original id that differs from its own id, the row's own id is
-        // requested; otherwise the original id is used. A non-numeric original id throws
-        // NumberFormatException.
+        // requested; otherwise (null, zero or the same id) the row's own id is requested as well. A
+        // non-numeric original id throws NumberFormatException.
         if (adapter.items.get(position).getOrginalVcItemDetilsId() != null && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != 0 && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != adapter.items.get(position).getId()) {
             reqValId = String.valueOf(adapter.items.get(position).getId());
         } else {
-            reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
+            reqValId = String.valueOf(adapter.items.get(position).getId());
         }
         // Online: load the item details from the server; offline: from the local store
         if (InternetStatus.isConnected()) {
             adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ReverificationDetailCallback(this));
         } else {
-            // Long.valueOf throws when reqValId is null; no record found means no dialog.
+            // No record found means no dialog.
             SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
             if (data != null) {
                 Log.v("JSON Data ", "for Item Id : " + data.toString());

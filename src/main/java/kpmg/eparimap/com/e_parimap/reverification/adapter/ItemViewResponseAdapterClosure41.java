@@ -47,14 +47,14 @@ class ItemViewResponseAdapterClosure41 implements DialogInterface.OnClickListene
         final String reqValId;
 
         // If the original id is set, non-zero and differs from the row's own id, the row's own id
-        // is looked up. Otherwise the original id is used as is. Example: id 57 with original "12"
-        // fetches 57, while original "0" or "57" fetches by that original value. A non-numeric
-        // original id throws NumberFormatException here.
+        // is looked up. Otherwise the row's own id is looked up as well. Example: id 57 with
+        // original "12", "0", "57" or none fetches 57. A non-numeric original id throws
+        // NumberFormatException here.
         if (adapter.items.get(position).getOrginalVcItemDetilsId() != null && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != 0
                 && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) != adapter.items.get(position).getId()) {
             reqValId = String.valueOf(adapter.items.get(position).getId());
         } else {
-            reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
+            reqValId = String.valueOf(adapter.items.get(position).getId());
         }
 
         // Both branches build the same dialog. The online one reads JSON string fields, the
@@ -221,8 +221,7 @@ class ItemViewResponseAdapterClosure41 implements DialogInterface.OnClickListene
             });
 
         } else {
-            // Long.valueOf throws when reqValId is null or non-numeric. Nothing is shown when the
-            // record is missing.
+            // Nothing is shown when the record is missing.
             SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
             //  Call DB
             if (data != null) {

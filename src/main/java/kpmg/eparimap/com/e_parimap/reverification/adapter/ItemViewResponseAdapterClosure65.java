@@ -32,13 +32,13 @@ class ItemViewResponseAdapterClosure65 implements DialogInterface.OnClickListene
     public void onClick(DialogInterface dialogInterface, int i) {
         String reqValId= null;
         // The server record id is the item's own id when it carries a non-zero original id that
-        // differs from its id; otherwise the original id is used as is, which may be null. Both
-        // parseLong calls throw NumberFormatException on a non-numeric original id.
+        // differs from its id, and otherwise too (null, zero or the same id). Both parseLong calls
+        // throw NumberFormatException on a non-numeric original id.
         if(adapter.items.get(position).getOrginalVcItemDetilsId()!=null && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId())!=0
                 && Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId())!=adapter.items.get(position).getId()){
             reqValId = String.valueOf(adapter.items.get(position).getId());
         }else{
-            reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
+            reqValId = String.valueOf(adapter.items.get(position).getId());
         }
 
         // Online, the dialog is built by the callback once the detail arrives; offline, it is
@@ -47,8 +47,6 @@ class ItemViewResponseAdapterClosure65 implements DialogInterface.OnClickListene
             adapter.controller.getReverificationDetail(adapter.context,EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=",
                     reqValId, new ItemViewResponseAdapterClosure65x1(this));
         }else{
-            // Long.valueOf throws if reqValId is null or not numeric, so an item without an
-            // original id cannot open offline.
             SVerificationItemDetails data  = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
 
             // No local row means no dialog and no message; the click simply does nothing.

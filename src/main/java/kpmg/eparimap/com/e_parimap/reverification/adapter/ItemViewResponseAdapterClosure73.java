@@ -32,11 +32,11 @@ class ItemViewResponseAdapterClosure73 implements DialogInterface.OnClickListene
 
     public void onClick(DialogInterface dialog, int which) {
         String verifiedItemDetailsId;
-        // When the original id is missing, zero or equal to the row's own id, the original id is
-        // used. Otherwise the row's own id is used. The original id must parse as a long, or
-        // parseLong throws before any dialog opens.
+        // When the original id is missing, zero or equal to the row's own id, the row's own id is
+        // used, as it is otherwise. The original id must parse as a long, or parseLong throws
+        // before any dialog opens.
         if (this.adapter.items.get(this.position).getOrginalVcItemDetilsId() == null || Long.parseLong(this.adapter.items.get(this.position).getOrginalVcItemDetilsId()) == 0 || Long.parseLong(this.adapter.items.get(this.position).getOrginalVcItemDetilsId()) == this.adapter.items.get(this.position).getId()) {
-            verifiedItemDetailsId = this.adapter.items.get(this.position).getOrginalVcItemDetilsId();
+            verifiedItemDetailsId = String.valueOf(this.adapter.items.get(this.position).getId());
         } else {
             verifiedItemDetailsId = String.valueOf(this.adapter.items.get(this.position).getId());
         }

@@ -42,15 +42,14 @@ class ItemViewResponseAdapterClosure115 implements DialogInterface.OnClickListen
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Picks the record id to load; when the stored original id is null, 0 or equal to the
-        // item's own id, that original id is used, else the item's own id. A null original id
-        // reaches the else branch, so Long.valueOf in the offline path then throws.
+        // Picks the record id to load: the item's own id, also when the stored original id is
+        // null, 0 or equal to it.
         String reqValId;
         // Use the item's own id when it points to a different original item record
         if (!(adapter.items.get(position).getOrginalVcItemDetilsId() == null || Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) == 0 || (Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) == adapter.items.get(position).getId()))) {
             reqValId = String.valueOf(adapter.items.get(position).getId());
         } else {
-            reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
+            reqValId = String.valueOf(adapter.items.get(position).getId());
         }
         // Connectivity decides the source: online reads the JSON "resObject", offline reads
         // SVerificationItemDetails by primary key; both build the same dialog.

@@ -38,13 +38,11 @@ class ItemViewResponseAdapterClosure159 implements DialogInterface.OnClickListen
     @Override
     public void onClick(DialogInterface dialog, int which) {
         String reqValId;
-        // The stored original id is used when it is null, zero or equal to the row's own id;
-        // otherwise the row id is used. A non-numeric original id makes parseLong throw here.
+        // The row id is used, also when the stored original id is null, zero or equal to it. A
+        // non-numeric original id makes parseLong throw here.
         if (adapter.items.get(position).getOrginalVcItemDetilsId() == null || ((Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId())) == 0) || (
                 (Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId())) == (adapter.items.get(position).getId()))) {
-            // This branch can pass a null or "0" id onward; offline, Long.valueOf then throws on
-            // null.
-            reqValId = adapter.items.get(position).getOrginalVcItemDetilsId();
+            reqValId = String.valueOf(adapter.items.get(position).getId());
         } else {
             reqValId = String.valueOf(adapter.items.get(position).getId());
         }

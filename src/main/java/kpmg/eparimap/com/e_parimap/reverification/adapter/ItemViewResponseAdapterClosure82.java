@@ -63,8 +63,8 @@ class ItemViewResponseAdapterClosure82 implements DialogInterface.OnClickListene
             adb.setView(scrollView);
             adb.setNegativeButton(this.view.getContext().getResources().getString(R.string.cancel), (dialog2, which2) -> dialog2.dismiss());
             // Add does not save directly; it asks for a second confirmation, and only that step
-            // writes into the item.
-            adb.setPositiveButton(this.view.getContext().getResources().getString(R.string.add), (dialog1, which1) -> {
+            // writes into the item. The form stays open until that step succeeds.
+            final DialogInterface.OnClickListener addListener = (dialog1, which1) -> {
                 Log.v("IVRA Inside : ", "VC 1 Confirmation dialog.");
                 AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(this.view.getContext());
                 confirmationDialog.setCustomTitle(Util.getTitleTextView(this.view.getContext(), "Confirm!"));
@@ -73,7 +73,8 @@ class ItemViewResponseAdapterClosure82 implements DialogInterface.OnClickListene
                 confirmationDialog.setPositiveButton(this.view.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure82x3(this, this.position, data, this.view));
                 AlertDialog aDialog = confirmationDialog.create();
                 aDialog.show();
-            });
+            };
+            adb.setPositiveButton(this.view.getContext().getResources().getString(R.string.add), addListener);
             View view = this.view;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(this.adapter.items.get(this.position).getCategoryName());
@@ -144,6 +145,8 @@ class ItemViewResponseAdapterClosure82 implements DialogInterface.OnClickListene
             // The dialog is kept on the adapter so other handlers can reach it.
             this.adapter.ad = adb.create();
             this.adapter.ad.show();
+            final AlertDialog form = this.adapter.ad;
+            form.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> addListener.onClick(form, DialogInterface.BUTTON_POSITIVE));
         }
     }
 }

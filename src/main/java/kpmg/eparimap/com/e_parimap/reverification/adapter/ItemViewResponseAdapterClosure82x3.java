@@ -94,6 +94,7 @@ class ItemViewResponseAdapterClosure82x3 implements DialogInterface.OnClickListe
                 Log.v("Item Verifiable Qty : ", "" + adapter.items.get(this.position).getVerifiableQuantity());
                 // Redraws the list so the edited row is shown.
                 adapter.notifyDataSetChanged();
+                adapter.ad.dismiss();
             }
         }
     }

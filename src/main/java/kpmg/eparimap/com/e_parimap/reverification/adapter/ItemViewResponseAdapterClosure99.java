@@ -75,8 +75,9 @@ class ItemViewResponseAdapterClosure99 implements DialogInterface.OnClickListene
                 });
 
                 // Add does not save directly; it opens a second confirmation dialog, and only its
-                // confirm button passes the row position and local record on.
-                adb.setPositiveButton(view.getContext().getResources().getString(R.string.add), (dialog, which) -> {
+                // confirm button passes the row position and local record on. The form stays open
+                // until that confirm succeeds.
+                final DialogInterface.OnClickListener addListener = (dialog, which) -> {
                     Log.v("IVRA Inside : ", "VC 1 Confirmation dialog.");
                     AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(view.getContext());
                     confirmationDialog.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
@@ -88,7 +89,8 @@ class ItemViewResponseAdapterClosure99 implements DialogInterface.OnClickListene
 
                     AlertDialog aDialog = confirmationDialog.create();
                     aDialog.show();
-                });
+                };
+                adb.setPositiveButton(view.getContext().getResources().getString(R.string.add), addListener);
 
                 adb.setCustomTitle(Util.getTitleTextView(view.getContext(), adapter.items.get(position).getCategoryName() + " - " + adapter.items.get(position).getSubCategoryName()));
                 // initMI3 must run before the field calls below, since it binds the bm_ views to
@@ -133,6 +135,8 @@ class ItemViewResponseAdapterClosure99 implements DialogInterface.OnClickListene
                 // The dialog is kept on the adapter so other handlers can dismiss it.
                 adapter.ad = adb.create();
                 adapter.ad.show();
+                final AlertDialog form = adapter.ad;
+                form.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> addListener.onClick(form, DialogInterface.BUTTON_POSITIVE));
             }
         }
     }

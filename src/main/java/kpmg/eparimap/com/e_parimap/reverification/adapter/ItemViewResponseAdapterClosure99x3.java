@@ -93,6 +93,7 @@ class ItemViewResponseAdapterClosure99x3 implements DialogInterface.OnClickListe
                 owner.adapter.items.get(position).setVerifiedAmount(null);
                 Log.v("Item Verifiable Qty : ", "" + owner.adapter.items.get(position).getVerifiableQuantity());
                 owner.adapter.notifyDataSetChanged();
+                owner.adapter.ad.dismiss();
             }
         }
     }

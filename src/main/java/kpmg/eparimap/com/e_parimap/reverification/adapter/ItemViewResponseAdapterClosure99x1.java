@@ -1,6 +1,7 @@
 package kpmg.eparimap.com.e_parimap.reverification.adapter;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +45,8 @@ class ItemViewResponseAdapterClosure99x1 implements DataCallback {
                 View miView = LayoutInflater.from(owner.view.getContext()).inflate(R.layout.vc_layout_bulk_meter, null, false);
                 adb.setView(miView);
                 adb.setNegativeButton(owner.view.getContext().getResources().getString(R.string.cancel), (dialog, which) -> dialog.dismiss());
-                adb.setPositiveButton(owner.view.getContext().getResources().getString(R.string.add), (dialog, which) -> {
+                // The form stays open until the confirm below succeeds.
+                final DialogInterface.OnClickListener addListener = (dialog, which) -> {
                     Log.v("IVRA Inside : ", "VC 1 Confirmation dialog.");
                     AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(owner.view.getContext());
                     confirmationDialog.setCustomTitle(Util.getTitleTextView(owner.view.getContext(), "Confirm!"));
@@ -53,7 +55,8 @@ class ItemViewResponseAdapterClosure99x1 implements DataCallback {
                     confirmationDialog.setPositiveButton(owner.view.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure99x1x2(this, owner.position, data, owner.view));
                     AlertDialog aDialog = confirmationDialog.create();
                     aDialog.show();
-                });
+                };
+                adb.setPositiveButton(owner.view.getContext().getResources().getString(R.string.add), addListener);
                 adb.setCustomTitle(Util.getTitleTextView(owner.view.getContext(), owner.adapter.items.get(owner.position).getCategoryName() + " - " + owner.adapter.items.get(owner.position).getSubCategoryName()));
                 // initMI3 must run before the fields below are disabled and filled, because it
                 // binds the bm_* widgets to miView.
@@ -93,6 +96,8 @@ class ItemViewResponseAdapterClosure99x1 implements DataCallback {
                 // The dialog is kept on the adapter so other code can reach the open dialog.
                 owner.adapter.ad = adb.create();
                 owner.adapter.ad.show();
+                final AlertDialog form = owner.adapter.ad;
+                form.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> addListener.onClick(form, DialogInterface.BUTTON_POSITIVE));
             }
         } catch (JSONException e) {
             // Any missing key aborts the whole setup part way, so the dialog may never be shown.

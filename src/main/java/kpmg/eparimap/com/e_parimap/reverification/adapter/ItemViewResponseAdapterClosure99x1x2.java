@@ -101,6 +101,7 @@ class ItemViewResponseAdapterClosure99x1x2 implements DialogInterface.OnClickLis
                     Log.v("Item Verifiable Qty : ", "" + owner.owner.adapter.items.get(position).getVerifiableQuantity());
                     // This redraws the list so the row shows the new values.
                     owner.owner.adapter.notifyDataSetChanged();
+                    owner.owner.adapter.ad.dismiss();
                 }
             }
         } catch (JSONException e) {

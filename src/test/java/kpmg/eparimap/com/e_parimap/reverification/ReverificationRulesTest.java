@@ -77,4 +77,53 @@ public class ReverificationRulesTest {
         assertEquals(200, ReverificationStub.saved.get(id).get("status").getAsInt());
         assertNull(shadowOf(form).getNextStartedActivity());
     }
+
+    @Test
+    public void anItemPricedOfflineCanBeAskedToEdit() throws Exception {
+        android.app.Activity dashboard = AppTest.signIn("ilm", "ilm@123");
+        kpmg.eparimap.com.e_parimap.reverification.offlinemodule.vcdb.VerificationSyncDb sync =
+                kpmg.eparimap.com.e_parimap.reverification.offlinemodule.vcdb.VerificationSyncDb.getEparimapDatabase(dashboard);
+        ReverificationTest.waitFor(() -> sync.verificationDetailsDao().findWhereVcNumberEqual(ReverificationTest.VC_WEIGHTS) != null);
+        AppTest.network(false);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        dashboard.findViewById(R.id.verificationView).performClick();
+        android.app.Activity vcDashboard = AppTest.next(dashboard);
+        vcDashboard.findViewById(R.id.fileReVerification).performClick();
+        SearchVerification search = AppTest.next(vcDashboard);
+        ReverificationTest.reverify(search, R.id.vcCategoryTypeOtherThanNawi, ReverificationTest.VC_WEIGHTS);
+        ReVerificationMainActivity form = AppTest.next(search);
+        ReverificationTest.waitFor(() -> form.hce.items.size() == 1);
+        java.io.File sign = new java.io.File(form.getFilesDir(), "sign.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", sign);
+        form.btChooseFile.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.imageSelectFolder).performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(sign)));
+        form.btCalculateFee.performClick();
+        ReVerificationMainActivity priced = ReverificationTest.restarted(form, form.getString(R.string.calculate_fees));
+
+        // an item priced offline has no original id: the edit looks it up by its own id
+        long id = priced.hce.items.get(0).getId();
+        ReverificationTest.itemRow(priced, 0).findViewById(R.id.items_detail_edit_button).performClick();
+        ReverificationTest.press(android.content.DialogInterface.BUTTON_POSITIVE);
+        AppTest.idle();
+        assertEquals(id, priced.hce.items.get(0).getId());
+    }
+
+    @Test
+    public void anEditThatFailsItsChecksKeepsTheFormOpen() {
+        ReVerificationMainActivity form = ReverificationTest.open(ReverificationTest.VC_DISPENSER);
+        android.app.AlertDialog record = ReverificationTest.edit(form, 0);
+        ((EditText) record.findViewById(R.id.liquid_other_than_water_number_lead)).setText("2");
+        ((EditText) record.findViewById(R.id.liquid_other_than_water_version)).setText("1.0");
+        ReverificationTest.addAndConfirm(record);
+        assertEquals(form.getString(R.string.checksum), ShadowToast.getTextOfLatestToast());
+        org.junit.Assert.assertTrue(record.isShowing());
+
+        ((EditText) record.findViewById(R.id.liquid_other_than_water_checksum)).setText("AB12");
+        record.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ReverificationTest.press(android.content.DialogInterface.BUTTON_POSITIVE);
+        assertEquals("7002", form.hce.items.get(0).getOrginalVcItemDetilsId());
+        org.junit.Assert.assertFalse(record.isShowing());
+    }
 }

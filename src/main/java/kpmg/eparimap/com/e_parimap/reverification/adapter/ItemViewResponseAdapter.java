@@ -131,7 +131,7 @@ public class ItemViewResponseAdapter extends RecyclerView.Adapter<RecyclerView.V
                 adb.setPositiveButton(v.getContext().getResources().getString(R.string.ok), editListener(item, position, v, subCatId));
                 adb.create().show();
             });
-            h.removeButton.setOnClickListener(v -> removeItem(position));
+            h.removeButton.setOnClickListener(v -> removeItem(h.getAdapterPosition()));
         } else {
             ViewHolder h = (ViewHolder) holder;
             h.catSubCat.setText(item.getCategoryName() + "\n" + item.getSubCategoryName());
@@ -140,7 +140,7 @@ public class ItemViewResponseAdapter extends RecyclerView.Adapter<RecyclerView.V
             h.lastVerificationDate.setText(item.getLastVerificationDate());
             h.verificationFees.setText(item.getVerificationFees());
             bindLink(h.itemListLink, item, position);
-            h.removeButton.setOnClickListener(v -> removeItem(position));
+            h.removeButton.setOnClickListener(v -> removeItem(h.getAdapterPosition()));
         }
     }
 
@@ -253,7 +253,9 @@ public class ItemViewResponseAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
     }
 
+    // The position is read from the holder at the tap; a row already removed has none.
     private void removeItem(int position) {
+        if (position == RecyclerView.NO_POSITION) return;
         items.remove(position);
         notifyItemRemoved(position);
         notifyItemRangeChanged(position, items.size());

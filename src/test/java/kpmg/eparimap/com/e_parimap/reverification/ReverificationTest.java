@@ -360,4 +360,14 @@ public class ReverificationTest {
         assertEquals(4, item.get("rejectedQuantity").getAsInt());
         assertEquals(Double.parseDouble(amount), upload.get("amountReceived").getAsDouble(), 0);
     }
+
+    @Test
+    public void aSecondTapOnARemovedRowRemovesNoOtherItem() {
+        ReVerificationMainActivity form = open(VC_WEIGHTS + "," + VC_TANK);
+        View remove = itemRow(form, 0).findViewById(R.id.items_detail_remove_button);
+        remove.performClick();
+        remove.performClick();
+        assertEquals(1, form.hce.items.size());
+        assertEquals(7004, form.hce.items.get(0).getId());
+    }
 }

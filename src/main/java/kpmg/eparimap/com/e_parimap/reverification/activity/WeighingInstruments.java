@@ -532,12 +532,17 @@ public class WeighingInstruments {
             @Override
             public void onClick(View view) {
                 CalculateInstrumentClass cic = new CalculateInstrumentClass();
-                cic.setInput_evalue(Double.parseDouble(etE.getText().toString()));
-                cic.setInput_evalue_unit(spE.getSelectedItem().toString());
-                cic.setInput_max_capacity(Double.parseDouble(etMaxCapacity.getText().toString()));
-                cic.setInput_max_capacity_unit(spMaxCapacity.getSelectedItem().toString());
-                cic.setInput_min_capacity(Double.parseDouble(etMinCapacity.getText().toString()));
-                cic.setInput_min_capacity_unit(spMinCapacity.getSelectedItem().toString());
+                try {
+                    cic.setInput_evalue(Double.parseDouble(etE.getText().toString()));
+                    cic.setInput_evalue_unit(spE.getSelectedItem().toString());
+                    cic.setInput_max_capacity(Double.parseDouble(etMaxCapacity.getText().toString()));
+                    cic.setInput_max_capacity_unit(spMaxCapacity.getSelectedItem().toString());
+                    cic.setInput_min_capacity(Double.parseDouble(etMinCapacity.getText().toString()));
+                    cic.setInput_min_capacity_unit(spMinCapacity.getSelectedItem().toString());
+                } catch (NumberFormatException e) {
+                    Util.showToast(view.getContext(), "Please enter valid numbers for e, max and min capacity.");
+                    return;
+                }
                 calculateClass(view.getContext(), EParimapURL.URL + "/verification/calculateInstrumentClass", "\"" + cic.toString() + "\"");
             }
         });
@@ -796,12 +801,17 @@ public class WeighingInstruments {
             @Override
             public void onClick(View view) {
                 CalculateInstrumentClass cic = new CalculateInstrumentClass();
-                cic.setInput_evalue(Double.parseDouble(etE.getText().toString()));
-                cic.setInput_evalue_unit(spE.getSelectedItem().toString());
-                cic.setInput_max_capacity(Double.parseDouble(etMaxCapacity.getText().toString()));
-                cic.setInput_max_capacity_unit(spMaxCapacity.getSelectedItem().toString());
-                cic.setInput_min_capacity(Double.parseDouble(etMinCapacity.getText().toString()));
-                cic.setInput_min_capacity_unit(spMinCapacity.getSelectedItem().toString());
+                try {
+                    cic.setInput_evalue(Double.parseDouble(etE.getText().toString()));
+                    cic.setInput_evalue_unit(spE.getSelectedItem().toString());
+                    cic.setInput_max_capacity(Double.parseDouble(etMaxCapacity.getText().toString()));
+                    cic.setInput_max_capacity_unit(spMaxCapacity.getSelectedItem().toString());
+                    cic.setInput_min_capacity(Double.parseDouble(etMinCapacity.getText().toString()));
+                    cic.setInput_min_capacity_unit(spMinCapacity.getSelectedItem().toString());
+                } catch (NumberFormatException e) {
+                    Util.showToast(view.getContext(), "Please enter valid numbers for e, max and min capacity.");
+                    return;
+                }
                 calculateClass(view.getContext(), EParimapURL.URL + "/verification/calculateInstrumentClass", "\"" + cic.toString() + "\"");
             }
         });

@@ -1314,8 +1314,8 @@ public class RvcHandleClickEvent {
 
                             if (items.size() > 0 && ma.spConveynenceCharge.getSelectedItem().toString().equalsIgnoreCase("Applicable")) {
                                 VCItemDetails item = items.get(0);
-                                item.setCarriageCharges(Double.parseDouble(ma.etAmountCharge.getText().toString()
-                                ));
+                                item.setCarriageCharges(!ma.etAmountCharge.getText().toString().isEmpty() ? Double.parseDouble(ma.etAmountCharge.getText().toString()
+                                ) : 0.0);
                                 item.setIsCarriageChargesApplicable("Applicable");
 
                             } else {

@@ -1386,7 +1386,7 @@ public class RVerificationMoneyReceiptService {
                                                 verificationItemDetails.setVarifiedAmount(15.0);
                                             }
 
-                                            else if(capacity<=0.500){
+                                            else{
                                                 verificationItemDetails.setVarifiedAmount(15.0);
                                             }
 
@@ -1705,7 +1705,7 @@ public class RVerificationMoneyReceiptService {
                                                     verificationItemDetails.setVarifiedAmount(100.0);
                                                 }
 
-                                                else if(capacity<=0.500){
+                                                else{
                                                     verificationItemDetails.setVarifiedAmount(100.0);
                                                 }
 
@@ -1996,7 +1996,7 @@ public class RVerificationMoneyReceiptService {
                                                 verificationItemDetails.setVarifiedAmount(15.0);
                                             }
 
-                                            else if(capacity<=0.500){
+                                            else{
                                                 verificationItemDetails.setVarifiedAmount(15.0);
                                             }
 
@@ -2118,7 +2118,7 @@ public class RVerificationMoneyReceiptService {
                                                 verificationItemDetails.setVarifiedAmount(100.0);
                                             }
 
-                                            else if(capacity<=0.500){
+                                            else{
                                                 verificationItemDetails.setVarifiedAmount(100.0);
                                             }
 
@@ -3006,7 +3006,7 @@ public class RVerificationMoneyReceiptService {
                     fee = 100;
                 } else if (digitCapacity >= 1) {
                     fee = 100;
-                } else if (digitCapacity <= 0.5) {
+                } else {
                     fee = 100;
                 }
             }

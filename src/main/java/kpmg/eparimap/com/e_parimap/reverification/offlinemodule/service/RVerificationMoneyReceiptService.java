@@ -621,10 +621,10 @@ public class RVerificationMoneyReceiptService {
                                             verificationItemDetails.setVarifiedAmount(verificationItemDetails.getVarifiedAmount() * vcItemDetails.getVerifiableQuantity());
                                         }
 
-                                        // This reads varifiedAmount after the multiplication by
-                                        // quantity above and multiplies it by quantity again.
+                                        // varifiedAmount holds fee × quantity plus the fine here, so
+                                        // the surcharge applies to it less the fine.
                                         if (vcItemDetails.isAdditionalFeesApplicable()) {
-                                            double amt = verificationItemDetails.getVarifiedAmount() * vcItemDetails.getVerifiableQuantity();
+                                            double amt = verificationItemDetails.getVarifiedAmount() - FeesValue;
                                             double sum = amt * 1.5 + FeesValue;
                                             verificationItemDetails.setVarifiedAmount(sum);
                                         }
@@ -1419,11 +1419,10 @@ public class RVerificationMoneyReceiptService {
                                         verificationItemDetails.setVarifiedAmount(verificationItemDetails.getVarifiedAmount() * vcItemDetails.getVerifiableQuantity());
                                     }
 
-                                    // The surcharge is 1.5 × the total that already includes
-                                    // quantity, plus the fine. For example, (1200 + 1200) × 1.5 +
-                                    // 1200 = 4800.
+                                    // The surcharge is 1.5 × the band fee × quantity, plus the
+                                    // fine once. For example, 1200 × 1.5 + 1200 = 3000.
                                     if (vcItemDetails.isAdditionalFeesApplicable()) {
-                                        double amt = verificationItemDetails.getVarifiedAmount();
+                                        double amt = verificationItemDetails.getVarifiedAmount() - FeesValue;
                                         double sum = amt * 1.5 + FeesValue;
                                         verificationItemDetails.setVarifiedAmount(sum);
 
@@ -1739,7 +1738,7 @@ public class RVerificationMoneyReceiptService {
                                     }
 
                                     if (vcItemDetails.isAdditionalFeesApplicable()) {
-                                        double amt = verificationItemDetails.getVarifiedAmount();
+                                        double amt = verificationItemDetails.getVarifiedAmount() - FeesValue;
                                         double sum = amt * 1.5 + FeesValue;
                                         verificationItemDetails.setVarifiedAmount(sum);
 

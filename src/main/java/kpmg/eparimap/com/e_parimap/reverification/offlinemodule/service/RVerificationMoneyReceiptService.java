@@ -514,7 +514,7 @@ public class RVerificationMoneyReceiptService {
                                         verifiableAmount += verificationItemDetails.getVarifiedAmount();
                                     }
                                     if(vcItemDetails.isConditionalFeesApplicable()){
-                                        verificationItemDetails.setVarifiedAmount(verificationItemDetails.getVarifiedAmount()+vcItemDetails.getAdditionalAmount());
+                                        verifiableAmount += vcItemDetails.getAdditionalAmount();
                                     }
                                     int fineQuarter = 0;
                                     if (createDate != null)
@@ -844,12 +844,6 @@ public class RVerificationMoneyReceiptService {
                                         verificationItemDetails.setDetails11("Nozzle Details");
 
                                     }
-                                    // The amount set here is replaced below by the flat-rate
-                                    // total.
-                                    if(vcItemDetails.isConditionalFeesApplicable()){
-                                        verificationItemDetails.setVarifiedAmount(verificationItemDetails.getVarifiedAmount()+vcItemDetails.getAdditionalAmount());
-                                    }
-
                                     verificationItemDetails.setRate(1500);
 
 
@@ -875,6 +869,9 @@ public class RVerificationMoneyReceiptService {
                                     else {
                                         double verificationFee = vcItemDetails.getVerifiableQuantity() * (1500);
                                         verificationItemDetails.setVarifiedAmount(verificationFee);
+                                    }
+                                    if(vcItemDetails.isConditionalFeesApplicable()){
+                                        verificationItemDetails.setVarifiedAmount(verificationItemDetails.getVarifiedAmount()+vcItemDetails.getAdditionalAmount());
                                     }
 
                                 }
@@ -927,10 +924,6 @@ public class RVerificationMoneyReceiptService {
 
 
                                     }
-                                    if(vcItemDetails.isConditionalFeesApplicable()){
-                                        verificationItemDetails.setVarifiedAmount(verificationItemDetails.getVarifiedAmount()+vcItemDetails.getAdditionalAmount());
-                                    }
-
                                     // The 502 branch uses the same flat rate of 1500 as 501.
                                     verificationItemDetails.setRate(1500);
 
@@ -954,6 +947,9 @@ public class RVerificationMoneyReceiptService {
                                     else {
                                         double verificationFee = vcItemDetails.getVerifiableQuantity() * (1500);
                                         verificationItemDetails.setVarifiedAmount(verificationFee);
+                                    }
+                                    if(vcItemDetails.isConditionalFeesApplicable()){
+                                        verificationItemDetails.setVarifiedAmount(verificationItemDetails.getVarifiedAmount()+vcItemDetails.getAdditionalAmount());
                                     }
 
                                 }

@@ -1132,13 +1132,14 @@ public class RVerificationMoneyReceiptService {
                             case 600:
                                 {
                                     // The Class value must come before the other fields. Until it
-                                    // is read, details1 is null and the string switch below
-                                    // throws, so the method returns false.
+                                    // is read, details1 is null and the string switch below is
+                                    // skipped.
                                     for(CommonField cf: vcItemDetails.getCommonFields()){
                                         if((cf.getFieldAttr()!=null) && (cf.getFieldAttr().equals("Class"))){
                                             verificationItemDetails.setDetails1(cf.getFieldVal());
                                         }
                                         // Type and remarks are kept only for classes A to D.
+                                        if (verificationItemDetails.getDetails1() != null)
                                         switch (verificationItemDetails.getDetails1()) {
                                             case "A":
                                             case "B":
@@ -2158,12 +2159,13 @@ public class RVerificationMoneyReceiptService {
                                     String unit1 = null;
                                     double noOfWeighing = 0;
                                     // The instrument type field must come before the others. Until
-                                    // it is read, details1 is null and the string switch throws,
-                                    // so the method returns false.
+                                    // it is read, details1 is null and the string switch is
+                                    // skipped.
                                     for (CommonField cf : vcItemDetails.getCommonFields()) {
                                         if ((cf.getFieldAttr() != null) && (cf.getFieldAttr().equals("Automatic Weighing Instrument Type"))) {
                                             verificationItemDetails.setDetails1(cf.getFieldVal());
                                         }
+                                        if (verificationItemDetails.getDetails1() != null)
                                         switch (verificationItemDetails.getDetails1()) {
                                             case "Automatic Rail-Weigh Bridge":
                                                 if ((cf.getFieldAttr() != null) && (cf.getFieldAttr().equals("Method of Weighment"))) {

@@ -97,7 +97,7 @@ public class ReVerificationWorker extends Worker {
      */
     public String syncToServer(VCDetails vcDetails){
         final Context context = getApplicationContext();
-        // A new request queue is created for every record sent.
+        // A new request queue is created for every record sent, and stopped once it answers.
         RequestQueue requestQueue = Volley.newRequestQueue(context);
         String URL = EParimapURL.URL + "/offlineService/verification/saveOfflineVerificationData";
         Log.v("Request VC Sync : ", URL);
@@ -107,6 +107,7 @@ public class ReVerificationWorker extends Worker {
             @Override
             public void onResponse(String response) {
                 Log.i("Response LOG_VOLLEY", response.toString());
+                requestQueue.stop();
                 JSONObject json = null;
                 try {
                     json = new JSONObject(response.toString());
@@ -123,6 +124,7 @@ public class ReVerificationWorker extends Worker {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("Error LOG_VOLLEY", error.toString());
+                requestQueue.stop();
             }
         }) {
             @Override

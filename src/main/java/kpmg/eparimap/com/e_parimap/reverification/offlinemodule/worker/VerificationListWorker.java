@@ -87,6 +87,7 @@ public class VerificationListWorker extends Worker {
                     @Override
                     public void onResponse(String response) {
                         Log.i("Response : ","VC List : "+ response);
+                        requestQueue.stop();
                         try {
                             JSONObject first = new JSONObject(response);
                             // All three checks must hold for rows to be stored. A non-success
@@ -136,6 +137,7 @@ public class VerificationListWorker extends Worker {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Log.e("Error LOG_VOLLEY", error.toString());
+                        requestQueue.stop();
                     }
                 })
         {
@@ -320,6 +322,7 @@ public class VerificationListWorker extends Worker {
                     @Override
                     public void onResponse(String response) {
                         Log.i("Response LOG_VOLLEY", response);
+                        requestQueue.stop();
                         Util.generateNoteOnSD(getApplicationContext(), "RVC_D_T_Sync_data.txt", response);
                         try {
                             GsonBuilder gsonBuilder = new GsonBuilder();
@@ -356,6 +359,7 @@ public class VerificationListWorker extends Worker {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Log.e("Error LOG_VOLLEY", error.toString());
+                        requestQueue.stop();
                     }
                 }){
             @Override

@@ -309,6 +309,21 @@ public class ReverificationTest {
     }
 
     @Test
+    public void aSearchWithNoMatchShowsNoEarlierResults() {
+        SearchVerification search = search();
+        ((android.widget.Spinner) search.findViewById(R.id.searchParamTypeSpinner)).setSelection(2);
+        EditText value = search.findViewById(R.id.editSearchValue);
+        RecyclerView rows = search.findViewById(R.id.vcItemRecyclerView);
+        value.setText("Sharma");
+        search.findViewById(R.id.searchVCButton).performClick();
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        value.setText("Nobody");
+        search.findViewById(R.id.searchVCButton).performClick();
+        waitFor(() -> "No data available.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, rows.getAdapter());
+    }
+
+    @Test
     public void anOfflineReverificationIsUploadedOnceFinal() throws Exception {
         Activity dashboard = AppTest.signIn("ilm", "ilm@123");
         VerificationSyncDb sync = VerificationSyncDb.getEparimapDatabase(dashboard);

@@ -300,7 +300,7 @@ public class WeighingInstruments {
 
                         // Same quantity limit as the inline Add button. The dialog closes on Add
                         // either way, and a rejected entry is lost.
-                        if (visdmList.isEmpty() != true && visdmList.size() == Integer.parseInt(machineVerifiableQuantity)) {
+                        if (visdmList.isEmpty() != true && isLimitReached(visdmList.size())) {
                             AlertDialog.Builder alertDialog = new AlertDialog.Builder(ma);
                             alertDialog.setTitle(ma.getResources().getString(R.string.error));
                             alertDialog.setMessage(ma.getResources().getString(R.string.error_msg_for_adding_serial_no));
@@ -596,6 +596,7 @@ public class WeighingInstruments {
 
                 CalculateInstrumentClass cic = new CalculateInstrumentClass();
 
+                try {
                 cic.setInput_evalue(
                         Double.parseDouble(etE2.getText().toString()));
                 cic.setInput_evalue_unit(
@@ -608,6 +609,10 @@ public class WeighingInstruments {
                         Double.parseDouble(etMinCapacity2.getText().toString()));
                 cic.setInput_min_capacity_unit(
                         spMinCapacity2.getSelectedItem().toString());
+                } catch (NumberFormatException e) {
+                    Util.showToast(v.getContext(), "Please enter valid e, max and min capacity.");
+                    return;
+                }
 
                 // Unlike range 1 in initWI1, ranges 2 and 3 do not check InternetStatus before
                 // sending.
@@ -639,6 +644,7 @@ public class WeighingInstruments {
 
                 CalculateInstrumentClass cic = new CalculateInstrumentClass();
 
+                try {
                 cic.setInput_evalue(
                         Double.parseDouble(etE3.getText().toString()));
                 cic.setInput_evalue_unit(
@@ -651,6 +657,10 @@ public class WeighingInstruments {
                         Double.parseDouble(etMinCapacity3.getText().toString()));
                 cic.setInput_min_capacity_unit(
                         spMinCapacity3.getSelectedItem().toString());
+                } catch (NumberFormatException e) {
+                    Util.showToast(v.getContext(), "Please enter valid e, max and min capacity.");
+                    return;
+                }
 
 
                 String url = EParimapURL.URL + "/verification/calculateInstrumentClass";
@@ -1015,6 +1025,7 @@ public class WeighingInstruments {
 
                 CalculateInstrumentClass cic = new CalculateInstrumentClass();
 
+                try {
                 cic.setInput_evalue(
                         Double.parseDouble(etE.getText().toString()));
                 cic.setInput_evalue_unit(
@@ -1027,6 +1038,10 @@ public class WeighingInstruments {
                         Double.parseDouble(etMinCapacity.getText().toString()));
                 cic.setInput_min_capacity_unit(
                         spMinCapacity.getSelectedItem().toString());
+                } catch (NumberFormatException e) {
+                    Util.showToast(v.getContext(), "Please enter valid e, max and min capacity.");
+                    return;
+                }
 
                 String url = EParimapURL.URL + "/verification/calculateInstrumentClass";
                 String jsonData = "\"" + cic.toString() + "\"";

@@ -3041,7 +3041,7 @@ public class HandleClickEvent {
             } catch (Exception e) {
                 // Any failure, including a malformed url or a connection error, is logged and the
                 // task still reaches onPostExecute.
-                Log.d("Get ENf data : ", e.getLocalizedMessage());
+                Log.d("Get ENf data : ", String.valueOf(e.getLocalizedMessage()));
             }
 
             return null;

@@ -2796,6 +2796,7 @@ public class HandleClickEvent {
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        queue.stop();
                         try {
                             JSONObject data = response.getJSONObject("resObject");
                             Log.v("GRIP Data : ",data.toString());
@@ -2942,6 +2943,7 @@ public class HandleClickEvent {
                         // Network and HTTP errors are only printed. The dialog state and flags
                         // stay unchanged.
                         error.printStackTrace();
+                        queue.stop();
                     }
                 }){
             @Override

@@ -106,6 +106,7 @@ public class VerificationWorker extends Worker {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                requestQueue.stop();
                 Log.i("Response LOG_VOLLEY", response.toString());
                 JSONObject jsonObject = null;
                 try {
@@ -130,6 +131,7 @@ public class VerificationWorker extends Worker {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("Error LOG_VOLLEY", error.toString());
+                requestQueue.stop();
             }
         }) {
             @Override

@@ -68,7 +68,7 @@ public class WeighingInstruments {
 
     private static boolean isLimitReached(int size) {
         try {
-            return size == Integer.parseInt(machineVerifiableQuantity);
+            return size >= Integer.parseInt(machineVerifiableQuantity);
         } catch (NumberFormatException e) {
             return false;
         }
@@ -164,7 +164,7 @@ public class WeighingInstruments {
             @Override
             public void onClick(View v) {
 
-                // Refuses further entries once the list size equals the declared quantity.
+                // Refuses further entries once the list size reaches the declared quantity.
                 // No limit applies while machineVerifiableQuantity is null, empty or not a
                 // number. It is a static field, so a value set by an earlier screen still applies
                 // here.

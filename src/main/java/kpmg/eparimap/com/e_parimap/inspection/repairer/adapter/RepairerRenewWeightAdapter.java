@@ -77,9 +77,9 @@ public class RepairerRenewWeightAdapter extends RecyclerView.Adapter<RecyclerVie
                     ((RepairerRenewWeightAdapter.RepairerDataViewHolder) holder).categoryName.setText(repairerWeightsModel.getWeightName());
                     ((RepairerRenewWeightAdapter.RepairerDataViewHolder) holder).capacity.setText(repairerWeightsModel.getCapacity());
 
-                    // The No branch runs only when the status is "400" and the model's No flag is
-                    // already set; every other row is shown and recorded as Yes.
-                    if (repairerWeightsModel.getWeightStatus().equals("400") && repairerWeightsModel.getNo()) {
+                    // The No branch runs when the model's No flag is already set (saved, or chosen
+                    // before a rebind); every other row is shown and recorded as Yes.
+                    if (repairerWeightsModel.getNo()) {
                         ((RepairerRenewWeightAdapter.RepairerDataViewHolder) holder).rbNo.setChecked(true);
                         ((RepairerRenewWeightAdapter.RepairerDataViewHolder) holder).rbYes.setChecked(false);
 

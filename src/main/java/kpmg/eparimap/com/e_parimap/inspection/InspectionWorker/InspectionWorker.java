@@ -82,6 +82,7 @@ public class InspectionWorker extends Worker {
         OfflineApplicationSummaryDao oasDao = vdb.offlineApplicationSummaryDao();
 
 
+        // The queue serves this one request and is stopped once it has answered.
         RequestQueue requestQueue;
         requestQueue = Volley.newRequestQueue(context);
         // Uri.encode escapes the user id so characters like & or spaces cannot change the query.
@@ -152,6 +153,7 @@ public class InspectionWorker extends Worker {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         } finally {
+                            requestQueue.stop();
                             syncLatch.countDown();
                         }
 
@@ -160,6 +162,7 @@ public class InspectionWorker extends Worker {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("Error LOG_VOLLEY", error.toString());
+                requestQueue.stop();
                 syncLatch.countDown();
             }
         }) {

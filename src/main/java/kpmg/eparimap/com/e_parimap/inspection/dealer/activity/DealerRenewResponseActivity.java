@@ -137,9 +137,10 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
             Util.showProgressDialog(true, this);
             initILMNetworkCallback();
 
-            // Each tap builds a new network manager with a fresh callback. The dialog shown here
-            // is not hidden by the callback in this class.
+            // Each tap builds a new network manager with a fresh callback and starts a fresh
+            // uploadDoc for the response to fill. The callback hides the dialog shown here.
             uploadedDocumentList = new ArrayList<>();
+            uploadDoc = new UploadedDocument();
             ilmNetworkService = new IlmNetworkManager(ilmNetworkCallback, getApplicationContext());
             ilmNetworkService.ShowDocumentsList(EParimapURL.URL + "/applications/appdocdetails/", applicationId);
             uploadDoc.getUploadedDocumentList();
@@ -679,9 +680,8 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
                 Log.v(TAG, "Response : " + response);
 
                 try {
-                    // Every document in the response is added to the shared uploadDoc list. That
-                    // object lives as long as the activity and is not cleared here, so repeated
-                    // taps may add the same documents again.
+                    // Every document in the response is added to the uploadDoc list, which the
+                    // tap started empty.
                     JSONArray documentListArray = response.getJSONArray("resObject");
                     for (int i = 0; i < documentListArray.length(); i++) {
 
@@ -703,6 +703,7 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
 
                     // The dialog opens only after all entries have been added, and it uses
                     // document type 7 as the download does.
+                    Util.showProgressDialog(false, DealerRenewResponseActivity.this);
                     util.showDocumentListDialog(DealerRenewResponseActivity.this,
                             dlrApplicationNumber.getText().toString(), uploadDoc.getUploadedDocumentList(), String.valueOf(7));
 
@@ -716,6 +717,7 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
             @Override
             public void notifyError(VolleyError error) {
                 Log.v(TAG, "Error : " + error);
+                Util.showProgressDialog(false, DealerRenewResponseActivity.this);
             }
         };
     }

@@ -163,10 +163,10 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
                 // first, it would get null on the first click.
                 initILMNetworkCallback();
 
-                // A fresh list is made on every click, but the documents are added to uploadDoc,
-                // which is created once in onCreate. Whatever uploadDoc does with repeated calls
-                // decides whether a second click shows duplicates.
+                // A fresh list and a fresh uploadDoc are made on every click, so a second click
+                // does not show the documents twice.
                 uploadedDocumentList = new ArrayList<>();
+                uploadDoc = new UploadedDocument();
                 ilmNetworkService = new IlmNetworkManager(ilmNetworkCallback, getApplicationContext());
 
                 ilmNetworkService.ShowDocumentsList(EParimapURL.URL + "/applications/appdocdetails/",applicationId);
@@ -889,6 +889,7 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
             @Override
             public void notifyError(VolleyError error) {
                 Log.v(TAG, "Error : "+error);
+                progressDialog.dismiss();
             }
         };
     }

@@ -181,6 +181,7 @@ public class DealerRenewActivity extends AppCompatActivity {
             Util.showProgressDialog(true,DealerRenewActivity.this);
             initILMNetworkCallback();
             uploadedDocumentList = new ArrayList<>();
+            uploadDoc = new UploadedDocument();
             ilmNetworkService = new IlmNetworkManager(ilmNetworkCallback,getApplicationContext());
             ilmNetworkService.ShowDocumentsList(EParimapURL.URL + "/applications/appdocdetails/", applicationId);
             uploadDoc.getUploadedDocumentList();
@@ -995,6 +996,7 @@ public class DealerRenewActivity extends AppCompatActivity {
             @Override
             public void notifyError(VolleyError error) {
                 Log.v(TAG,"Error : "+error);
+                Util.showProgressDialog(false,DealerRenewActivity.this);
             }
         };
     }

@@ -194,9 +194,11 @@ public class DealerInspectionActivity extends AppCompatActivity {
                 Log.v("app id : ", applicationId);
                 initILMNetworkCallback();
                 uploadedDocumentList = new ArrayList<>();
+                uploadDoc = new UploadedDocument();
                 ilmNetworkService = new IlmNetworkManager(ilmNetworkCallback, getApplicationContext());
-                // A new callback and manager are created on each tap. The document dialog is shown
-                // from notifySuccess once the list has arrived, not from this handler.
+                // A new callback, document list and manager are created on each tap. The document
+                // dialog is shown from notifySuccess once the list has arrived, not from this
+                // handler.
                 ilmNetworkService.ShowDocumentsList(EParimapURL.URL + "/applications/appdocdetails/", applicationId);
 
                 uploadDoc.getUploadedDocumentList();

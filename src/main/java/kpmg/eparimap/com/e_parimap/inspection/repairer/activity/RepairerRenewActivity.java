@@ -187,6 +187,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
             Util.showProgressDialog(true, RepairerRenewActivity.this);
             initILMNetworkCallback();
             uploadedDocumentList = new ArrayList<>();
+            uploadDoc = new UploadedDocument();
             ilmNetworkService = new IlmNetworkManager(ilmNetworkCallback, RepairerRenewActivity.this.getApplicationContext());
             ilmNetworkService.ShowDocumentsList(EParimapURL.URL + "/applications/appdocdetails/",applicationId);
             uploadDoc.getUploadedDocumentList();

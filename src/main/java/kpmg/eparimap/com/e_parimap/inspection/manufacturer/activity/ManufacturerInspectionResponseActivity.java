@@ -54,6 +54,7 @@ import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.dashboard.activity.Dashboard;
 import kpmg.eparimap.com.e_parimap.inspection.IlmNetworkManager;
 import kpmg.eparimap.com.e_parimap.inspection.InspectionMainActivity;
+import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.activity.InspectionSupport;
 import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.model.WeightsModel;
 import kpmg.eparimap.com.e_parimap.inspection.manufacturer.adapter.ManuWeightResponseAdapter;
 import kpmg.eparimap.com.e_parimap.inspection.manufacturer.model.ManufacturerAppIlmRemarksModel;
@@ -496,15 +497,11 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
                             manufactCategories.setAdapter(manuWeightAdapter);
 
                             // BitmapFactory returns null for bytes that do not form an image, and
-                            // the view is then left empty. A null array throws on .length. The
-                            // same applies to the two signatures below.
-                            byte[] imageMonoGram = (byte[]) approvalView.getMonogram();
-                            Bitmap monogramBitmap = BitmapFactory.decodeByteArray(imageMonoGram, 0, imageMonoGram.length);
-                            manMonogramImg.setImageBitmap(monogramBitmap);
+                            // the view is then left empty. A missing image leaves the view as it
+                            // is. The same applies to the ILM signature below.
+                            InspectionSupport.showImage(manMonogramImg, approvalView.getMonogram());
 
-                            byte[] specimenSignature = (byte[]) approvalView.getSpecimenSignature();
-                            Bitmap specimenImageBitmap = BitmapFactory.decodeByteArray(specimenSignature, 0, specimenSignature.length);
-                            manSignImg.setImageBitmap(specimenImageBitmap);
+                            InspectionSupport.showImage(manSignImg, approvalView.getSpecimenSignature());
 
                             dateOfInspection.setText(approvalView.getInspectionDateRemarks());
                             recommendationInspectingOfficer.setText(approvalView.getIlmRecommendation());
@@ -522,9 +519,7 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
                             ilmName.setText(approvalView.getIlmName());
                             ilmUnitNumber.setText(approvalView.getUnitCode());
 
-                            byte[] ilmSignature = (byte[]) approvalView.getIlmSignature();
-                            Bitmap ilmSignatureBitmap = BitmapFactory.decodeByteArray(ilmSignature, 0, ilmSignature.length);
-                            ilmSignatureImageView.setImageBitmap(ilmSignatureBitmap);
+                            InspectionSupport.showImage(ilmSignatureImageView, approvalView.getIlmSignature());
 
                             // The ids used for these comment fields do not all match the detail
                             // rows' meaning. For example, the address comment reads company-name
@@ -731,10 +726,11 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
                     JSONArray data = response.getJSONArray("resObject");
                     ApplicationHistoryModel[] ahm = gson.fromJson(String.valueOf(data), ApplicationHistoryModel[].class);
 
-                    // Only the first history entry is used. An empty array throws
-                    // ArrayIndexOutOfBoundsException, and that is not caught. The loop that
-                    // follows therefore runs exactly once.
-                    ahmList.add(ahm[0]);
+                    // Only the first history entry is used; an empty array adds nothing. The
+                    // loop that follows therefore runs at most once.
+                    if (ahm.length > 0) {
+                        ahmList.add(ahm[0]);
+                    }
 
                     for (int i=0; i<ahmList.size();i++){
 
@@ -760,10 +756,12 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
 
                         String aclmSignature1 = ahmData.getAssignedBySign();
                         // This signature arrives as a Base64 string rather than bytes, so it is
-                        // decoded here. A null string throws.
-                        byte[] aclmSignature = Base64.decode(aclmSignature1, Base64.DEFAULT);
-                        Bitmap aclmSignatureBitmap = BitmapFactory.decodeByteArray(aclmSignature, 0, aclmSignature.length);
-                        aclmSignatureImageView.setImageBitmap(aclmSignatureBitmap);
+                        // decoded here. A missing one leaves the view empty.
+                        if (aclmSignature1 != null) {
+                            byte[] aclmSignature = Base64.decode(aclmSignature1, Base64.DEFAULT);
+                            Bitmap aclmSignatureBitmap = BitmapFactory.decodeByteArray(aclmSignature, 0, aclmSignature.length);
+                            aclmSignatureImageView.setImageBitmap(aclmSignatureBitmap);
+                        }
                     }
 
                 } catch (JSONException e) {

@@ -336,11 +336,14 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
 
                     // The signature bytes are encoded to Base64 and decoded straight back, which
                     // yields the same bytes before BitmapFactory reads them. If the bytes are not
-                    // an image, decodeByteArray returns null and the ImageView shows nothing.
-                    String base64Specimen = Base64.encodeToString(approvalView.getSpecimenSignature(), Base64.DEFAULT);
-                    byte[] decodedSpecimenByteArray = Base64.decode(base64Specimen.getBytes("UTF-8"), Base64.DEFAULT);
-                    Bitmap specimenImage = BitmapFactory.decodeByteArray(decodedSpecimenByteArray, 0, decodedSpecimenByteArray.length);
-                    dlrSignImg.setImageBitmap(specimenImage);
+                    // an image, decodeByteArray returns null and the ImageView shows nothing, as
+                    // it does when there is no signature.
+                    if (approvalView.getSpecimenSignature() != null) {
+                        String base64Specimen = Base64.encodeToString(approvalView.getSpecimenSignature(), Base64.DEFAULT);
+                        byte[] decodedSpecimenByteArray = Base64.decode(base64Specimen.getBytes("UTF-8"), Base64.DEFAULT);
+                        Bitmap specimenImage = BitmapFactory.decodeByteArray(decodedSpecimenByteArray, 0, decodedSpecimenByteArray.length);
+                        dlrSignImg.setImageBitmap(specimenImage);
+                    }
 
                     // INSPECTION REPORT INFORMATION
                     dateOfInspection.setText(approvalView.getInspectionDate());
@@ -362,10 +365,12 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
                     opt7Comment.setText(approvalView.getTaxInfoVerified());
                     opt8Comment.setText(approvalView.getImportInfoVerified());
 
-                    String base64String = Base64.encodeToString(approvalView.getIlmSignature(), Base64.DEFAULT);
-                    byte[] decodedByteArray = Base64.decode(base64String.getBytes("UTF-8"), Base64.DEFAULT);
-                    Bitmap ilmSignatureImage = BitmapFactory.decodeByteArray(decodedByteArray, 0, decodedByteArray.length);
-                    ilmSignatureImageView.setImageBitmap(ilmSignatureImage);
+                    if (approvalView.getIlmSignature() != null) {
+                        String base64String = Base64.encodeToString(approvalView.getIlmSignature(), Base64.DEFAULT);
+                        byte[] decodedByteArray = Base64.decode(base64String.getBytes("UTF-8"), Base64.DEFAULT);
+                        Bitmap ilmSignatureImage = BitmapFactory.decodeByteArray(decodedByteArray, 0, decodedByteArray.length);
+                        ilmSignatureImageView.setImageBitmap(ilmSignatureImage);
+                    }
                 }
 
                 // The dialog is hidden on every successful path, including the redirect branch,
@@ -505,9 +510,10 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
                 ApplicationHistoryModel[] applicationHistoryModel = gson.fromJson(String.valueOf(data), ApplicationHistoryModel[].class);
 
                 // Only the first history entry is kept, so the loop below runs at most once. An
-                // empty array throws ArrayIndexOutOfBoundsException here, which the JSONException
-                // handler does not catch.
-                ahmList.add(applicationHistoryModel[0]);
+                // empty array adds nothing.
+                if (applicationHistoryModel.length > 0) {
+                    ahmList.add(applicationHistoryModel[0]);
+                }
 
                 for (int i = 0; i < ahmList.size(); i++) {
                     ApplicationHistoryModel ahmData = ahmList.get(i);
@@ -529,10 +535,12 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
 
                     String aclmSignImage = ahmData.getAssignedBySign();
                     // Unlike the other two signatures, this one arrives as a Base64 string and is
-                    // decoded directly.
-                    byte[] imageBytes = Base64.decode(aclmSignImage, Base64.DEFAULT);
-                    Bitmap aclmSignBitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
-                    aclmSignatureImageView.setImageBitmap(aclmSignBitmap);
+                    // decoded directly; a missing one leaves the view empty.
+                    if (aclmSignImage != null) {
+                        byte[] imageBytes = Base64.decode(aclmSignImage, Base64.DEFAULT);
+                        Bitmap aclmSignBitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
+                        aclmSignatureImageView.setImageBitmap(aclmSignBitmap);
+                    }
 
                 }
 

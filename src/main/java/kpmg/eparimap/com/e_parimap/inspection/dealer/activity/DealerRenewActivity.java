@@ -127,9 +127,9 @@ public class DealerRenewActivity extends AppCompatActivity {
      */
     public static String MARG = "MARG";
     /**
-     * Static list sent as weightsDetails on save and submit. It is replaced only when
-     * isAllCBSelected takes the non-MARG path and finds the list acceptable, so it can still hold
-     * a list set by an earlier instance.
+     * Static list sent as weightsDetails on save and submit. It is replaced whenever
+     * isAllCBSelected takes the non-MARG path with a non-empty list, and it keeps that list across
+     * instances.
      */
     private static List<WeightsDetails> weightsDetailsList=new ArrayList<WeightsDetails>();
     UploadedDocument uploadDoc;
@@ -783,14 +783,14 @@ public class DealerRenewActivity extends AppCompatActivity {
                     // The result is the same on every pass because the test reads the whole list,
                     // not the current item. The list fails when any weight is recommended "N" and
                     // its size differs from weightDetailsArraySize. With three weights loaded that
-                    // value is 2, so a three-item list containing an "N" fails. An empty list
-                    // leaves the state unchanged.
+                    // value is 2, so a three-item list containing an "N" fails. Either way the
+                    // list is kept as the one to send. An empty list leaves the state unchanged.
                     if (wdList.stream().map(WeightsDetails::getRecommended).filter(recommendedToMatch::equals).findFirst().isPresent() && weightDetailsArraySize!=wdList.size()) {
                         itemExistsBasedOnProp = false;
                     } else {
                         itemExistsBasedOnProp = true;
-                        weightsDetailsList = wdList;
                     }
+                    weightsDetailsList = wdList;
                 }
             }
         }

@@ -338,6 +338,10 @@ public class DealerRenewActivity extends AppCompatActivity {
 
         // Builds the same payload as submit but with action "save".
         buttonSave.setOnClickListener(v -> {
+                if (approvalView == null) {
+                    Toast.makeText(getApplicationContext(), "Application details are not loaded yet.", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 DealerRenewalApprovalDetailsModel mradm = new DealerRenewalApprovalDetailsModel();
                 mradm.setApplicationId(Long.parseLong(applicationId));
                 if (isOpt1Selected== false){
@@ -385,9 +389,9 @@ public class DealerRenewActivity extends AppCompatActivity {
                     mradm.setIlmRemark("");
                 }
 
-                // approvalView is set only by the form response, so this line needs the form to
-                // have loaded first. A flag of "insert" means no remarks are stored yet and goes
-                // to the submit endpoint; any other flag goes to the update endpoint.
+                // approvalView is set only by the form response, which the check above waits for.
+                // A flag of "insert" means no remarks are stored yet and goes to the submit
+                // endpoint; any other flag goes to the update endpoint.
                 if(approvalView.getFlag().equalsIgnoreCase("insert")){
                     mradm.setFlag("insert");
                     mradm.setSubmitAct("save");
@@ -565,11 +569,14 @@ public class DealerRenewActivity extends AppCompatActivity {
 
                 // The signature is encoded to Base64 and then decoded again, which gives back the
                 // original bytes. Those bytes are then decoded as an image, and decodeByteArray
-                // returns null when they are not a supported image.
-                byte[] encodedSignature = Base64.encode(approvalView.getSpecimenSignature(), Base64.DEFAULT);
-                byte[] decodedSignature =  android.util.Base64.decode(new String(encodedSignature, "UTF-8"), Base64.DEFAULT);
-                Bitmap signatureBitmap = BitmapFactory.decodeByteArray(decodedSignature, 0, decodedSignature.length);
-                manSignImg.setImageBitmap(signatureBitmap);
+                // returns null when they are not a supported image. A missing signature leaves
+                // the view empty.
+                if (approvalView.getSpecimenSignature() != null) {
+                    byte[] encodedSignature = Base64.encode(approvalView.getSpecimenSignature(), Base64.DEFAULT);
+                    byte[] decodedSignature =  android.util.Base64.decode(new String(encodedSignature, "UTF-8"), Base64.DEFAULT);
+                    Bitmap signatureBitmap = BitmapFactory.decodeByteArray(decodedSignature, 0, decodedSignature.length);
+                    manSignImg.setImageBitmap(signatureBitmap);
+                }
 
                 // An applicationId of 0 means no saved inspection, so all radio groups are left
                 // unchecked.

@@ -680,10 +680,12 @@ public class DealerInspectionActivity extends AppCompatActivity {
                     etDlrPlace.setText(districtName);
                     etDlrDate.setText(todaysDate);
 
-                    // This throws if no signature bytes were returned. An array that is not an
+                    // Missing signature bytes leave the image view empty. An array that is not an
                     // image gives a null bitmap, which clears the image view.
-                    Bitmap decodedImage = BitmapFactory.decodeByteArray(signatureString, 0, signatureString.length);
-                    dlrSign.setImageBitmap(decodedImage);
+                    if (signatureString != null) {
+                        Bitmap decodedImage = BitmapFactory.decodeByteArray(signatureString, 0, signatureString.length);
+                        dlrSign.setImageBitmap(decodedImage);
+                    }
 
                     // The dialog is dismissed here only on success. A JSONException skips this
                     // line, and the dialog is then closed by the remarks handler.

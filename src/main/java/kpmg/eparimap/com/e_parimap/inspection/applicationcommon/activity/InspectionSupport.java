@@ -63,7 +63,8 @@ public final class InspectionSupport {
 
     private static RequestQueue requestQueue;
 
-    private static synchronized RequestQueue queue(Context context) {
+    /** The one request queue of the inspection screens, started once and kept for the app's life. */
+    public static synchronized RequestQueue queue(Context context) {
         if (requestQueue == null) requestQueue = Volley.newRequestQueue(context.getApplicationContext());
         return requestQueue;
     }

@@ -23,7 +23,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,6 +34,7 @@ import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.InternetStatus;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.dashboard.activity.Dashboard;
+import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.activity.InspectionSupport;
 import kpmg.eparimap.com.e_parimap.inspection.InspectionWorker.InspectionDataWorker;
 import kpmg.eparimap.com.e_parimap.inspection.InspectionWorker.InspectionWorker;
 import kpmg.eparimap.com.e_parimap.inspection.alteration.activity.AlterationResponseActivity;
@@ -212,7 +212,7 @@ public class InspectionMainActivity extends AppCompatActivity {
      */
     public void GetLicenseInspectionCases(String Id) {
 
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = InspectionSupport.queue(getApplicationContext());
         String url = EParimapURL.URL + "/applications/licenceinspection?userId=" + Id;
         Log.v("IMA URL : ", url);
         // Id is concatenated into the query string without URL encoding.

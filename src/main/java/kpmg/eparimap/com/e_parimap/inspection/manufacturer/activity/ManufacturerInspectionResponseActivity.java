@@ -28,7 +28,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
@@ -300,10 +299,10 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
 
     /**
      * Loads the ILM remarks view for the application. It then either forwards to the inspection
-     * form or fills the whole read-only layout. Every call creates a new RequestQueue.
+     * form or fills the whole read-only layout.
      */
     public void GetManufacturerRequestForm(String applicationId) {
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
 
         approvalView = new ManufacturerLicenceApprovalViewModel();
         dclmofficeModel = new DclmofficeModel();
@@ -610,7 +609,7 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
      * when this method returns.
      */
     public DclmofficeModel getDCLMOfficeDetails(String districtCode) {
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
 
         dclmom = new DclmofficeModel();
 
@@ -697,7 +696,7 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
 
         final List<ApplicationHistoryModel> ahmList = new ArrayList<> ();
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
 
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(Date.class, new JsonDeserializer<Date>() {

@@ -25,7 +25,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
@@ -48,6 +47,7 @@ import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.DownloadPdf;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.dashboard.activity.Dashboard;
+import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.activity.InspectionSupport;
 import kpmg.eparimap.com.e_parimap.inspection.IlmNetworkManager;
 import kpmg.eparimap.com.e_parimap.inspection.InspectionMainActivity;
 import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.model.WeightsModel;
@@ -251,7 +251,7 @@ public class RepairerInspectionResponseActivity extends AppCompatActivity {
      * status fills this screen and starts the office and history lookups.
      */
     public void GetRepairerRequestForm(String appId){
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
         approvalView = new RepairerLicenceApprovalViewModel();
         dclmofficeModel = new DclmofficeModel();
 
@@ -453,7 +453,7 @@ public class RepairerInspectionResponseActivity extends AppCompatActivity {
      * fetched office name reaches the screen only through toAclmDistrict in the response.
      */
     public DclmofficeModel getDCLMOfficeDetails(String districtCode){
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
         dclmom = new DclmofficeModel();
 
         GsonBuilder gsonBuilder = new GsonBuilder();
@@ -526,7 +526,7 @@ public class RepairerInspectionResponseActivity extends AppCompatActivity {
      */
     public List<ApplicationHistoryModel> getApplicationHistory(String applicationId){
         List<ApplicationHistoryModel> ahmList = new ArrayList<>();
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
 
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(Date.class, new JsonDeserializer<Date>() {

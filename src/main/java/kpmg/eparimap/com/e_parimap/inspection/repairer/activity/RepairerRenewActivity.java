@@ -37,7 +37,6 @@ import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
@@ -60,6 +59,7 @@ import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.DownloadPdf;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.dashboard.activity.Dashboard;
+import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.activity.InspectionSupport;
 import kpmg.eparimap.com.e_parimap.inspection.IlmNetworkManager;
 import kpmg.eparimap.com.e_parimap.inspection.InspectionMainActivity;
 import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.model.WeightsModel;
@@ -523,7 +523,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
      */
     public void GetRepairerRenewForm(String Url) {
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
         GsonBuilder gsonBuilder = new GsonBuilder();
         // Dates arrive as epoch milliseconds; a non-numeric value makes getAsLong throw during
         // parsing.
@@ -827,7 +827,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
      */
     public void getIlmList(String districtCode, String unitCode) {
         Log.v("Inside ILM List call : ", districtCode + " " + unitCode);
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(Date.class, new JsonDeserializer<Date>() {
             @Override
@@ -888,7 +888,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
      */
     public DclmofficeModel getDCLMOfficeDetails(String districtCode){
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
         dclmom = new DclmofficeModel();
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(Date.class, (JsonDeserializer<Date>) (json, typeOfT, context) -> {
@@ -1061,7 +1061,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
      */
     public void saveRepairerIlmRemarksService(String URL, String requestBody) {
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = InspectionSupport.queue(this);
 
         final String mRequestBody = requestBody;
 

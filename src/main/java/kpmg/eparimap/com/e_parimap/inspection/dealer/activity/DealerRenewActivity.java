@@ -38,7 +38,6 @@ import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
@@ -59,6 +58,7 @@ import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.DownloadPdf;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.dashboard.activity.Dashboard;
+import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.activity.InspectionSupport;
 import kpmg.eparimap.com.e_parimap.inspection.IlmNetworkManager;
 import kpmg.eparimap.com.e_parimap.inspection.InspectionMainActivity;
 import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.model.WeightsModel;
@@ -483,7 +483,7 @@ public class DealerRenewActivity extends AppCompatActivity {
      * milliseconds, and byte arrays are parsed with the shared Base64 adapter.
      */
     public void GetDealerRequestForm(String appId)  {
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(java.util.Date.class, (JsonDeserializer<java.util.Date>) (json, type, context) -> {
             Log.v("deserializing : ",""+json);
@@ -835,7 +835,7 @@ public class DealerRenewActivity extends AppCompatActivity {
      * resObject is true and status is "success", with case ignored.
      */
     public void saveDealerIlmRemarksService(String url,String data){
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = InspectionSupport.queue(this);
         String URL = url;
         String mRequestBody = data;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
@@ -909,7 +909,7 @@ public class DealerRenewActivity extends AppCompatActivity {
      * callback replaces the field.
      */
     public DclmofficeModel getDCLMOfficeDetails(String districtCode) {
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
         dclmom = new DclmofficeModel();
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(java.util.Date.class, (JsonDeserializer<java.util.Date>) (json, type, context) -> {
@@ -1014,7 +1014,7 @@ public class DealerRenewActivity extends AppCompatActivity {
      */
     public void getIlmList(String districtCode, String unitCode) {
         Log.v("Inside ILM List call : ",districtCode+" "+unitCode);
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(java.util.Date.class, new JsonDeserializer<java.util.Date>() {
             @Override

@@ -7,11 +7,16 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
@@ -33,6 +38,10 @@ public class RepairerRenewalTest {
         Flow.press(form, R.id.buttonSave, "Submitted Successfully.");
         JsonObject saved = AppTest.stub().posted.get("/eparimapsvc/renewalLicence/submitILmRemarksforRepairerRenewal").get(0).getAsJsonObject();
         assertEquals("save", saved.get("submitAct").getAsString());
+        // each weight is sent as its own entry
+        Set<Long> weights = new HashSet<>();
+        for (JsonElement w : saved.getAsJsonArray("weightsDetails")) weights.add(w.getAsJsonObject().get("weightsId").getAsLong());
+        assertEquals(new HashSet<>(Arrays.asList(1L, 2L)), weights);
 
         // the draft reopens with its answers, choice and reason
         RepairerRenewActivity draft = Flow.forwarded(Flow.tapRow(Flow.backToList(form), "RR/2024/506"));

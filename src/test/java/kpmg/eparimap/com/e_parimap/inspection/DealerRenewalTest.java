@@ -1,10 +1,14 @@
 package kpmg.eparimap.com.e_parimap.inspection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.app.ProgressDialog;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -12,6 +16,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -52,5 +57,10 @@ public class DealerRenewalTest {
         assertEquals("Incorrect", Flow.text(result, R.id.optTwoComment));
         assertEquals("Not Recommended", Flow.text(result, R.id.recommendationInspectingOfficer));
         assertEquals("Licence number differs", Flow.text(result, R.id.textReason));
+
+        // its documents open, and the wait dialog goes once they have come
+        result.findViewById(R.id.textView19).performClick();
+        AppTest.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ProgressDialog && d.isShowing()));
     }
 }

@@ -1095,7 +1095,7 @@ public class VerificationMoneyReceiptService {
                                 verificationItemDetail.setVarifiedAmount(30);
                             } else if (capacityOfSpringWeighingMachine1 >= 1) {
                                 verificationItemDetail.setVarifiedAmount(15);
-                            } else if (capacityOfSpringWeighingMachine1 <= 0.5) {
+                            } else {
                                 verificationItemDetail.setVarifiedAmount(15);
                             }
                         }
@@ -1325,10 +1325,9 @@ public class VerificationMoneyReceiptService {
                                 } else if (capacityOfSpringWeighingMachine2 >= 2) {
                                     verificationItemDetail.setVarifiedAmount(100);
                                 } else if (capacityOfSpringWeighingMachine2 >= 1) {
-                                    // A capacity above 0.5 and below 1 matches no tier, so the
-                                    // amount is left unchanged.
+                                    // A capacity below 1 falls to the last tier.
                                     verificationItemDetail.setVarifiedAmount(100);
-                                } else if (capacityOfSpringWeighingMachine2 <= 0.5) {
+                                } else {
                                     verificationItemDetail.setVarifiedAmount(100);
                                 }
                             }
@@ -1530,7 +1529,7 @@ public class VerificationMoneyReceiptService {
                                     verificationItemDetail.setVarifiedAmount(30);
                                 } else if (capacityOfSpringWeighingMachine3 >= 1) {
                                     verificationItemDetail.setVarifiedAmount(15);
-                                } else if (capacityOfSpringWeighingMachine3 <= 0.5) {
+                                } else {
                                     verificationItemDetail.setVarifiedAmount(15);
                                 }
                             }
@@ -1613,7 +1612,7 @@ public class VerificationMoneyReceiptService {
                                     verificationItemDetail.setVarifiedAmount(100);
                                 } else if (capacityOfSpringWeighingMachine3 >= 1) {
                                     verificationItemDetail.setVarifiedAmount(100);
-                                } else if (capacityOfSpringWeighingMachine3 <= 0.5) {
+                                } else {
                                     verificationItemDetail.setVarifiedAmount(100);
                                 }
                             }
@@ -2328,10 +2327,9 @@ public class VerificationMoneyReceiptService {
         } else if (capacity >= 2) {
             verificationAmount = 100;
         } else if (capacity >= 1) {
-            // Below 1 kg, only capacities of 0.5 kg or less get a value here. Any capacity that
-            // matches no band leaves the fee at its starting value of 0.
+            // A capacity below 1 kg falls to the last band.
             verificationAmount = 100;
-        } else if (capacity <= 0.5) {
+        } else {
             verificationAmount = 100;
         }
         return verificationAmount;

@@ -1760,7 +1760,7 @@ public class HandleClickEvent {
                             if (items.size() > 0 && ma.spConveynenceCharge.getSelectedItem().toString().equalsIgnoreCase("Applicable")) {
 
                                 VCItemDetails i = items.get(0);
-                                i.setCarriageCharges(Double.parseDouble(ma.etAmountCharge.getText().toString()));
+                                i.setCarriageCharges(!ma.etAmountCharge.getText().toString().isEmpty() ? Double.parseDouble(ma.etAmountCharge.getText().toString()) : 0.0);
                                 i.setIsCarriageChargesApplicable("Applicable");
                             } else {
 
@@ -1833,7 +1833,7 @@ public class HandleClickEvent {
                         if (items.size() > 0 && ma.spConveynenceCharge.getSelectedItem().toString().equalsIgnoreCase("Applicable")) {
 
                             VCItemDetails i = items.get(0);
-                            i.setCarriageCharges(Double.parseDouble(ma.etAmountCharge.getText().toString()));
+                            i.setCarriageCharges(!ma.etAmountCharge.getText().toString().isEmpty() ? Double.parseDouble(ma.etAmountCharge.getText().toString()) : 0.0);
                             i.setIsCarriageChargesApplicable("Applicable");
                         } else {
 

@@ -134,6 +134,18 @@ public class PaymentAndCertificateTest {
     }
 
     @Test
+    public void cashIsTakenWhileTheApplicableCarriageChargeIsLeftEmpty() {
+        VerificationMainActivity form = VcForm.priced(1);
+        VcForm.select(form.spConveynenceCharge, "Applicable");
+        View pay = VcForm.paymentForm(form);
+        VcForm.click(pay.findViewById(R.id.rb_cash));
+        VcForm.click(pay.findViewById(R.id.button_cash_received));
+
+        VerificationMainActivity paid = VcForm.reopened(form);
+        assertEquals(200, VerificationStub.saved.get(id(paid)).get("status").getAsInt());
+    }
+
+    @Test
     public void gripsChallanIsCheckedThenPaysTheFees() {
         VerificationMainActivity form = VcForm.priced(2);
         View pay = VcForm.paymentForm(form);

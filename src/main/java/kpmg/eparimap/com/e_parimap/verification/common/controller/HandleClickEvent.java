@@ -2872,9 +2872,7 @@ public class HandleClickEvent {
                                             gep.getStatusDesc().equalsIgnoreCase("Successful"))
                                             && verifyFor.equalsIgnoreCase("VERIFY_2") && GRN_PAYMENT2){
 
-                                        double totalAmount = Double.parseDouble(gep.getTotalAmount());
-
-                                        if(totalAmount < remainingAmount){
+                                        if(Double.parseDouble(gep.getApplicableAmount()) < remainingAmount){
                                             // Re-enables entry of the second GRN so a different
                                             // number can be verified. The first GRN stays
                                             // accepted.

@@ -2371,6 +2371,12 @@ public class HandleClickEvent {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("Error LOG_VOLLEY", error.toString());
+                // A payment that was not saved is still due, so the form can take it again.
+                if ("mr_payment".equals(vcDetail.getSubmitAct()) || "grips_payment".equals(vcDetail.getSubmitAct())) {
+                    vcDetail.setStatus(100);
+                    vcDetail.setAmountReceivable(Double.parseDouble(vcDetail.getAmountReceived()));
+                }
+                Util.showUserAlertDialog(ma, "Error", "Unable to save details. Please try again.");
             }
         }) {
             @Override

@@ -79,6 +79,42 @@ public class OfflineVerificationTest {
     }
 
     @Test
+    public void aScaleOfLessThanAKilogramIsPricedOffline() throws Exception {
+        VerificationMainActivity form = VcForm.newForm(VcForm.dashboard());
+        VcForm.place(form);
+        VcForm.select(form.spCategorySpinner, "Weighing Instruments");
+        VcForm.select(form.spSubCategorySpinner, "Non-automatic weighing instruments (mechanical)");
+        form.wi.etMake.setText("Avery");
+        form.wi.etVerifiableQuantity.setText("1");
+        VcForm.select(form.wi.spNonAutoWeighInstruType, "Non-Portable");
+        form.wi.etModelNo.setText("K-800");
+        form.wi.etD.setText("1");
+        VcForm.select(form.wi.spD, "g");
+        // e = 1 g, max 800 g, min 20 g: class III, from the service
+        form.wi.etE.setText("1");
+        VcForm.select(form.wi.spE, "g");
+        form.wi.etMaxCapacity.setText("800");
+        VcForm.select(form.wi.spMaxCapacity, "g");
+        form.wi.etMinCapacity.setText("20");
+        VcForm.select(form.wi.spMinCapacity, "g");
+        VcForm.click(form.findViewById(R.id.textView21));
+        AppTest.idleUntil(() -> form.wi.etClass.getText().length() > 0);
+        form.wi.wi_serial_no.setText("M-1");
+        VcForm.select(form.wi.spinnerStampAndRej, "Stamped");
+        VcForm.click(form.wi.textViewAddSerialNo);
+        // the fees are then calculated without the service
+        AppTest.network(false);
+        sign(form);
+        VcForm.click(form.btAdd);
+        VcForm.click(form.btCalculateFee);
+        VerificationMainActivity saved = VcForm.reopened(form);
+
+        long id = saved.getIntent().getLongExtra("VC_ID", 0);
+        VerificationItemDetails[] items = VerificationDatabase.getEparimapDatabase(saved).verificationItemDetailsDao().findWhereVcIdEquals(id);
+        assertEquals(15.0, items[0].getVarifiedAmount(), 0);
+    }
+
+    @Test
     public void finalOfflineVerificationIsUploadedByTheWorkerOnceOnline() throws Exception {
         Activity home = AppTest.signIn("ilm", "ilm@123");
         AppTest.idle();

@@ -433,27 +433,34 @@ public class HandlePaymentDialogForm {
     }
 
     /**
-     * The amount field of the chosen mode must hold a non-zero number. Double.parseDouble throws
-     * NumberFormatException for text that is not numeric, such as "12a". With no mode chosen, this
-     * always returns false.
+     * The amount field of the chosen mode must hold a non-zero number. Text that is not numeric,
+     * such as "12a", also returns false. With no mode chosen, this always returns false.
      */
     public boolean getReceivableAmountStatus() {
         boolean receivableAmoutnstatus = true;
         // A mode counts as chosen if it is either checked or selected.
         if (rbCash.isChecked() || rbCash.isSelected()) {
             if (etAmountReceivable.getText().toString().trim().isEmpty()
-                    || Double.parseDouble(etAmountReceivable.getText().toString()) == 0.0 || Double.parseDouble(etAmountReceivable.getText().toString()) == 0.0) {
+                    || parseAmount(etAmountReceivable.getText().toString()) == 0.0 || parseAmount(etAmountReceivable.getText().toString()) == 0.0) {
                 receivableAmoutnstatus = false;
             }
         } else if (rbGrips.isSelected() || rbGrips.isChecked()) {
             if (etEnterAmount.getText().toString().trim().isEmpty()
-                    || (Double.parseDouble(etEnterAmount.getText().toString()) == 0.0) || Double.parseDouble(etEnterAmount.getText().toString()) == 0.0) {
+                    || (parseAmount(etEnterAmount.getText().toString()) == 0.0) || parseAmount(etEnterAmount.getText().toString()) == 0.0) {
                 receivableAmoutnstatus = false;
             }
         } else {
             receivableAmoutnstatus = false;
         }
         return receivableAmoutnstatus;
+    }
+
+    private static double parseAmount(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /**

@@ -63,22 +63,22 @@ public class HandlePrintVCDialog {
         TextView downloadVCRejected = view.findViewById(R.id.downloadVcRejected);
         Button close = view.findViewById(R.id.closeVcDownloadView);
 
-        // Every count must exceed 1 to show all three links; a count of exactly 1 matches none of
+        // Every count must be at least 1 to show all three links; a total of 0 matches none of
         // these branches, so the views keep whatever visibility the layout gives them.
-        if((tq > 1) && (tqr > 1) && (tqv > 1)) {
+        if((tq > 0) && (tqr > 0) && (tqv > 0)) {
 
             downloadVC.setVisibility(View.VISIBLE);
             downloadVCStamped.setVisibility(View.VISIBLE);
             downloadVCRejected.setVisibility(View.VISIBLE);
         }
 
-        else if((tq > 1) && (tqr > 1) && (tqv == 0)) {
+        else if((tq > 0) && (tqr > 0) && (tqv == 0)) {
             downloadVC.setVisibility(View.VISIBLE);
             downloadVCStamped.setVisibility(View.GONE);
             downloadVCRejected.setVisibility(View.GONE);
         }
 
-        else if((tq > 1) && (tqr == 0) && (tqv > 1)) {
+        else if((tq > 0) && (tqr == 0) && (tqv > 0)) {
             downloadVC.setVisibility(View.VISIBLE);
             downloadVCStamped.setVisibility(View.GONE);
             downloadVCRejected.setVisibility(View.GONE);

@@ -979,17 +979,19 @@ public class MAController {
             };
 
             // A new RequestQueue is created on every call, so each call starts its own Volley
-            // worker threads; the custom stack above is bound to this queue only.
+            // worker threads, stopped once it answers; the custom stack above is bound to this
+            // queue only.
             RequestQueue queue = Volley.newRequestQueue(context, hurlStack);
             // The request URL is the base url with the id appended directly, so the caller must
             // supply any separator such as a slash or query marker; a GET is sent because the body
             // argument is null.
             JsonObjectRequest jsonObjReq = new JsonObjectRequest(url + id,
-                    null, response -> callback.onSuccess(response), error -> {
+                    null, response -> { callback.onSuccess(response); queue.stop(); }, error -> {
                 VolleyLog.d("Volley error json object ", "Error: " + error.getMessage());
                 // The message passed on can be null, for example on a timeout or when no network
                 // response exists, so onError must accept a null string.
                 callback.onError(error.getMessage());
+                queue.stop();
             }) {
                 // Only the declared content type is overridden; no body is sent because the
                 // request body is null.
@@ -1033,9 +1035,10 @@ public class MAController {
             // paramss is appended as is to url, so it must already carry its own separator and any
             // encoding the server expects.
             JsonObjectRequest jsonObjReq = new JsonObjectRequest(url + paramss,
-                    null, response -> callback.onSuccess(response), error -> {
+                    null, response -> { callback.onSuccess(response); queue.stop(); }, error -> {
                 VolleyLog.d("Volley error json object ", "Error: " + error.getMessage());
                 callback.onError(error.getMessage());
+                queue.stop();
             }) {
                 @Override
                 public String getBodyContentType() {

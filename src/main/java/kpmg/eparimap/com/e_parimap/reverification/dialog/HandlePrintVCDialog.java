@@ -227,6 +227,7 @@ public class HandlePrintVCDialog {
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        requestQueue.stop();
                         Type listType = new TypeToken<ArrayList<VerificationNawiModel>>(){}.getType();
                         JSONArray data = null;
                         try {
@@ -244,6 +245,7 @@ public class HandlePrintVCDialog {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         error.printStackTrace();
+                        requestQueue.stop();
                     }
                 }) {
             @Override

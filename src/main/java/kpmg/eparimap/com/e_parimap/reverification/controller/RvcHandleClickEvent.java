@@ -1806,6 +1806,7 @@ public class RvcHandleClickEvent {
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        queue.stop();
                         try {
 
                             JSONObject data = response.getJSONObject("resObject");
@@ -1933,6 +1934,7 @@ public class RvcHandleClickEvent {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         error.printStackTrace();
+                        queue.stop();
                     }
                 }) {
 

@@ -83,6 +83,7 @@ public class UpdateNozzleAndSerialWorker extends Worker {
             @Override
             public void onResponse(String response) {
                 Log.i("Response LOG_VOLLEY", response.toString());
+                requestQueue.stop();
                 JSONObject json = null;
                 try {
                     json = new JSONObject(response.toString());
@@ -124,6 +125,7 @@ public class UpdateNozzleAndSerialWorker extends Worker {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("Error LOG_VOLLEY", error.toString());
+                requestQueue.stop();
             }
         }) {
             @Override
@@ -172,6 +174,7 @@ public class UpdateNozzleAndSerialWorker extends Worker {
             @Override
             public void onResponse(String response) {
                 Log.i("Response LOG_VOLLEY", response.toString());
+                requestQueue.stop();
                 JSONObject json = null;
                 try {
                     json = new JSONObject(response.toString());
@@ -209,6 +212,7 @@ public class UpdateNozzleAndSerialWorker extends Worker {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("Error LOG_VOLLEY", error.toString());
+                requestQueue.stop();
             }
         }) {
             @Override

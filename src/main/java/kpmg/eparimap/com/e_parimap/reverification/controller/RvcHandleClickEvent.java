@@ -54,6 +54,7 @@ import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -163,6 +164,7 @@ public class RvcHandleClickEvent {
 
     private Bitmap imageBitmap;
     private Bitmap omcImageBitmap;
+    private byte[] croppedSignature, croppedOmcSignature;
     private String omcPath;
     Dialog dialog, altDialog;
     DrawView drawView;
@@ -366,6 +368,8 @@ public class RvcHandleClickEvent {
                                 ma.omcAuthSignatureImage.setVisibility(View.VISIBLE);
                                 ma.omcAuthSignatureImage.setImageDrawable(perViewDrawableBitmap);
                                 omcImageBitmap = perViewDrawableBitmap.getBitmap();
+                                omcUri = null;
+                                croppedOmcSignature = getBitmapBytes(omcImageBitmap);
                             }
                         }
                     });
@@ -432,6 +436,8 @@ public class RvcHandleClickEvent {
                                 ma.signatureView.setVisibility(View.VISIBLE);
                                 ma.signatureView.setImageDrawable(bocViewDrawableBitmap);
                                 imageBitmap = bocViewDrawableBitmap.getBitmap();
+                                RvcHandleClickEvent.this.uri = null;
+                                croppedSignature = getBitmapBytes(imageBitmap);
                                 ma.btChooseFile.setVisibility(View.GONE);
                             }
                         }
@@ -472,6 +478,12 @@ public class RvcHandleClickEvent {
         return null;
     }
 
+    private byte[] getBitmapBytes(Bitmap bitmap) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+        return stream.toByteArray();
+    }
+
     /**
      * method to handle the click event for all button click in main lay-out
      */
@@ -505,6 +517,8 @@ public class RvcHandleClickEvent {
 
                         public void onClick(DialogInterface dialog, int id) {
                             imageBitmap = null;
+                            uri = null;
+                            croppedSignature = null;
                             ma.signaturePath.setVisibility(View.VISIBLE);
                             ma.signatureView.setVisibility(View.GONE);
                             ma.signatureView.setImageBitmap(null);
@@ -539,6 +553,8 @@ public class RvcHandleClickEvent {
 
                         public void onClick(DialogInterface dialog, int id) {
                             omcImageBitmap = null;
+                            omcUri = null;
+                            croppedOmcSignature = null;
                             ma.omcSignaturePath.setVisibility(View.VISIBLE);
                             ma.omcAuthSignatureImage.setVisibility(View.GONE);
                             ma.omcAuthSignatureImage.setImageBitmap(null);
@@ -855,6 +871,8 @@ public class RvcHandleClickEvent {
                             if (uri != null && getSignature(uri) != null && getSignature(uri).length != 0) {
                                 Log.v("URI of Repairer : ", uri.toString());
                                 vcDetail.setSignatureByte(getSignature(uri));
+                            } else if (croppedSignature != null) {
+                                vcDetail.setSignatureByte(croppedSignature);
                             } else {
 
                                 vcDetail.setSignatureByte(null);
@@ -864,6 +882,8 @@ public class RvcHandleClickEvent {
                             if ((items.get(0).getSubCategory() == 501 || items.get(0).getSubCategory() == 502 || items.get(0).getSubCategory() == 503)) {
                                 if (omcUri != null && getSignature(omcUri) != null && getSignature(omcUri).length != 0) {
                                     vcDetail.setOmcSignatureByte(getSignature(omcUri));
+                                } else if (croppedOmcSignature != null) {
+                                    vcDetail.setOmcSignatureByte(croppedOmcSignature);
                                 } else {
 
                                     vcDetail.setOmcSignatureByte(null);

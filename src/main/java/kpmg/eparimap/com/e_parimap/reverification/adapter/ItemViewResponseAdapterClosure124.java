@@ -35,7 +35,7 @@ class ItemViewResponseAdapterClosure124 implements DialogInterface.OnClickListen
 		// The id chosen here is the lookup key for both the online request and the offline
 		// primary-key lookup.
 		String reqValId;
-		// Use the original item detail id when it is set and differs from the item's own id.
+		// Use the item's own id, also when the original item detail id is set and differs from it.
 		if (adapter.items.get(position).getOrginalVcItemDetilsId() ==
 				null ||
 				Long.parseLong(adapter.items.get(position).getOrginalVcItemDetilsId()) == 0 ||
@@ -49,7 +49,7 @@ class ItemViewResponseAdapterClosure124 implements DialogInterface.OnClickListen
 					reqValId);
 		} else {
 			reqValId =
-					adapter.items.get(position).getOrginalVcItemDetilsId();
+					String.valueOf(adapter.items.get(position).getId());
 			Log.v("Val ID 1 :",
 					reqValId);
 		}

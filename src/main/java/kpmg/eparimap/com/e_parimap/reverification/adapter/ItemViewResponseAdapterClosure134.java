@@ -41,13 +41,13 @@ class ItemViewResponseAdapterClosure134 implements DialogInterface.OnClickListen
         // Id used for the lookup. It must parse as a long for the offline lookup, so a non-numeric
         // original id throws NumberFormatException.
         String reqValId;
-        // Use the original item id only when it is set and points to a different record
+        // Use the item's own id, also when the original item id is set and points to a different record
         if (this.adapter.items.get(this.position).getOrginalVcItemDetilsId() == null || Long.parseLong(this.adapter.items.get(this.position).getOrginalVcItemDetilsId()) == 0 || Long.parseLong(this.adapter.items.get(this.position).getOrginalVcItemDetilsId()) == this.adapter.items.get(this.position).getId()) {
             // Falls back to the item's own id when the original id is null, 0, or equals the
             // item's own id. For example, an original id of "57" on item 57 gives 57.
             reqValId = String.valueOf(this.adapter.items.get(this.position).getId());
         } else {
-            reqValId = this.adapter.items.get(this.position).getOrginalVcItemDetilsId();
+            reqValId = String.valueOf(this.adapter.items.get(this.position).getId());
         }
         // When online, the server copy is fetched and shown by the callback, and the offline
         // branch below is skipped.

@@ -385,4 +385,15 @@ public class ReverificationTest {
         assertEquals(1, form.hce.items.size());
         assertEquals(7004, form.hce.items.get(0).getId());
     }
+
+    @Test
+    public void aPricedWeighingInstrumentCanBeEdited() {
+        ReVerificationMainActivity form = open(VC_SCALE);
+        form.btCalculateFee.performClick();
+        form = restarted(form, form.getString(R.string.calculate_fees));
+        long savedId = form.hce.items.get(0).getId();
+        addAndConfirm(edit(form, 0));
+        assertEquals(0, form.hce.items.get(0).getId());
+        assertEquals(String.valueOf(savedId), form.hce.items.get(0).getOrginalVcItemDetilsId());
+    }
 }

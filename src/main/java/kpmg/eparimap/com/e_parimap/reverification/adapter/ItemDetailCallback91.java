@@ -2,6 +2,7 @@ package kpmg.eparimap.com.e_parimap.reverification.adapter;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,8 +45,8 @@ class ItemDetailCallback91 implements DataCallback {
                 // Cancel only dismisses; nothing on the item is changed.
                 adb.setNegativeButton(outer.view.getContext().getResources().getString(R.string.cancel), (cancelDialog, cancelWhich) -> cancelDialog.dismiss());
                 // Add does not save directly; it opens a second confirmation dialog, and only its
-                // confirm button edits the item.
-                adb.setPositiveButton(outer.view.getContext().getResources().getString(R.string.add), (dialog12, which12) -> {
+                // confirm button edits the item. The form stays open until that confirm succeeds.
+                final DialogInterface.OnClickListener addListener = (dialog12, which12) -> {
                             Log.v("IVRA Inside : ", "VC 1 Confirmation dialog.");
                             AlertDialog.Builder confirmDialog = new AlertDialog.Builder(outer.view.getContext());
                             confirmDialog.setCustomTitle(Util.getTitleTextView(outer.view.getContext(), "Confirm!"));
@@ -54,8 +55,8 @@ class ItemDetailCallback91 implements DataCallback {
                             confirmDialog.setPositiveButton(outer.view.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure91x1x2(this, outer.position, data, outer.view));
                             AlertDialog aDialog = confirmDialog.create();
                             aDialog.show();
-                        }
-                );
+                        };
+                adb.setPositiveButton(outer.view.getContext().getResources().getString(R.string.add), addListener);
 
                 adb.setCustomTitle(Util.getTitleTextView(outer.view.getContext(), outer.adapter.items.get(outer.position).getCategoryName() + " - " + outer.adapter.items.get(outer.position).getSubCategoryName()));
                 // initMI2 binds the cng_ views to the inflated layout, so every setEnabled and
@@ -106,6 +107,8 @@ class ItemDetailCallback91 implements DataCallback {
                 // Keeping the dialog on the adapter lets other code reach the open dialog.
                 outer.adapter.ad = adb.create();
                 outer.adapter.ad.show();
+                final AlertDialog form = outer.adapter.ad;
+                form.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> addListener.onClick(form, DialogInterface.BUTTON_POSITIVE));
             }
 
         } catch(JSONException  e) {

@@ -88,6 +88,7 @@ class ItemViewResponseAdapterClosure91x1x2 implements DialogInterface.OnClickLis
                 this.closure91x1.outer.adapter.items.get(this.position).setVerifiedAmount(null);
                 Log.v("Item Verifiable Qty : ", "" + this.closure91x1.outer.adapter.items.get(this.position).getVerifiableQuantity());
                 this.closure91x1.outer.adapter.notifyDataSetChanged();
+                this.closure91x1.outer.adapter.ad.dismiss();
             }
         } catch (JSONException e) {
             e.printStackTrace();

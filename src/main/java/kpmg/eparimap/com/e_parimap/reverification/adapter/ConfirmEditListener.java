@@ -36,8 +36,7 @@ class ConfirmEditListener implements DialogInterface.OnClickListener {
         // Only applies when the row still holds the item the dialog was built for; otherwise the
         // click does nothing.
         if (outer.adapter.items.get(position).getId() == data.getId()) {
-            // A blank serial number blocks the save with a toast and leaves the dialogs open state
-            // untouched.
+            // A blank serial number blocks the save with a toast and leaves the form open.
             if (Util.checkEditText(outer.adapter.mi.cng_serialNo)) {
                 Util.showToast(view.getContext(), view.getContext().getResources().getString(R.string.alert_sl_no));
             } else {
@@ -96,6 +95,7 @@ class ConfirmEditListener implements DialogInterface.OnClickListener {
                 Log.v("Item Verifiable Qty : ", outer.adapter.items.get(position).getVerifiableQuantity() + "");
 
                 outer.adapter.notifyDataSetChanged();
+                outer.adapter.ad.dismiss();
             }
         }
     }

@@ -60,7 +60,8 @@ class ItemViewResponseAdapterClosure91 implements DialogInterface.OnClickListene
 
 
                 adb.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), (cancelDialog, cancelWhich) -> cancelDialog.dismiss());
-                adb.setPositiveButton(view.getContext().getResources().getString(R.string.add), (dialog1, which1) -> {
+                // The form stays open until the confirm below succeeds.
+                final DialogInterface.OnClickListener addListener = (dialog1, which1) -> {
                             Log.v("IVRA Inside : ", "VC 1 Confirmation dialog.");
                             AlertDialog.Builder confirmDialog = new AlertDialog.Builder(view.getContext());
                             confirmDialog.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
@@ -71,8 +72,8 @@ class ItemViewResponseAdapterClosure91 implements DialogInterface.OnClickListene
                             confirmDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new ConfirmEditListener(this, position, data, view));
                             AlertDialog aDialog = confirmDialog.create();
                             aDialog.show();
-                        }
-                );
+                        };
+                adb.setPositiveButton(view.getContext().getResources().getString(R.string.add), addListener);
                 adb.setCustomTitle(Util.getTitleTextView(view.getContext(), adapter.items.get(position).getCategoryName() + " - " + adapter.items.get(position).getSubCategoryName()));
                 // Must run before the field setup below, since it binds the cng_ views.
                 adapter.mi.initMI2(mi2, subCatId, view.getContext());
@@ -118,6 +119,8 @@ class ItemViewResponseAdapterClosure91 implements DialogInterface.OnClickListene
                 adapter.mi.cng_remarks.setText(data.getDetails11());
                 adapter.ad = adb.create();
                 adapter.ad.show();
+                final AlertDialog form = adapter.ad;
+                form.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> addListener.onClick(form, DialogInterface.BUTTON_POSITIVE));
             }
         }
     }

@@ -2754,9 +2754,11 @@ public class RVerificationMoneyReceiptService {
     public static int getQuarters(Date d1, Date d2) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(d1);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         int startMonth;
         // Moves the month to the last month of its quarter: (month / 3) * 3 + 2 with zero-based
-        // months, so November (10) becomes December (11). Day and year are kept.
+        // months, so November (10) becomes December (11). The day is set to 1 first, so 31 May
+        // does not roll past June; the year is kept.
         calendar.set(Calendar.MONTH, (((calendar.get(Calendar.MONTH) / 3) * 3) + 2));
         startMonth = calendar.get(Calendar.MONTH) + 1;
         System.out.println("month : " + startMonth);
@@ -2767,6 +2769,7 @@ public class RVerificationMoneyReceiptService {
 
         Calendar calender = Calendar.getInstance();
         calender.setTime(d2);
+        calender.set(Calendar.DAY_OF_MONTH, 1);
 
         int endMonth;
         calender.set(Calendar.MONTH, (((calender.get(Calendar.MONTH) / 3) * 3) + 2));

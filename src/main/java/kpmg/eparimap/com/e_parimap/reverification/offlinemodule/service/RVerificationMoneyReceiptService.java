@@ -4079,7 +4079,7 @@ public class RVerificationMoneyReceiptService {
                     // The reverification row is updated only when one already exists for this
                     // item; none is created here.
                     if (reverificationItemDetailsArr != null && reverificationItemDetailsArr.length > 0) {
-                        ReverificationItemDetails r= new ReverificationItemDetails();
+                        ReverificationItemDetails r= reverificationItemDetailsArr[0];
                         r.setTotalQtyReverified(vcItemDetails.getVerifiableQuantity());
                         reverificationItemDetailsDao.update(r);
                     }

@@ -126,4 +126,20 @@ public class ReverificationRulesTest {
         assertEquals("7002", form.hce.items.get(0).getOrginalVcItemDetilsId());
         org.junit.Assert.assertFalse(record.isShowing());
     }
+
+    @Test
+    public void aCashAmountThatIsNotANumberIsNotReceived() {
+        ReVerificationMainActivity form = ReverificationTest.open(ReverificationTest.VC_WEIGHTS);
+        form.btCalculateFee.performClick();
+        form = ReverificationTest.restarted(form, form.getString(R.string.calculate_fees));
+        long id = form.getIntent().getLongExtra("VC_ID", 0);
+        form.btReceivePayment.performClick();
+        android.app.Dialog payment = ShadowDialog.getLatestDialog();
+        ((android.widget.RadioButton) payment.findViewById(R.id.rb_cash)).setChecked(true);
+        ((EditText) payment.findViewById(R.id.amount_receivable)).setText("400/-");
+        payment.findViewById(R.id.button_cash_received).performClick();
+        AppTest.idle();
+        assertEquals(100, ReverificationStub.saved.get(id).get("status").getAsInt());
+        assertNull(shadowOf(form).getNextStartedActivity());
+    }
 }

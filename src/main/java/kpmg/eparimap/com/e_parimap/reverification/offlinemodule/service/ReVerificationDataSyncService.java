@@ -252,12 +252,14 @@ public class ReVerificationDataSyncService {
         }
 
         SVerificationItemDetailsDao verificationCategoryDetailsDao = vsdb.verificationItemDetailsDao();
-        // One object is reused for every item, and only its two quantity fields are set before
-        // each update.
-        SVerificationItemDetails verificationCategoryDetailsdto = new SVerificationItemDetails();
+        // Each item's stored row is loaded, and only its two quantity fields are changed before
+        // the update.
+        SVerificationItemDetails verificationCategoryDetailsdto;
 
         if (vcDetails.getItems() != null && vcDetails.getItems().size() > 0) {
             for (VCItemDetails vcItemDetails : vcDetails.getItems()) {
+                verificationCategoryDetailsdto = verificationCategoryDetailsDao.findByPrimaryKey(vcItemDetails.getId());
+                if (verificationCategoryDetailsdto == null) continue;
                 verificationCategoryDetailsdto.setStamppedQuantity(vcItemDetails.getVerifiedQuantity());
                 verificationCategoryDetailsdto.setRejectedQuantity(vcItemDetails.getRejectedQuantity());
                 verificationCategoryDetailsDao.update(verificationCategoryDetailsdto);

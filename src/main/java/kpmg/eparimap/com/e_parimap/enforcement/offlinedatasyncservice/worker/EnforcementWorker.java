@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Semaphore;
 
 import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.model.OffenderInfo;
 import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.service.EnforcementService;
@@ -40,6 +41,8 @@ public class EnforcementWorker extends Worker {
 
     VerificationDatabase verificationDatabase;
     String responseVal = "";
+    volatile boolean uploadFailed;
+    private final Semaphore done = new Semaphore(0);
     private static RequestQueue sharedRequestQueue;
 
     private static synchronized RequestQueue getRequestQueue(Context context) {
@@ -60,15 +63,20 @@ public class EnforcementWorker extends Worker {
         List<OffenderInfoModel> oimList =  getEnforcementData();
         Log.v("oim List Size : ", ""+oimList.size());
 
-        // Each record is queued for upload without waiting for it to finish. The job reports
-        // success as soon as every request is queued, whatever the server later answers.
+        // Waits for every record's answer; a failed upload asks WorkManager to retry.
         for(OffenderInfoModel offenderInfoModel: oimList){
             this.syncToServer(offenderInfoModel);
             Log.v("Inside : ","Calling Server data request.");
         }
 
-        // Return a ListenableWorker.Result
-        return Result.success();
+        try {
+            done.acquire(oimList.size());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            uploadFailed = true;
+        }
+
+        return uploadFailed ? Result.retry() : Result.success();
     }
 
     public List<OffenderInfoModel> getEnforcementData() {
@@ -115,13 +123,16 @@ public class EnforcementWorker extends Worker {
                     long onlineOffenderId = resObj.getLong("onlineOffenderId");
                     long offlineOffenderId = resObj.getLong("offlineOffenderId");
                     verificationDatabase = VerificationDatabase.getEparimapDatabase(context);
-                    // A JSONException, such as a missing resObject, leaves the row unchanged, so
-                    // it is picked up again by the next run.
+                    // A JSONException, such as a missing resObject, leaves the row unchanged and
+                    // asks for a retry.
                     verificationDatabase.offenderInfoDao().updateOnlineId(onlineOffenderId, offlineOffenderId);
                     Log.i("Json Response : ", " LOG_VOLLEY : " + obj.toString());
 
                 } catch (JSONException e) {
+                    uploadFailed = true;
                     e.printStackTrace();
+                } finally {
+                    done.release();
                 }
 
             }
@@ -129,6 +140,8 @@ public class EnforcementWorker extends Worker {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("Error LOG_VOLLEY", error.toString());
+                uploadFailed = true;
+                done.release();
             }
         }) {
             @Override

@@ -19,6 +19,8 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.constraints.trackers.Trackers;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import com.android.volley.RequestQueue;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -28,6 +30,9 @@ import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import kpmg.eparimap.com.e_parimap.inspection.IlmNetworkManager;
+import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.activity.InspectionSupport;
+import kpmg.eparimap.com.e_parimap.reverification.controller.ServerRequestController;
 import stubs.ServiceStub;
 
 /** Drives the app from its start against the stand-in service, as a user would. */
@@ -131,6 +136,28 @@ public final class AppTest {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             sleep();
+        }
+    }
+
+    /**
+     * Runs the main looper until the app's long-lived request queues hold no request, so that a
+     * test's replies come in that test and not in the next (TestILMApplication calls it as each test ends).
+     */
+    public static void settle() {
+        idleUntil(() -> inFlight(InspectionSupport.class, null, "requestQueue") + inFlight(IlmNetworkManager.class, null, "sharedQueue")
+                + inFlight(ServerRequestController.class, null, "sharedQueue") + inFlight(ILMApplication.class, ILMApplication.getIlmInstance(), "requestQueue") == 0);
+    }
+
+    /** The requests that the queue in the field still holds: cancelAll offers each to the filter, which cancels none. */
+    private static int inFlight(Class<?> owner, Object instance, String field) {
+        try {
+            Field queue = owner.getDeclaredField(field);
+            queue.setAccessible(true);
+            int[] n = {0};
+            if (queue.get(instance) != null) ((RequestQueue) queue.get(instance)).cancelAll(request -> { n[0]++; return false; });
+            return n[0];
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

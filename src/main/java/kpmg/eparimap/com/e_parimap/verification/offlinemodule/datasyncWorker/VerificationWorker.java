@@ -22,6 +22,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Semaphore;
 
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.db.VerificationDatabase;
@@ -46,12 +47,13 @@ public class VerificationWorker extends Worker {
     public ListenableWorker.Result doWork() {
         Log.v("Do Work :" ,"Called VC");
         getVCDetails();
-        // Success is reported as soon as the posting threads are started, so a failed or
-        // unfinished upload never makes WorkManager retry this job.
-        return ListenableWorker.Result.success();
+        // Waits for every upload's answer; a failed upload asks WorkManager to retry.
+        return uploadFailed ? ListenableWorker.Result.retry() : ListenableWorker.Result.success();
     }
      String responseVal = "";
      VerificationDatabase vd;
+     volatile boolean uploadFailed;
+     private final Semaphore done = new Semaphore(0);
 
     public void getVCDetails(){
         vd = VerificationDatabase.getEparimapDatabase(getApplicationContext());
@@ -61,6 +63,7 @@ public class VerificationWorker extends Worker {
         SimpleSQLiteQuery query = new SimpleSQLiteQuery("SELECT * FROM verification_details WHERE OFFLINE_VERIFICATION_ID IS 0 AND STATUS IS 200 AND DATA_FINAL_STATUS = 'final'" );
         List<VerificationDetails> veriDetails  = vd.verificationDetailsDao().findWhereIdIsNull(query);
         Log.v("List Size : ", ""+ veriDetails.size());
+        int sent = 0;
         for (VerificationDetails verificationDetail: veriDetails) {
             int verificationId =  verificationDetail.getVerificationId();
             // A verification ID of 0 is skipped, since it has no certificate to look up.
@@ -89,7 +92,14 @@ public class VerificationWorker extends Worker {
                     }
                 };
                 GM.start();
+                sent++;
             }
+        }
+        try {
+            done.acquire(sent);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            uploadFailed = true;
         }
     }
 
@@ -123,7 +133,10 @@ public class VerificationWorker extends Worker {
                     Log.i("Json Response : ", " LOG_VOLLEY : "+jsonObject.toString());
 
                 } catch (JSONException | VerificationDetailsDaoException e) {
+                    uploadFailed = true;
                     e.printStackTrace();
+                } finally {
+                    done.release();
                 }
 
             }
@@ -132,6 +145,8 @@ public class VerificationWorker extends Worker {
             public void onErrorResponse(VolleyError error) {
                 Log.e("Error LOG_VOLLEY", error.toString());
                 requestQueue.stop();
+                uploadFailed = true;
+                done.release();
             }
         }) {
             @Override

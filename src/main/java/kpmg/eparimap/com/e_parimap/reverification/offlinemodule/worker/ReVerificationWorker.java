@@ -22,6 +22,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Semaphore;
 
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.db.VerificationDatabase;
@@ -40,6 +41,8 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
 public class ReVerificationWorker extends Worker {
     VerificationDatabase vd;
     String responseVal = "";
+    volatile boolean uploadFailed;
+    private final Semaphore done = new Semaphore(0);
 
     public ReVerificationWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
@@ -48,11 +51,10 @@ public class ReVerificationWorker extends Worker {
     @NonNull
     @Override
     public Result doWork() {
-        // The work is always reported successful, even if uploads later fail, because the requests
-        // run asynchronously after doWork returns.
+        // Waits for every upload's answer; a failed upload asks WorkManager to retry.
         Log.v("Do Work :", "Called RVC");
         getVCDetails();
-        return Result.success();
+        return uploadFailed ? Result.retry() : Result.success();
     }
 
     public void getVCDetails(){
@@ -62,6 +64,7 @@ public class ReVerificationWorker extends Worker {
         SimpleSQLiteQuery query = new SimpleSQLiteQuery("SELECT * FROM verification_details WHERE OFFLINE_VERIFICATION_ID IS 0 AND STATUS IS 200 AND DATA_FINAL_STATUS = 'final'");
         List<VerificationDetails> veriDetails = vd.verificationDetailsDao().findWhereIdIsNull(query);
         Log.v("List Size : ", veriDetails.size()+"");
+        int sent = 0;
         for(VerificationDetails verificationDetail : veriDetails){
             int vcId = verificationDetail.getVerificationId();
                 // A verification id of 0 has no server details to load, so it is skipped.
@@ -85,7 +88,14 @@ public class ReVerificationWorker extends Worker {
                         }
                     };
                     t1.start();
+                    if(vcd != null) sent++;
                 }
+        }
+        try {
+            done.acquire(sent);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            uploadFailed = true;
         }
     }
 
@@ -117,7 +127,10 @@ public class ReVerificationWorker extends Worker {
                     Util.generateNoteOnSD(getApplicationContext(), "VC_SYNC_"+vcDetails.getVerificationId()+".txt", resObj.toString());
                     Log.i("Json Response : ", " LOG_VOLLEY : " + json.toString());
                 } catch (JSONException e) {
+                    uploadFailed = true;
                     e.printStackTrace();
+                } finally {
+                    done.release();
                 }
             }
         }, new Response.ErrorListener() {
@@ -125,6 +138,8 @@ public class ReVerificationWorker extends Worker {
             public void onErrorResponse(VolleyError error) {
                 Log.e("Error LOG_VOLLEY", error.toString());
                 requestQueue.stop();
+                uploadFailed = true;
+                done.release();
             }
         }) {
             @Override

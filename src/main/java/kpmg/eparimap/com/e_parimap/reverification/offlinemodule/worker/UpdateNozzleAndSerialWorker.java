@@ -24,6 +24,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SNozzleDetails;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemSerialDetails;
@@ -41,6 +42,8 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
 public class UpdateNozzleAndSerialWorker extends Worker {
 
     VerificationSyncDb vsdb;
+    private final CountDownLatch syncLatch = new CountDownLatch(1);
+    private volatile boolean syncFailed;
     public UpdateNozzleAndSerialWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
     }
@@ -49,7 +52,14 @@ public class UpdateNozzleAndSerialWorker extends Worker {
     @Override
     public Result doWork() {
         syncNozzlesDetails();
-        return Result.success();
+        // Waits for the nozzle and serial answers; a failed sync asks WorkManager to retry.
+        try {
+            syncLatch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return Result.retry();
+        }
+        return syncFailed ? Result.retry() : Result.success();
     }
 
     /**
@@ -119,6 +129,7 @@ public class UpdateNozzleAndSerialWorker extends Worker {
                     syncSerialDetails();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    syncLatch.countDown();
                 }
             }
         }, new Response.ErrorListener() {
@@ -126,6 +137,8 @@ public class UpdateNozzleAndSerialWorker extends Worker {
             public void onErrorResponse(VolleyError error) {
                 Log.e("Error LOG_VOLLEY", error.toString());
                 requestQueue.stop();
+                syncFailed = true;
+                syncLatch.countDown();
             }
         }) {
             @Override
@@ -206,6 +219,8 @@ public class UpdateNozzleAndSerialWorker extends Worker {
                     Log.i("Json Response : ", " LOG_VOLLEY : " + resObj.toString());
                 } catch (JSONException e) {
                     e.printStackTrace();
+                } finally {
+                    syncLatch.countDown();
                 }
             }
         }, new Response.ErrorListener() {
@@ -213,6 +228,8 @@ public class UpdateNozzleAndSerialWorker extends Worker {
             public void onErrorResponse(VolleyError error) {
                 Log.e("Error LOG_VOLLEY", error.toString());
                 requestQueue.stop();
+                syncFailed = true;
+                syncLatch.countDown();
             }
         }) {
             @Override

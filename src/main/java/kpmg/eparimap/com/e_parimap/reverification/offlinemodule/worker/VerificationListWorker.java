@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Semaphore;
 
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.dao.SReverificationItemDetailsDao;
@@ -50,6 +51,8 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
 public class VerificationListWorker extends Worker {
     VerificationDatabase vdb;
     public static int index = 0;
+    volatile boolean syncFailed;
+    private final Semaphore done = new Semaphore(0);
 
     public VerificationListWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
@@ -72,9 +75,15 @@ public class VerificationListWorker extends Worker {
         // userId is stored as a string; if it is missing, the empty default makes Long.valueOf
         // throw NumberFormatException.
         getVCList(Long.valueOf(sps.getString("userId", "")), lastVcId != 0L ? lastVcId : 0L);
-        // Success is returned once the request is queued, before any response arrives, because all
-        // further work runs in Volley callbacks.
-        return Result.success();
+        // Waits for the end of the detail chain and of the item table request (or for the list's
+        // answer when it starts neither); a failed request asks WorkManager to retry.
+        try {
+            done.acquire(2);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            syncFailed = true;
+        }
+        return syncFailed ? Result.retry() : Result.success();
     }
     public void getVCList(long userId, long lastVcId){
         final Context context=getApplicationContext();
@@ -124,10 +133,13 @@ public class VerificationListWorker extends Worker {
                             } else if(first.getString("status").equalsIgnoreCase("success") && first.getString("responseMessage").equalsIgnoreCase("success") && first.getLong("searchCount")==0L){
                                 Log.v("Inside : ","Else having no count.");
                                 requestRVCDataSync(context);
+                            } else {
+                                done.release(2);
                             }
                             Log.v("Inside : ","Try Block");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            done.release(2);
                         }
                     }
                 },
@@ -138,6 +150,8 @@ public class VerificationListWorker extends Worker {
                     public void onErrorResponse(VolleyError error) {
                         Log.e("Error LOG_VOLLEY", error.toString());
                         requestQueue.stop();
+                        syncFailed = true;
+                        done.release(2);
                     }
                 })
         {
@@ -176,6 +190,10 @@ public class VerificationListWorker extends Worker {
                 @Override
                 protected void onPostExecute(List<VCSyncSerialDetails> vcSyncSerialDetailsList) {
                     super.onPostExecute(vcSyncSerialDetailsList);
+                    // With no detail request to make, the detail chain is over at once.
+                    if(vcSyncSerialDetailsList == null || index >= vcSyncSerialDetailsList.size()){
+                        done.release();
+                    }
                     if(vcSyncSerialDetailsList != null && vcSyncSerialDetailsList.size() != 0) {
                         // When index equals the list size, every entry was already requested, so
                         // no detail request is made.
@@ -275,6 +293,7 @@ public class VerificationListWorker extends Worker {
                             // Reaching the end of the list sets the flag to true, even when this
                             // last entry failed to parse.
                             status[0] = true;
+                            done.release();
                         }
                     }
                 },
@@ -286,9 +305,12 @@ public class VerificationListWorker extends Worker {
                         Log.e("Error LOG_VOLLEY", error.toString());
                         requestQueue.stop();
                         status[0] = false;
+                        syncFailed = true;
                         index++;
                         if (index < list.size()) {
                             syncToServer(index, list);
+                        } else {
+                            done.release();
                         }
                     }
                 }){
@@ -350,6 +372,8 @@ public class VerificationListWorker extends Worker {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                        } finally {
+                            done.release();
                         }
                     }
                 },
@@ -360,6 +384,8 @@ public class VerificationListWorker extends Worker {
                     public void onErrorResponse(VolleyError error) {
                         Log.e("Error LOG_VOLLEY", error.toString());
                         requestQueue.stop();
+                        syncFailed = true;
+                        done.release();
                     }
                 }){
             @Override

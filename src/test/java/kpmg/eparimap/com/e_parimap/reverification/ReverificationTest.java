@@ -28,20 +28,25 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.ReverificationStub;
+import stubs.ServiceStub;
 import stubs.VerificationStub;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.reverification.activity.ReVerificationMainActivity;
 import kpmg.eparimap.com.e_parimap.reverification.activity.SearchVerification;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.vcdb.VerificationSyncDb;
+import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.worker.ReVerificationWorker;
 import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
 import kpmg.eparimap.com.e_parimap.verification.smodel.VCItemDetails;
 
@@ -325,6 +330,43 @@ public class ReverificationTest {
 
     @Test
     public void anOfflineReverificationIsUploadedOnceFinal() throws Exception {
+        String amount = submittedOffline();
+
+        // The stand-in keys uploads by the device's offline id, which an earlier test's device may share.
+        VerificationStub.uploaded.clear();
+        AppTest.network(true);
+        waitFor(() -> !VerificationStub.uploaded.isEmpty());
+        JsonObject upload = VerificationStub.uploaded.values().iterator().next();
+        assertEquals("final", upload.get("userOfflineFinalStatus").getAsString());
+        JsonObject item = upload.getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals(201, item.get("subCategory").getAsInt());
+        assertEquals(6, item.get("verifiedQuantity").getAsInt());
+        assertEquals(4, item.get("rejectedQuantity").getAsInt());
+        assertEquals(Double.parseDouble(amount), upload.get("amountReceived").getAsDouble(), 0);
+    }
+
+    @Test
+    public void anUploadTheServiceFailsIsRetried() throws Exception {
+        AtomicBoolean down = new AtomicBoolean(true);
+        AppTest.stub().before("/eparimapsvc/offlineService/verification/saveOfflineVerificationData",
+                c -> down.getAndSet(false) ? new ServiceStub.Reply(503, "text/plain", "Service unavailable".getBytes()) : null);
+        submittedOffline();
+        AppTest.network(true);
+        waitFor(() -> !down.get());
+        // The job waits for the outage's answer and asks for a retry instead of ending with the record unsent.
+        waitFor(() -> upload().getState() == WorkInfo.State.ENQUEUED && upload().getRunAttemptCount() == 1);
+    }
+
+    private static WorkInfo upload() {
+        try {
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(ReVerificationWorker.class.getName()).get().get(0);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Re-verifies a VC offline, through payment and submit; returns the amount paid. */
+    static String submittedOffline() throws Exception {
         Activity dashboard = AppTest.signIn("ilm", "ilm@123");
         VerificationSyncDb sync = VerificationSyncDb.getEparimapDatabase(dashboard);
         waitFor(() -> sync.verificationDetailsDao().findWhereVcNumberEqual(VC_WEIGHTS) != null);
@@ -362,18 +404,7 @@ public class ReverificationTest {
         paid.btCalculateFee.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.button7Ok).performClick();
         restarted(paid, paid.getString(R.string.print_vc));
-
-        // The stand-in keys uploads by the device's offline id, which an earlier test's device may share.
-        VerificationStub.uploaded.clear();
-        AppTest.network(true);
-        waitFor(() -> !VerificationStub.uploaded.isEmpty());
-        JsonObject upload = VerificationStub.uploaded.values().iterator().next();
-        assertEquals("final", upload.get("userOfflineFinalStatus").getAsString());
-        JsonObject item = upload.getAsJsonArray("items").get(0).getAsJsonObject();
-        assertEquals(201, item.get("subCategory").getAsInt());
-        assertEquals(6, item.get("verifiedQuantity").getAsInt());
-        assertEquals(4, item.get("rejectedQuantity").getAsInt());
-        assertEquals(Double.parseDouble(amount), upload.get("amountReceived").getAsDouble(), 0);
+        return amount;
     }
 
     @Test

@@ -148,7 +148,7 @@ public class ReportActivity extends AppCompatActivity {
                     if (obj != null) {
                         // This supplies the generic list type Gson needs to turn the
                         // "reportColumns" array into ReportColumn elements.
-                        Type type = new ReportActivityClosure3(this).getType();
+                        Type type = new ReportColumnListType(this).getType();
                         //Data received from JsonArray and Converted using Gson
                         rcList = gson.fromJson(String.valueOf(obj.getJSONArray("reportColumns")), type);
                         Log.v("Report Id : ", reportId + "");

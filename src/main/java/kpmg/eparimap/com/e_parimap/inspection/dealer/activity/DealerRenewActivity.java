@@ -1030,7 +1030,7 @@ public class DealerRenewActivity extends AppCompatActivity {
                 JSONArray data = response.getJSONArray("resObject");
                 // The closure class supplies the generic list type that Gson needs to build a List
                 // of ILMDetailsModel.
-                Type listType = new DealerRenewActivityClosure8(this).getType();
+                Type listType = new DealerRenewIlmListType(this).getType();
                 List<ILMDetailsModel> ilmDetailsModels = gson.fromJson(String.valueOf(data), listType);
 
                 for(int i=0;i<ilmDetailsModels.size();i++){

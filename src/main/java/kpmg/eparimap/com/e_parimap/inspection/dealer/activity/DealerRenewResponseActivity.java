@@ -761,7 +761,7 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
 
                 // A Gson TypeToken subclass captures the generic type List<ILMDetailsModel>, so
                 // that fromJson builds typed elements rather than maps.
-                Type listType = new DealerRenewResponseActivityClosure7(this).getType();
+                Type listType = new DealerRenewResponseIlmListType(this).getType();
 
                 List<ILMDetailsModel> ilmDetailsModels = gson.fromJson(String.valueOf(data), listType);
                 for (int i = 0; i < ilmDetailsModels.size(); i++) {

@@ -93,7 +93,7 @@ public class ManufacturerRenewActivity extends InspectionFormActivity {
     }
 
     public void getIlmList(String districtCode, String unitCode) {
-        InspectionSupport.showIlmName(this, districtCode, unitCode, new ManufacturerRenewActivityClosure8(this).getType(), ilmNameRenewal, ilmUnitNumberRenewal);
+        InspectionSupport.showIlmName(this, districtCode, unitCode, new ManufacturerRenewIlmListType(this).getType(), ilmNameRenewal, ilmUnitNumberRenewal);
     }
 
     /** submitAct "save" or "submit"; saves insert until the service has kept one, then update. */

@@ -66,6 +66,6 @@ public class ManufacturerRenewResponseActivity extends InspectionResultActivity 
     }
 
     public void getIlmList(String districtCode, String unitCode) {
-        InspectionSupport.showIlmName(this, districtCode, unitCode, new ManufacturerRenewResponseActivityClosure15(this).getType(), ilmName, ilmUnitNumber);
+        InspectionSupport.showIlmName(this, districtCode, unitCode, new ManufacturerRenewResponseIlmListType(this).getType(), ilmName, ilmUnitNumber);
     }
 }

@@ -69,6 +69,6 @@ public class RepairerRenewResponseActivity extends InspectionResultActivity {
     }
 
     public void getIlmList(String districtCode, String unitCode) {
-        InspectionSupport.showIlmName(this, districtCode, unitCode, new RepairerRenewResponseActivityClosure15(this).getType(), ilmName, ilmUnitNumber);
+        InspectionSupport.showIlmName(this, districtCode, unitCode, new RepairerRenewResponseIlmListType(this).getType(), ilmName, ilmUnitNumber);
     }
 }

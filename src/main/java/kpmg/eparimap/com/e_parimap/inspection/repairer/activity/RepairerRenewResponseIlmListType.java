@@ -10,10 +10,10 @@ import kpmg.eparimap.com.e_parimap.inspection.servermodel.ILMDetailsModel;
  * Gson type token for a list of ILMDetailsModel; the anonymous subclass keeps the generic type so
  * Gson can read it at runtime.
  */
-class RepairerRenewResponseActivityClosure15 extends TypeToken<List<ILMDetailsModel>> {
+class RepairerRenewResponseIlmListType extends TypeToken<List<ILMDetailsModel>> {
     final RepairerRenewResponseActivity repairerRenewResponseActivity;
 
-    RepairerRenewResponseActivityClosure15(RepairerRenewResponseActivity repairerRenewResponseActivity) {
+    RepairerRenewResponseIlmListType(RepairerRenewResponseActivity repairerRenewResponseActivity) {
         this.repairerRenewResponseActivity = repairerRenewResponseActivity;
     }
 }

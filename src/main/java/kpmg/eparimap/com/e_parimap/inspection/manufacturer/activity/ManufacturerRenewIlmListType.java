@@ -8,12 +8,12 @@ import kpmg.eparimap.com.e_parimap.inspection.servermodel.ILMDetailsModel;
 
 /**
  * Subclassing TypeToken keeps the generic argument List<ILMDetailsModel> readable at runtime, so
- * Gson can build a typed list for Gson parsing.
+ * Gson can build a typed list.
  */
-class ManufacturerRenewResponseActivityClosure15 extends TypeToken<List<ILMDetailsModel>> {
-    final ManufacturerRenewResponseActivity activity;
+class ManufacturerRenewIlmListType extends TypeToken<List<ILMDetailsModel>> {
+    final ManufacturerRenewActivity activity;
 
-    ManufacturerRenewResponseActivityClosure15(ManufacturerRenewResponseActivity activity) {
+    ManufacturerRenewIlmListType(ManufacturerRenewActivity activity) {
         super();
         this.activity = activity;
     }

@@ -10,9 +10,9 @@ import kpmg.eparimap.com.e_parimap.inspection.servermodel.ILMDetailsModel;
  * Subclassing TypeToken captures the generic type List<ILMDetailsModel> at runtime, so Gson can
  * deserialize a JSON array into that list type.
  */
-class DealerRenewActivityClosure8 extends TypeToken<List<ILMDetailsModel>> {
+class DealerRenewIlmListType extends TypeToken<List<ILMDetailsModel>> {
     final DealerRenewActivity activity;
-    DealerRenewActivityClosure8(DealerRenewActivity activity) {
+    DealerRenewIlmListType(DealerRenewActivity activity) {
         this.activity = activity;
     }
 }

@@ -10,9 +10,9 @@ import kpmg.eparimap.com.e_parimap.inspection.servermodel.ILMDetailsModel;
  * Subclassing TypeToken captures List<ILMDetailsModel> at runtime so Gson can parse a JSON array
  * into that exact list type.
  */
-class DealerRenewResponseActivityClosure7 extends TypeToken<List<ILMDetailsModel>> {
+class DealerRenewResponseIlmListType extends TypeToken<List<ILMDetailsModel>> {
     final DealerRenewResponseActivity activity;
-    DealerRenewResponseActivityClosure7(DealerRenewResponseActivity activity) {
+    DealerRenewResponseIlmListType(DealerRenewResponseActivity activity) {
         this.activity = activity;
     }
 }

@@ -8,12 +8,12 @@ import kpmg.eparimap.com.e_parimap.inspection.servermodel.ILMDetailsModel;
 
 /**
  * Subclassing TypeToken keeps the generic argument List<ILMDetailsModel> readable at runtime, so
- * Gson can build a typed list.
+ * Gson can build a typed list for Gson parsing.
  */
-class ManufacturerRenewActivityClosure8 extends TypeToken<List<ILMDetailsModel>> {
-    final ManufacturerRenewActivity activity;
+class ManufacturerRenewResponseIlmListType extends TypeToken<List<ILMDetailsModel>> {
+    final ManufacturerRenewResponseActivity activity;
 
-    ManufacturerRenewActivityClosure8(ManufacturerRenewActivity activity) {
+    ManufacturerRenewResponseIlmListType(ManufacturerRenewResponseActivity activity) {
         super();
         this.activity = activity;
     }

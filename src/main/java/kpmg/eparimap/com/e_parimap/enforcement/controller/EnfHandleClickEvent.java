@@ -45,7 +45,7 @@ import kpmg.eparimap.com.e_parimap.enforcement.senfmodel.SeizureMemoModel;
 /**
  * Click controller of the seizure memo form: adds offenders and seized items, opens the
  * contravention dialogs, builds the OffenderInfoModel from the enfviewmodel builders and saves it,
- * to the service when online (replies in Closure11 for a new memo saved, Closure15 for an update or a
+ * to the service when online (replies in EnfSaveResponseListener for a new memo saved, EnfUpdateResponseListener for an update or a
  * Submit & Print, which goes on to the memo's PDF page) or to
  * the offline store otherwise; fetchEnfData loads a saved memo back onto the form.
  */
@@ -241,7 +241,7 @@ public class EnfHandleClickEvent {
         boolean isNew = EnforcementMainActivity.enfId == 0;
         final byte[] body = oim.toString().getBytes(StandardCharsets.UTF_8);
         Util.showProgressDialog(true, ma);
-        Response.Listener<String> listener = isNew && !submitPrintClicked ? new EnfHandleClickEventClosure11(this) : new EnfHandleClickEventClosure15(this);
+        Response.Listener<String> listener = isNew && !submitPrintClicked ? new EnfSaveResponseListener(this) : new EnfUpdateResponseListener(this);
         StringRequest request = new StringRequest(Request.Method.POST,
                 isNew ? EParimapURL.EnfURL.ILM_ENF_SIZURE_NEW_CREATION : EParimapURL.EnfURL.ILM_ENF_SIZURE_UPDATE_CREATION, listener,
                 error -> {

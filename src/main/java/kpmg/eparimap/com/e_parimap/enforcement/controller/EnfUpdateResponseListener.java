@@ -20,10 +20,10 @@ import org.json.JSONObject;
  * Volley listener for the update response; unlike the save path it ignores the status value and
  * acts only on a non-zero "resObject" id.
  */
-class EnfHandleClickEventClosure15 implements Response.Listener<String> {
+class EnfUpdateResponseListener implements Response.Listener<String> {
     final EnfHandleClickEvent handler;
 
-    EnfHandleClickEventClosure15(EnfHandleClickEvent handler) {
+    EnfUpdateResponseListener(EnfHandleClickEvent handler) {
         this.handler = handler;
     }
 

@@ -20,10 +20,10 @@ import org.json.JSONObject;
  * Volley listener for the save response of an enforcement form; reads the "status" and "resObject"
  * fields of the JSON body.
  */
-class EnfHandleClickEventClosure11 implements Response.Listener<String> {
+class EnfSaveResponseListener implements Response.Listener<String> {
     final EnfHandleClickEvent handler;
 
-    EnfHandleClickEventClosure11(EnfHandleClickEvent handler) {
+    EnfSaveResponseListener(EnfHandleClickEvent handler) {
         this.handler = handler;
     }
 

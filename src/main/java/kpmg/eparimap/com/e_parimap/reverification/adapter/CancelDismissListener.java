@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  */
 class CancelDismissListener implements DialogInterface.OnClickListener {
 
-    final ItemViewResponseAdapterClosure57 addListener;
+    final CounterMachineEditListener addListener;
 
-    CancelDismissListener(ItemViewResponseAdapterClosure57 addListener) {
+    CancelDismissListener(CounterMachineEditListener addListener) {
         this.addListener = addListener;
     }
 

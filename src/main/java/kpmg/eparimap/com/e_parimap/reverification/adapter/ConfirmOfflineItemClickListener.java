@@ -14,11 +14,11 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
  * dialog fields into the adapter row.
  */
 class ConfirmOfflineItemClickListener implements android.content.DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure15 editListener;
+    final DispensingMeasureEditListener editListener;
     final int position;
     final SVerificationItemDetails data;
 
-    ConfirmOfflineItemClickListener(ItemViewResponseAdapterClosure15 editListener, int position, SVerificationItemDetails data) {
+    ConfirmOfflineItemClickListener(DispensingMeasureEditListener editListener, int position, SVerificationItemDetails data) {
         this.editListener = editListener;
         this.position = position;
         this.data = data;

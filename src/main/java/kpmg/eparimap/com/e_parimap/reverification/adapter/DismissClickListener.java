@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Cancel button of the offline confirmation dialog; only closes it.
  */
 class DismissClickListener implements android.content.DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure15 editListener;
+    final DispensingMeasureEditListener editListener;
 
-    DismissClickListener(ItemViewResponseAdapterClosure15 editListener) {
+    DismissClickListener(DispensingMeasureEditListener editListener) {
         this.editListener = editListener;
     }
 

@@ -18,9 +18,9 @@ import org.json.JSONObject;
  * the server record.
  */
 class ItemDetailCallback implements DataCallback{
-    final ItemViewResponseAdapterClosure listener;
+    final RemarksEditListener listener;
 
-    ItemDetailCallback(ItemViewResponseAdapterClosure clicker){
+    ItemDetailCallback(RemarksEditListener clicker){
         listener = clicker;
     }
 

@@ -152,9 +152,9 @@ public class ItemViewResponseAdapter extends RecyclerView.Adapter<RecyclerView.V
         switch (subCatId) {
             case 401:
             case 402:
-                return new ItemViewResponseAdapterClosure7(this, position, v, subCatId);
+                return new LengthMeasureEditListener(this, position, v, subCatId);
             case 304:
-                return new ItemViewResponseAdapterClosure15(this, position, v, subCatId);
+                return new DispensingMeasureEditListener(this, position, v, subCatId);
             case 305:
                 return new ItemViewResponseAdapterClosure23(this, position, v, subCatId);
             case 306:
@@ -162,13 +162,13 @@ public class ItemViewResponseAdapter extends RecyclerView.Adapter<RecyclerView.V
             case 307:
                 return new ItemViewResponseAdapterClosure41(this, position, v, subCatId);
             case 403:
-                return new ItemViewResponseAdapterClosure49(this, position, v, subCatId);
+                return new AccuracyClassLengthMeasureEditListener(this, position, v, subCatId);
             case 607:
-                return new ItemViewResponseAdapterClosure57(this, position, v, subCatId);
+                return new CounterMachineEditListener(this, position, v, subCatId);
             case 608:
                 return new ItemViewResponseAdapterClosure65(this, position, v, subCatId);
             case 611:
-                return new ItemViewResponseAdapterClosure73(this, position, v, subCatId);
+                return new DipTapeWeightEditListener(this, position, v, subCatId);
             case 501:
                 return new ItemViewResponseAdapterClosure82(this, position, v, subCatId);
             case 502:
@@ -202,7 +202,7 @@ public class ItemViewResponseAdapter extends RecyclerView.Adapter<RecyclerView.V
                 }
             default:
                 // 201-208, 301-303, 404, 405, 610: remarks kept in DETAILS_1
-                return new ItemViewResponseAdapterClosure(this, position, v, subCatId);
+                return new RemarksEditListener(this, position, v, subCatId);
         }
     }
 

@@ -16,11 +16,11 @@ import org.json.JSONObject;
      * values into the list item at position.
      */
     class JsonConfirmListener implements DialogInterface.OnClickListener {
-        final ItemViewResponseAdapterClosure73x1 callback;
+        final DipTapeWeightDetailCallback callback;
         final int position;
         final JSONObject data;
 
-        JsonConfirmListener(ItemViewResponseAdapterClosure73x1 callback, int position, JSONObject data) {
+        JsonConfirmListener(DipTapeWeightDetailCallback callback, int position, JSONObject data) {
             this.callback = callback;
             this.position = position;
             this.data = data;

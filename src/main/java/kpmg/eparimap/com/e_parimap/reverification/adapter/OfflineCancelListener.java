@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Negative button of the offline confirmation dialog; it only dismisses.
  */
 class OfflineCancelListener implements DialogInterface.OnClickListener{
-    final ItemViewResponseAdapterClosure listener;
+    final RemarksEditListener listener;
 
-    OfflineCancelListener(ItemViewResponseAdapterClosure clicker){
+    OfflineCancelListener(RemarksEditListener clicker){
         listener = clicker;
     }
 

@@ -15,11 +15,11 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
  */
 class OfflineConfirmClickListener implements DialogInterface.OnClickListener {
 
-    final ItemViewResponseAdapterClosure57 addListener;
+    final CounterMachineEditListener addListener;
     final int position;
     final SVerificationItemDetails data;
 
-    OfflineConfirmClickListener(ItemViewResponseAdapterClosure57 addListener, int position, SVerificationItemDetails data) {
+    OfflineConfirmClickListener(CounterMachineEditListener addListener, int position, SVerificationItemDetails data) {
         this.addListener = addListener;
         this.position = position;
         this.data = data;

@@ -14,10 +14,10 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
  * reads from the locally stored record.
  */
 class OfflineConfirmListener implements DialogInterface.OnClickListener{
-    final ItemViewResponseAdapterClosure listener;
+    final RemarksEditListener listener;
     final int position;
     final SVerificationItemDetails data;
-    OfflineConfirmListener(ItemViewResponseAdapterClosure clicker, int posi, SVerificationItemDetails sviData){
+    OfflineConfirmListener(RemarksEditListener clicker, int posi, SVerificationItemDetails sviData){
         listener = clicker;
         position = posi;
         data = sviData;

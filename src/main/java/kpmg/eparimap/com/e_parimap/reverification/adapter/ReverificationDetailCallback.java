@@ -19,8 +19,8 @@ import org.json.JSONObject;
  * record; onError does nothing, so a failed request shows no dialog.
  */
 class ReverificationDetailCallback implements DataCallback {
-    final ItemViewResponseAdapterClosure15 editListener;
-    ReverificationDetailCallback(ItemViewResponseAdapterClosure15 editListener) {
+    final DispensingMeasureEditListener editListener;
+    ReverificationDetailCallback(DispensingMeasureEditListener editListener) {
         this.editListener = editListener;
     }
 
@@ -53,7 +53,7 @@ class ReverificationDetailCallback implements DataCallback {
 
                     confirmationDialog.setMessage(R.string.edit_properly);
 
-                    confirmationDialog.setNegativeButton(editListener.view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure15x1x1(this));
+                    confirmationDialog.setNegativeButton(editListener.view.getContext().getResources().getString(R.string.cancel), new DispensingMeasureOnlineCancelListener(this));
 
                     // The confirm listener keeps this data and position, so it compares against
                     // the record fetched for this dialog.

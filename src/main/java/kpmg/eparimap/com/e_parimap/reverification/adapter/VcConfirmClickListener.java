@@ -17,11 +17,11 @@ import org.json.JSONObject;
  */
 class VcConfirmClickListener implements DialogInterface.OnClickListener {
 
-    final ItemDetailCallback57 callback;
+    final CounterMachineDetailCallback callback;
     final JSONObject data;
     final int position;
 
-    VcConfirmClickListener(ItemDetailCallback57 callback, int position, JSONObject data) {
+    VcConfirmClickListener(CounterMachineDetailCallback callback, int position, JSONObject data) {
         this.callback = callback;
         this.position = position;
         this.data = data;

@@ -22,10 +22,10 @@ import org.json.JSONObject;
  * Fills the common-type verification dialog from the server detail and, on confirm, copies that
  * record into the list item.
  */
-class ItemViewResponseAdapterClosure7x1 implements DataCallback {
-    final ItemViewResponseAdapterClosure7 listener;
+class LengthMeasureDetailCallback implements DataCallback {
+    final LengthMeasureEditListener listener;
 
-    ItemViewResponseAdapterClosure7x1(ItemViewResponseAdapterClosure7 listener) {
+    LengthMeasureDetailCallback(LengthMeasureEditListener listener) {
         this.listener = listener;
     }
 

@@ -17,10 +17,10 @@ import org.json.JSONObject;
      * Receives the online detail response and builds the same edit dialog as the offline path,
      * filled from the JSON keys.
      */
-    class ItemViewResponseAdapterClosure73x1 implements DataCallback {
-        final ItemViewResponseAdapterClosure73 listener;
+    class DipTapeWeightDetailCallback implements DataCallback {
+        final DipTapeWeightEditListener listener;
 
-        ItemViewResponseAdapterClosure73x1(ItemViewResponseAdapterClosure73 listener) {
+        DipTapeWeightDetailCallback(DipTapeWeightEditListener listener) {
             this.listener = listener;
         }
 
@@ -49,9 +49,9 @@ import org.json.JSONObject;
 
 
                         confirmationDialog.setNegativeButton(listener.view.getContext().getResources().getString(R.string.cancel),
-                                new CancelConfirmListener73(ItemViewResponseAdapterClosure73x1.this));
+                                new DipTapeWeightOnlineCancelListener(DipTapeWeightDetailCallback.this));
                         confirmationDialog.setPositiveButton(listener.view.getContext().getResources().getString(R.string.confirm_button),
-                                new JsonConfirmListener(ItemViewResponseAdapterClosure73x1.this, listener.position, data));
+                                new JsonConfirmListener(DipTapeWeightDetailCallback.this, listener.position, data));
                         AlertDialog aDialog = confirmationDialog.create();
                         aDialog.show();
                     });

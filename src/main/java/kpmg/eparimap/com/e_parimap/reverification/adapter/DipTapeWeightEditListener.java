@@ -17,13 +17,13 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * Click handler for one list row: fetches that row's stored verification record, then opens a
  * read-mostly edit dialog prefilled from it.
  */
-class ItemViewResponseAdapterClosure73 implements DialogInterface.OnClickListener {
+class DipTapeWeightEditListener implements DialogInterface.OnClickListener {
     final ItemViewResponseAdapter adapter;
     final View view;
     final int position;
     final int subCatId;
 
-    ItemViewResponseAdapterClosure73(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
+    DipTapeWeightEditListener(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
         this.adapter = adapter;
         this.position = position;
         this.view = view;
@@ -40,10 +40,10 @@ class ItemViewResponseAdapterClosure73 implements DialogInterface.OnClickListene
         } else {
             verifiedItemDetailsId = String.valueOf(this.adapter.items.get(this.position).getId());
         }
-        // Online, the record is fetched by id from the service and the closure x1 builds the
+        // Online, the record is fetched by id from the service and DipTapeWeightDetailCallback builds the
         // dialog; returning here keeps the offline path below from also running.
         if (InternetStatus.isConnected()) {
-            this.adapter.controller.getReverificationDetail(this.adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", verifiedItemDetailsId, new ItemViewResponseAdapterClosure73x1(this));
+            this.adapter.controller.getReverificationDetail(this.adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", verifiedItemDetailsId, new DipTapeWeightDetailCallback(this));
             return;
         }
         // Offline: read the stored item details instead of calling the service
@@ -66,11 +66,11 @@ class ItemViewResponseAdapterClosure73 implements DialogInterface.OnClickListene
             adb.setPositiveButton(this.view.getContext().getResources().getString(R.string.add), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     Log.v("IVRA Inside : ", "VC 1 Confirmation dialog.");
-                    AlertDialog.Builder builder = new AlertDialog.Builder(ItemViewResponseAdapterClosure73.this.view.getContext());
-                    builder.setCustomTitle(Util.getTitleTextView(ItemViewResponseAdapterClosure73.this.view.getContext(), "Confirm!"));
+                    AlertDialog.Builder builder = new AlertDialog.Builder(DipTapeWeightEditListener.this.view.getContext());
+                    builder.setCustomTitle(Util.getTitleTextView(DipTapeWeightEditListener.this.view.getContext(), "Confirm!"));
                     builder.setMessage(R.string.edit_properly);
-                    builder.setNegativeButton(ItemViewResponseAdapterClosure73.this.view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure73x2(ItemViewResponseAdapterClosure73.this));
-                    builder.setPositiveButton(ItemViewResponseAdapterClosure73.this.view.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure73x3(ItemViewResponseAdapterClosure73.this, ItemViewResponseAdapterClosure73.this.position, data));
+                    builder.setNegativeButton(DipTapeWeightEditListener.this.view.getContext().getResources().getString(R.string.cancel), new DipTapeWeightOfflineCancelListener(DipTapeWeightEditListener.this));
+                    builder.setPositiveButton(DipTapeWeightEditListener.this.view.getContext().getResources().getString(R.string.confirm_button), new DipTapeWeightOfflineConfirmListener(DipTapeWeightEditListener.this, DipTapeWeightEditListener.this.position, data));
                     builder.create().show();
                 }
             });

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
     /**
      * Cancel button of the offline confirmation dialog. It only dismisses.
      */
-    class ItemViewResponseAdapterClosure73x2 implements DialogInterface.OnClickListener {
-        final ItemViewResponseAdapterClosure73 listener;
+    class DipTapeWeightOfflineCancelListener implements DialogInterface.OnClickListener {
+        final DipTapeWeightEditListener listener;
 
-        ItemViewResponseAdapterClosure73x2(ItemViewResponseAdapterClosure73 listener) {
+        DipTapeWeightOfflineCancelListener(DipTapeWeightEditListener listener) {
             this.listener = listener;
         }
 

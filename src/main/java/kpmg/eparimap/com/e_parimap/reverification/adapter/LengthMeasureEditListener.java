@@ -17,13 +17,13 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
      * Click handler that fetches one item's verification details, online through the controller or
      * offline from the local DAO, and opens an edit dialog prefilled from them.
      */
-    class ItemViewResponseAdapterClosure7 implements DialogInterface.OnClickListener {
+    class LengthMeasureEditListener implements DialogInterface.OnClickListener {
         final ItemViewResponseAdapter adapter;
         final int position;
         final View view;
         final int subCatId;
 
-        ItemViewResponseAdapterClosure7(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
+        LengthMeasureEditListener(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
             this.adapter = adapter;
             this.position = position;
             this.view = view;
@@ -56,7 +56,7 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
                         adapter.context,
                         EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=",
                         reqValId,
-                        new ItemViewResponseAdapterClosure7x1(this));
+                        new LengthMeasureDetailCallback(this));
             } else {
                 // Offline path. A missing row returns null and no dialog opens.
                 SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
@@ -84,9 +84,9 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
                         confirmationDialog.setMessage(R.string.edit_properly);
 
                         confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel),
-                                new ItemViewResponseAdapterClosure7x2(this));
+                                new LengthMeasureOfflineCancelListener(this));
                         confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button),
-                                new ItemViewResponseAdapterClosure7x3(this, position, data));
+                                new LengthMeasureOfflineConfirmListener(this, position, data));
                         AlertDialog aDialog = confirmationDialog.create();
                         aDialog.show();
                     });

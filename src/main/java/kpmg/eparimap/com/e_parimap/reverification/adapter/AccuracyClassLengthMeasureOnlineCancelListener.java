@@ -7,8 +7,8 @@ import kpmg.eparimap.com.e_parimap.reverification.controller.DataCallback;
 /**
  * Dismisses the dialog. The callback argument is not used.
  */
-class ItemViewResponseAdapterClosure49x1x1 implements DialogInterface.OnClickListener {
-    ItemViewResponseAdapterClosure49x1x1(DataCallback callback) {
+class AccuracyClassLengthMeasureOnlineCancelListener implements DialogInterface.OnClickListener {
+    AccuracyClassLengthMeasureOnlineCancelListener(DataCallback callback) {
     }
 
     @Override

@@ -13,12 +13,12 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
      * Confirm button of the offline path. It mirrors JsonConfirmListener but reads from the
      * SVerificationItemDetails row.
      */
-    class ItemViewResponseAdapterClosure73x3 implements DialogInterface.OnClickListener {
-        final ItemViewResponseAdapterClosure73 listener;
+    class DipTapeWeightOfflineConfirmListener implements DialogInterface.OnClickListener {
+        final DipTapeWeightEditListener listener;
         final int position;
         final SVerificationItemDetails data;
 
-        ItemViewResponseAdapterClosure73x3(ItemViewResponseAdapterClosure73 listener, int position, SVerificationItemDetails data) {
+        DipTapeWeightOfflineConfirmListener(DipTapeWeightEditListener listener, int position, SVerificationItemDetails data) {
             this.listener = listener;
             this.position = position;
             this.data = data;

@@ -13,12 +13,12 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
  * Offline confirm handler: it copies the local record into the list item at position, mirroring
  * the online path.
  */
-class ItemViewResponseAdapterClosure7x3 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure7 listener;
+class LengthMeasureOfflineConfirmListener implements DialogInterface.OnClickListener {
+    final LengthMeasureEditListener listener;
     final int position;
     final SVerificationItemDetails data;
 
-    ItemViewResponseAdapterClosure7x3(ItemViewResponseAdapterClosure7 listener, int position, SVerificationItemDetails data) {
+    LengthMeasureOfflineConfirmListener(LengthMeasureEditListener listener, int position, SVerificationItemDetails data) {
         this.listener = listener;
         this.position = position;
         this.data = data;

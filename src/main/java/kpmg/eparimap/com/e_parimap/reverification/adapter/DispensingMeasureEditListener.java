@@ -18,13 +18,13 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * Handles the edit choice for one row: finds which record to load, then shows the edit dialog from
  * the server when connected, or from the local store.
  */
-class ItemViewResponseAdapterClosure15 implements android.content.DialogInterface.OnClickListener {
+class DispensingMeasureEditListener implements android.content.DialogInterface.OnClickListener {
     final ItemViewResponseAdapter adapter;
     final int position;
     final View view;
     final int subCatId;
 
-    ItemViewResponseAdapterClosure15(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
+    DispensingMeasureEditListener(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
         this.adapter = adapter;
         this.position = position;
         this.view = view;

@@ -6,10 +6,10 @@ import android.content.DialogInterface;
      * Cancel button of the confirmation dialog on the online path. It only dismisses, and the
      * callback it holds is never read.
      */
-    class CancelConfirmListener73 implements DialogInterface.OnClickListener {
-        final ItemViewResponseAdapterClosure73x1 callback;
+    class DipTapeWeightOnlineCancelListener implements DialogInterface.OnClickListener {
+        final DipTapeWeightDetailCallback callback;
 
-        CancelConfirmListener73(ItemViewResponseAdapterClosure73x1 callback) {
+        DipTapeWeightOnlineCancelListener(DipTapeWeightDetailCallback callback) {
             this.callback = callback;
         }
 

@@ -18,14 +18,14 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * Click handler that loads one reverification item's stored details and opens an add dialog
  * prefilled from them, online from the service and offline from the local table.
  */
-class ItemViewResponseAdapterClosure57 implements DialogInterface.OnClickListener {
+class CounterMachineEditListener implements DialogInterface.OnClickListener {
 
     final ItemViewResponseAdapter adapter;
     final int position;
     final View view;
     final int subCategoryId;
 
-    ItemViewResponseAdapterClosure57(ItemViewResponseAdapter adapter, int position, View view, int subCategoryId) {
+    CounterMachineEditListener(ItemViewResponseAdapter adapter, int position, View view, int subCategoryId) {
         this.adapter = adapter;
         this.position = position;
         this.view = view;
@@ -47,7 +47,7 @@ class ItemViewResponseAdapterClosure57 implements DialogInterface.OnClickListene
         // Online, the dialog is built later in ItemDetailCallback once the response arrives;
         // offline, it is built below right away from the local row.
         if (InternetStatus.isConnected()) {
-            adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemDetailCallback57(ItemViewResponseAdapterClosure57.this));
+            adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new CounterMachineDetailCallback(CounterMachineEditListener.this));
         } else {
             //Offline
             SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));

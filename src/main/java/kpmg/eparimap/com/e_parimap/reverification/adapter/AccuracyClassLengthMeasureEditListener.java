@@ -26,13 +26,13 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
      * read-mostly dialog to copy it into that list entry. The online path reads the service; the
      * offline path reads the local DAO.
      */
-    class ItemViewResponseAdapterClosure49 implements DialogInterface.OnClickListener {
+    class AccuracyClassLengthMeasureEditListener implements DialogInterface.OnClickListener {
         final ItemViewResponseAdapter adapter;
         final int position;
         final View view;
         final int subCatId;
 
-        ItemViewResponseAdapterClosure49(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
+        AccuracyClassLengthMeasureEditListener(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
             this.adapter = adapter;
             this.position = position;
             this.view = view;
@@ -87,7 +87,7 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
 
                                             confirmationDialog.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
                                             confirmationDialog.setMessage(R.string.edit_properly);
-                                            confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure49x1x1(this));
+                                            confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new AccuracyClassLengthMeasureOnlineCancelListener(this));
 
                                             confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new DialogInterface.OnClickListener() {
 

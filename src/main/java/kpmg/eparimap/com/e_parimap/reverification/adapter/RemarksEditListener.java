@@ -18,12 +18,12 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * Click handler for an item row dialog: looks up the item's verification detail online, or in the
  * local store when offline, and shows an edit dialog.
  */
-class ItemViewResponseAdapterClosure implements DialogInterface.OnClickListener{
+class RemarksEditListener implements DialogInterface.OnClickListener{
     final ItemViewResponseAdapter adapter;
     final int position, subCatId;
     final View view;
 
-    ItemViewResponseAdapterClosure(ItemViewResponseAdapter adaptr, int posi, View view, int subCatId){
+    RemarksEditListener(ItemViewResponseAdapter adaptr, int posi, View view, int subCatId){
         adapter = adaptr;
         position = posi;
         this.view = view;

@@ -8,10 +8,10 @@ import kpmg.eparimap.com.e_parimap.reverification.controller.DataCallback;
      * Cancel handler for the confirm dialog; it only closes the dialog. The held callback is not
      * used.
      */
-    class ItemViewResponseAdapterClosure57x1x1 implements DialogInterface.OnClickListener {
+    class CounterMachineOnlineCancelListener implements DialogInterface.OnClickListener {
         final DataCallback enclosing;
 
-        ItemViewResponseAdapterClosure57x1x1(DataCallback enclosing) {
+        CounterMachineOnlineCancelListener(DataCallback enclosing) {
             this.enclosing = enclosing;
         }
 

@@ -6,10 +6,10 @@ import android.content.DialogInterface;
  * Cancel handler for a confirmation dialog; it only closes the dialog. The outer reference is held
  * but never used.
  */
-class ItemViewResponseAdapterClosure15x1x1 implements DialogInterface.OnClickListener {
+class DispensingMeasureOnlineCancelListener implements DialogInterface.OnClickListener {
     final ReverificationDetailCallback outer;
 
-    ItemViewResponseAdapterClosure15x1x1(ReverificationDetailCallback outer) {
+    DispensingMeasureOnlineCancelListener(ReverificationDetailCallback outer) {
         this.outer = outer;
     }
 

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Cancel handler for the confirmation dialog; it only closes the dialog.
  */
-class ItemViewResponseAdapterClosure7x2 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure7 listener;
+class LengthMeasureOfflineCancelListener implements DialogInterface.OnClickListener {
+    final LengthMeasureEditListener listener;
 
-    ItemViewResponseAdapterClosure7x2(ItemViewResponseAdapterClosure7 listener) {
+    LengthMeasureOfflineCancelListener(LengthMeasureEditListener listener) {
         this.listener = listener;
     }
 

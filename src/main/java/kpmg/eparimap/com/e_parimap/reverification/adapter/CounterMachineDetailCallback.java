@@ -18,11 +18,11 @@ import org.json.JSONObject;
  * Builds the same add dialog as the offline branch, but from the service response's "resObject"
  * JSON.
  */
-class ItemDetailCallback57 implements DataCallback {
+class CounterMachineDetailCallback implements DataCallback {
 
-    final ItemViewResponseAdapterClosure57 addListener;
+    final CounterMachineEditListener addListener;
 
-    ItemDetailCallback57(ItemViewResponseAdapterClosure57 addListener) {
+    CounterMachineDetailCallback(CounterMachineEditListener addListener) {
         this.addListener = addListener;
     }
 
@@ -48,7 +48,7 @@ class ItemDetailCallback57 implements DataCallback {
                     AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(addListener.view.getContext());
                     confirmationDialog.setCustomTitle(Util.getTitleTextView(addListener.view.getContext(), "Confirm!"));
                     confirmationDialog.setMessage(R.string.edit_properly);
-                    confirmationDialog.setNegativeButton(addListener.view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure57x1x1(this));
+                    confirmationDialog.setNegativeButton(addListener.view.getContext().getResources().getString(R.string.cancel), new CounterMachineOnlineCancelListener(this));
                     // The confirm listener receives the JSON object itself and reads ID and the
                     // other keys again when it is clicked.
                     confirmationDialog.setPositiveButton((addListener.view.getContext().getResources()).getString(R.string.confirm_button), new VcConfirmClickListener(this, addListener.position, data));

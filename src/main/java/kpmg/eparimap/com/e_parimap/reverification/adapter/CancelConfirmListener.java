@@ -8,9 +8,9 @@ import android.content.DialogInterface;
  */
 class CancelConfirmListener implements DialogInterface.OnClickListener
     {
-        final ItemViewResponseAdapterClosure23 listener;
+        final VerticalOilStorageTankEditListener listener;
 
-        CancelConfirmListener(ItemViewResponseAdapterClosure23 listener) {
+        CancelConfirmListener(VerticalOilStorageTankEditListener listener) {
             this.listener = listener;
         }
 

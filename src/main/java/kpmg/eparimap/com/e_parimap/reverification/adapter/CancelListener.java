@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Cancel button of the confirmation dialog; it only dismisses, so the item stays unchanged.
  */
 class CancelListener implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure23x1 parent;
+    final VerticalOilStorageTankDetailCallback parent;
 
-    CancelListener(ItemViewResponseAdapterClosure23x1 parent) {
+    CancelListener(VerticalOilStorageTankDetailCallback parent) {
         this.parent = parent;
     }
 

@@ -15,11 +15,11 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
  */
 class ConfirmItemListener implements DialogInterface.OnClickListener
     {
-        final ItemViewResponseAdapterClosure23 listener;
+        final VerticalOilStorageTankEditListener listener;
         final int position;
         final SVerificationItemDetails data;
 
-        ConfirmItemListener(ItemViewResponseAdapterClosure23 listener, int i, SVerificationItemDetails data) {
+        ConfirmItemListener(VerticalOilStorageTankEditListener listener, int i, SVerificationItemDetails data) {
             this.listener = listener;
             position = i;
             this.data = data;

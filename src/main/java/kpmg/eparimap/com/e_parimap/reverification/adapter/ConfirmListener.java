@@ -16,11 +16,11 @@ import org.json.JSONObject;
  * item, using the server JSON in data.
  */
 class ConfirmListener implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure23x1 parent;
+    final VerticalOilStorageTankDetailCallback parent;
     final int position;
     final JSONObject data;
 
-    ConfirmListener(ItemViewResponseAdapterClosure23x1 parent, int position, JSONObject data) {
+    ConfirmListener(VerticalOilStorageTankDetailCallback parent, int position, JSONObject data) {
         this.parent = parent;
         this.position = position;
         this.data = data;

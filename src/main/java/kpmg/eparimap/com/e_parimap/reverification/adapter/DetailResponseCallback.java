@@ -21,10 +21,10 @@ import org.json.JSONObject;
  */
 class DetailResponseCallback implements DataCallback {
 
-    final ItemViewResponseAdapterClosure32 listener;
+    final VehicleTankEditListener listener;
 
 
-    DetailResponseCallback(ItemViewResponseAdapterClosure32 listener) {
+    DetailResponseCallback(VehicleTankEditListener listener) {
         this.listener = listener;
     }
 
@@ -67,8 +67,8 @@ class DetailResponseCallback implements DataCallback {
                     confirmationDialog.setMessage(R.string.edit_properly);
                     // The confirm step opens a second dialog on top of the tank dialog; only its
                     // positive button copies data into the item.
-                    confirmationDialog.setNegativeButton(anchorView.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure32x1x1(this));
-                    confirmationDialog.setPositiveButton(anchorView.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure32x1x2(this, itemPosition, data));
+                    confirmationDialog.setNegativeButton(anchorView.getContext().getResources().getString(R.string.cancel), new VehicleTankOnlineCancelListener(this));
+                    confirmationDialog.setPositiveButton(anchorView.getContext().getResources().getString(R.string.confirm_button), new VehicleTankOnlineConfirmListener(this, itemPosition, data));
 
                     AlertDialog aDialog = confirmationDialog.create();
                     aDialog.show();

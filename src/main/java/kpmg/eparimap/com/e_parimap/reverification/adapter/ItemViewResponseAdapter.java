@@ -156,11 +156,11 @@ public class ItemViewResponseAdapter extends RecyclerView.Adapter<RecyclerView.V
             case 304:
                 return new DispensingMeasureEditListener(this, position, v, subCatId);
             case 305:
-                return new ItemViewResponseAdapterClosure23(this, position, v, subCatId);
+                return new VerticalOilStorageTankEditListener(this, position, v, subCatId);
             case 306:
-                return new ItemViewResponseAdapterClosure32(this, position, v, subCatId);
+                return new VehicleTankEditListener(this, position, v, subCatId);
             case 307:
-                return new ItemViewResponseAdapterClosure41(this, position, v, subCatId);
+                return new OtherCapacityMeasureEditListener(this, position, v, subCatId);
             case 403:
                 return new AccuracyClassLengthMeasureEditListener(this, position, v, subCatId);
             case 607:

@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Cancel button of the confirmation dialog; it only dismisses the dialog.
  */
-class ItemViewResponseAdapterClosure32x1x1 implements DialogInterface.OnClickListener
+class VehicleTankOnlineCancelListener implements DialogInterface.OnClickListener
     {
         final DetailResponseCallback parentListener;
 
-        ItemViewResponseAdapterClosure32x1x1(DetailResponseCallback parentListener) {
+        VehicleTankOnlineCancelListener(DetailResponseCallback parentListener) {
             this.parentListener = parentListener;
         }
 

@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Cancel button of the offline confirmation dialog; it only closes the dialog and changes no item.
  */
-class CancelConfirmListener32 implements DialogInterface.OnClickListener {
+class VehicleTankOfflineCancelListener implements DialogInterface.OnClickListener {
 
-    final ItemViewResponseAdapterClosure32 listener;
+    final VehicleTankEditListener listener;
 
-    CancelConfirmListener32(ItemViewResponseAdapterClosure32 listener) {
+    VehicleTankOfflineCancelListener(VehicleTankEditListener listener) {
         this.listener = listener;
     }
 

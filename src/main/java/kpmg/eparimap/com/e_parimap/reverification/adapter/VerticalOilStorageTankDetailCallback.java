@@ -18,10 +18,10 @@ import org.json.JSONObject;
  * Success callback for fetching a vertical oil storage item: it builds the prefilled edit dialog
  * from the server response.
  */
-class ItemViewResponseAdapterClosure23x1 implements DataCallback {
-    final ItemViewResponseAdapterClosure23 parent;
+class VerticalOilStorageTankDetailCallback implements DataCallback {
+    final VerticalOilStorageTankEditListener parent;
 
-    ItemViewResponseAdapterClosure23x1(ItemViewResponseAdapterClosure23 parent) {
+    VerticalOilStorageTankDetailCallback(VerticalOilStorageTankEditListener parent) {
         this.parent = parent;
     }
 

@@ -14,13 +14,13 @@ import org.json.JSONObject;
 /**
  * Confirm button for a vehicle tank row, filled from the JSON record that the service returned.
  */
-class ItemViewResponseAdapterClosure32x1x2 implements DialogInterface.OnClickListener
+class VehicleTankOnlineConfirmListener implements DialogInterface.OnClickListener
     {
         final DetailResponseCallback parentListener;
         final int position;
         final JSONObject data;
 
-        ItemViewResponseAdapterClosure32x1x2(DetailResponseCallback parentListener, int i, JSONObject data) {
+        VehicleTankOnlineConfirmListener(DetailResponseCallback parentListener, int i, JSONObject data) {
             this.parentListener = parentListener;
             position = i;
             this.data = data;

@@ -7,11 +7,11 @@ import kpmg.eparimap.com.e_parimap.reverification.controller.DataCallback;
 /**
  * Dismiss-only click handler; it keeps a reference to its parent listener but never uses it.
  */
-class ItemViewResponseAdapterClosure41x1x1 implements DialogInterface.OnClickListener {
+class OtherCapacityMeasureOnlineCancelListener implements DialogInterface.OnClickListener {
 
     final DataCallback parent;
 
-    ItemViewResponseAdapterClosure41x1x1(DataCallback parent) {
+    OtherCapacityMeasureOnlineCancelListener(DataCallback parent) {
         this.parent = parent;
     }
 

@@ -26,7 +26,7 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * read-mostly dialog, with a confirm step before the row is overwritten. The record comes from the
  * server when online and from the local DAO otherwise.
  */
-class ItemViewResponseAdapterClosure41 implements DialogInterface.OnClickListener {
+class OtherCapacityMeasureEditListener implements DialogInterface.OnClickListener {
 
     final ItemViewResponseAdapter adapter;
 
@@ -34,7 +34,7 @@ class ItemViewResponseAdapterClosure41 implements DialogInterface.OnClickListene
     final View view;
 
     final int subCatId;
-    ItemViewResponseAdapterClosure41(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
+    OtherCapacityMeasureEditListener(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
         this.adapter = adapter;
         this.position=position;
         this.view=view;
@@ -89,7 +89,7 @@ class ItemViewResponseAdapterClosure41 implements DialogInterface.OnClickListene
                                 AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(view.getContext());
                                 confirmationDialog.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
                                 confirmationDialog.setMessage(R.string.edit_properly);
-                                confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure41x1x1(this));
+                                confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new OtherCapacityMeasureOnlineCancelListener(this));
                                 confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {

@@ -13,16 +13,16 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
  * Confirm button of the offline flow: copies the shown record and the dialog's field values into
  * the adapter item at position.
  */
-class ConfirmClickListener32 implements DialogInterface.OnClickListener {
+class VehicleTankOfflineConfirmListener implements DialogInterface.OnClickListener {
 
-    final ItemViewResponseAdapterClosure32 listener;
+    final VehicleTankEditListener listener;
 
     final int position;
 
     final SVerificationItemDetails data;
 
 
-    ConfirmClickListener32(ItemViewResponseAdapterClosure32 listener, int position, SVerificationItemDetails data) {
+    VehicleTankOfflineConfirmListener(VehicleTankEditListener listener, int position, SVerificationItemDetails data) {
         this.listener = listener;
         this.position = position;
         this.data = data;

@@ -18,14 +18,14 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * Click handler that opens the oil storage tank edit dialog for one row, using the online service
  * when connected and the local table when offline.
  */
-class ItemViewResponseAdapterClosure23 implements DialogInterface.OnClickListener
+class VerticalOilStorageTankEditListener implements DialogInterface.OnClickListener
 {
     final ItemViewResponseAdapter adapter;
     final int position;
     final View view;
     final int subCatId;
 
-    ItemViewResponseAdapterClosure23(ItemViewResponseAdapter adapter, int i, View view, int subCatId) {
+    VerticalOilStorageTankEditListener(ItemViewResponseAdapter adapter, int i, View view, int subCatId) {
         this.adapter = adapter;
         position = i;
         this.view = view;
@@ -53,9 +53,9 @@ class ItemViewResponseAdapterClosure23 implements DialogInterface.OnClickListene
 
         if (InternetStatus.isConnected())
         {
-            // The online path hands the reply to ItemViewResponseAdapterClosure23x1, and the
+            // The online path hands the reply to VerticalOilStorageTankDetailCallback, and the
             // request id is added to the end of this query string.
-            adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure23x1(this));
+            adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new VerticalOilStorageTankDetailCallback(this));
         }
         else
         {

@@ -19,7 +19,7 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * Click handler for an item row: picks which record id to load, then shows the tank dialog from
  * the server when online or from the local store when offline.
  */
-class ItemViewResponseAdapterClosure32 implements DialogInterface.OnClickListener {
+class VehicleTankEditListener implements DialogInterface.OnClickListener {
 
     final ItemViewResponseAdapter adapter;
 
@@ -29,7 +29,7 @@ class ItemViewResponseAdapterClosure32 implements DialogInterface.OnClickListene
 
     final int subCatId;
 
-    ItemViewResponseAdapterClosure32(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
+    VehicleTankEditListener(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
         this.adapter = adapter;
         this.position = position;
         this.view = view;
@@ -90,8 +90,8 @@ class ItemViewResponseAdapterClosure32 implements DialogInterface.OnClickListene
                             new AlertDialog.Builder(anchorView.getContext());
                     confirmationDialog.setCustomTitle(Util.getTitleTextView(anchorView.getContext(), "Confirm!"));
                     confirmationDialog.setMessage(R.string.edit_properly);
-                    confirmationDialog.setNegativeButton(anchorView.getContext().getResources().getString(R.string.cancel), new CancelConfirmListener32(this));
-                    confirmationDialog.setPositiveButton(anchorView.getContext().getResources().getString(R.string.confirm_button), new ConfirmClickListener32(this, itemPosition, data));
+                    confirmationDialog.setNegativeButton(anchorView.getContext().getResources().getString(R.string.cancel), new VehicleTankOfflineCancelListener(this));
+                    confirmationDialog.setPositiveButton(anchorView.getContext().getResources().getString(R.string.confirm_button), new VehicleTankOfflineConfirmListener(this, itemPosition, data));
 
                     AlertDialog aDialog = confirmationDialog.create();
                     aDialog.show();

@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Cancel button of the confirmation dialog; closes it only.
  */
 class ConfirmCancelListener implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure91 outer;
+    final CngMeasuringSystemEditListener outer;
 
-    ConfirmCancelListener(ItemViewResponseAdapterClosure91 itemEditClickListener) {
+    ConfirmCancelListener(CngMeasuringSystemEditListener itemEditClickListener) {
         outer = itemEditClickListener;
     }
 

@@ -17,12 +17,12 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
  * list.
  */
 class ConfirmEditListener implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure91 outer;
+    final CngMeasuringSystemEditListener outer;
     final int position;
     final View view;
     final SVerificationItemDetails data;
 
-    ConfirmEditListener(ItemViewResponseAdapterClosure91 itemEditClickListener, int position, SVerificationItemDetails data, View view) {
+    ConfirmEditListener(CngMeasuringSystemEditListener itemEditClickListener, int position, SVerificationItemDetails data, View view) {
         outer = itemEditClickListener;
         this.position = position;
         this.data = data;
@@ -81,7 +81,7 @@ class ConfirmEditListener implements DialogInterface.OnClickListener {
                 outer.adapter.items.get(position).setSubCategoryName(outer.adapter.items.get(position).getSubCategoryName());
                 outer.adapter.items.get(position).setIsCarriageChargesApplicable(data.getIsCarriageChargesApplicable() == null ? "" : data.getIsCarriageChargesApplicable());
                 // Links the new row back to the record it was copied from, which the lookup in
-                // ItemViewResponseAdapterClosure91 uses.
+                // CngMeasuringSystemEditListener uses.
                 outer.adapter.items.get(position).setOrginalVcItemDetilsId(String.valueOf(data.getId()));
                 outer.adapter.items.get(position).setVerifiedRejectedFlag(outer.adapter.items.get(position).getVerifiedRejectedFlag());
                 // Verification date, rate, fees, create date and amount are cleared so they are

@@ -170,13 +170,13 @@ public class ItemViewResponseAdapter extends RecyclerView.Adapter<RecyclerView.V
             case 611:
                 return new DipTapeWeightEditListener(this, position, v, subCatId);
             case 501:
-                return new ItemViewResponseAdapterClosure82(this, position, v, subCatId);
+                return new FuelDispenserEditListener(this, position, v, subCatId);
             case 502:
-                return new ItemViewResponseAdapterClosure91(this, position, v, subCatId);
+                return new CngMeasuringSystemEditListener(this, position, v, subCatId);
             case 503:
-                return new ItemViewResponseAdapterClosure99(this, position, v, subCatId);
+                return new BulkMeterEditListener(this, position, v, subCatId);
             case 504:
-                return new ItemViewResponseAdapterClosure107(this, position, v, subCatId);
+                return new VolumetricContainerFillingMachineEditListener(this, position, v, subCatId);
             case 600:
                 return new ItemViewResponseAdapterClosure115(this, position, v, subCatId);
             case 605:

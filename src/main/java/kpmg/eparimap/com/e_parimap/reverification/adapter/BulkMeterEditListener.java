@@ -17,13 +17,13 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * Click listener for one item row's dialog button; it carries the adapter, row position, clicked
  * view and sub-category id so the handler can rebuild the row's detail form.
  */
-class ItemViewResponseAdapterClosure99 implements DialogInterface.OnClickListener {
+class BulkMeterEditListener implements DialogInterface.OnClickListener {
     final ItemViewResponseAdapter adapter;
     final int position;
     final View view;
     final int subCatId;
 
-    ItemViewResponseAdapterClosure99(final ItemViewResponseAdapter adapter, final int pos, final View view, final int subCatId){
+    BulkMeterEditListener(final ItemViewResponseAdapter adapter, final int pos, final View view, final int subCatId){
         this.adapter = adapter;
         this.position = pos;
         this.view = view;
@@ -51,7 +51,7 @@ class ItemViewResponseAdapterClosure99 implements DialogInterface.OnClickListene
 
             adapter.controller.getReverificationDetail(this.adapter.context,
                     EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=",
-                    reqValId, new ItemViewResponseAdapterClosure99x1(this));
+                    reqValId, new BulkMeterDetailCallback(this));
 
         } else {
 
@@ -83,9 +83,9 @@ class ItemViewResponseAdapterClosure99 implements DialogInterface.OnClickListene
                     confirmationDialog.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
                     confirmationDialog.setMessage(R.string.edit_properly);
 
-                    confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure99x2(this));
+                    confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new BulkMeterOfflineCancelListener(this));
 
-                    confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure99x3(this, position, data, view));
+                    confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new BulkMeterOfflineConfirmListener(this, position, data, view));
 
                     AlertDialog aDialog = confirmationDialog.create();
                     aDialog.show();

@@ -24,10 +24,10 @@ import org.json.JSONObject;
  * Handles the server reply for a measuring-instrument row. It fills a scrollable form from
  * "resObject" and lets the user confirm edits back into the row.
  */
-class ItemViewResponseAdapterClosure82x1 implements DataCallback {
-    final ItemViewResponseAdapterClosure82 outer;
+class FuelDispenserDetailCallback implements DataCallback {
+    final FuelDispenserEditListener outer;
 
-    ItemViewResponseAdapterClosure82x1(ItemViewResponseAdapterClosure82 outer) {
+    FuelDispenserDetailCallback(FuelDispenserEditListener outer) {
         this.outer = outer;
     }
 

@@ -2,10 +2,10 @@ package kpmg.eparimap.com.e_parimap.reverification.adapter;
 
 import android.content.DialogInterface;
 
-class ItemViewResponseAdapterClosure91x1x1 implements DialogInterface.OnClickListener {
-    final ItemDetailCallback91 closure91x1;
+class CngMeasuringSystemOnlineCancelListener implements DialogInterface.OnClickListener {
+    final CngMeasuringSystemDetailCallback closure91x1;
 
-    ItemViewResponseAdapterClosure91x1x1(ItemDetailCallback91 closure91x1) {
+    CngMeasuringSystemOnlineCancelListener(CngMeasuringSystemDetailCallback closure91x1) {
         this.closure91x1 = closure91x1;
     }
 

@@ -18,13 +18,13 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * Edit handler for one list row: loads the row's stored details online or from the local database
  * and shows an edit dialog for them.
  */
-class ItemViewResponseAdapterClosure91 implements DialogInterface.OnClickListener {
+class CngMeasuringSystemEditListener implements DialogInterface.OnClickListener {
     final ItemViewResponseAdapter adapter;
     final int position;
     final View view;
     final int subCatId;
 
-    ItemViewResponseAdapterClosure91(ItemViewResponseAdapter adapter, int position, View view, int subCategoryId) {
+    CngMeasuringSystemEditListener(ItemViewResponseAdapter adapter, int position, View view, int subCategoryId) {
         this.adapter = adapter;
         this.position = position;
         this.view = view;
@@ -45,7 +45,7 @@ class ItemViewResponseAdapterClosure91 implements DialogInterface.OnClickListene
         // Online: the dialog is built later in ItemDetailCallback. Offline: it is built here from
         // the local record with the same layout and rules.
         if (InternetStatus.isConnected()) {
-            adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemDetailCallback91(ItemViewResponseAdapterClosure91.this)
+            adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new CngMeasuringSystemDetailCallback(CngMeasuringSystemEditListener.this)
             );
         } else {
             SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));

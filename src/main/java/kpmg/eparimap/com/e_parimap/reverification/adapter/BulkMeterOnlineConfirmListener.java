@@ -17,19 +17,19 @@ import org.json.JSONObject;
 /**
  This class updates the item from the json response
  */
-class ItemViewResponseAdapterClosure99x1x2 implements DialogInterface.OnClickListener {
-    private final ItemViewResponseAdapterClosure99x1 owner;
+class BulkMeterOnlineConfirmListener implements DialogInterface.OnClickListener {
+    private final BulkMeterDetailCallback owner;
     private final int position;
     private final JSONObject data;
     private final View view;
 
     /**
-     @param self pointer to the ItemViewResponseAdapterClosure99x1 instance
+     @param self pointer to the BulkMeterDetailCallback instance
      @param pos  position in the VC
      @param dt   the json response
      @param v    the view
      */
-    ItemViewResponseAdapterClosure99x1x2(ItemViewResponseAdapterClosure99x1 self, int pos, JSONObject dt, View v) {
+    BulkMeterOnlineConfirmListener(BulkMeterDetailCallback self, int pos, JSONObject dt, View v) {
         owner = self;
         position = pos;
         data = dt;

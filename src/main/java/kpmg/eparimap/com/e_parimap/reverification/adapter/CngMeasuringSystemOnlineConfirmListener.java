@@ -17,13 +17,13 @@ import org.json.JSONObject;
 /**
  * Confirm handler for the online path, filling the item from the server's JSON record.
  */
-class ItemViewResponseAdapterClosure91x1x2 implements DialogInterface.OnClickListener {
-    final ItemDetailCallback91 closure91x1;
+class CngMeasuringSystemOnlineConfirmListener implements DialogInterface.OnClickListener {
+    final CngMeasuringSystemDetailCallback closure91x1;
     final JSONObject data;
     final int position;
     final View v;
 
-    ItemViewResponseAdapterClosure91x1x2(ItemDetailCallback91 closure91x1, int position, JSONObject jSONObject, View view) {
+    CngMeasuringSystemOnlineConfirmListener(CngMeasuringSystemDetailCallback closure91x1, int position, JSONObject jSONObject, View view) {
         this.closure91x1 = closure91x1;
         this.position = position;
         this.data = jSONObject;

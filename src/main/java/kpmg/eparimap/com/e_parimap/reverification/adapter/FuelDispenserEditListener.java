@@ -19,13 +19,13 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * Click handler that opens a read-only edit dialog for one listed item. Online it defers to a
  * server lookup; offline it reads the stored record by id.
  */
-class ItemViewResponseAdapterClosure82 implements DialogInterface.OnClickListener {
+class FuelDispenserEditListener implements DialogInterface.OnClickListener {
     final ItemViewResponseAdapter adapter;
     final int position;
     final View view;
     final int subCatId;
 
-    ItemViewResponseAdapterClosure82(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
+    FuelDispenserEditListener(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
         this.adapter = adapter;
         this.position = position;
         this.view = view;
@@ -39,7 +39,7 @@ class ItemViewResponseAdapterClosure82 implements DialogInterface.OnClickListene
         // When online, the server response is handled in the callback object and the offline path
         // below is skipped.
         if (InternetStatus.isConnected()) {
-            this.adapter.controller.getReverificationDetail(this.adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure82x1(this));
+            this.adapter.controller.getReverificationDetail(this.adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new FuelDispenserDetailCallback(this));
             return;
         }
         // reqValId is not null here, since a null or zero original id falls back to the item's
@@ -69,8 +69,8 @@ class ItemViewResponseAdapterClosure82 implements DialogInterface.OnClickListene
                 AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(this.view.getContext());
                 confirmationDialog.setCustomTitle(Util.getTitleTextView(this.view.getContext(), "Confirm!"));
                 confirmationDialog.setMessage(R.string.edit_properly);
-                confirmationDialog.setNegativeButton(this.view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure82x2(this));
-                confirmationDialog.setPositiveButton(this.view.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure82x3(this, this.position, data, this.view));
+                confirmationDialog.setNegativeButton(this.view.getContext().getResources().getString(R.string.cancel), new FuelDispenserOfflineCancelListener(this));
+                confirmationDialog.setPositiveButton(this.view.getContext().getResources().getString(R.string.confirm_button), new FuelDispenserOfflineConfirmListener(this, this.position, data, this.view));
                 AlertDialog aDialog = confirmationDialog.create();
                 aDialog.show();
             };

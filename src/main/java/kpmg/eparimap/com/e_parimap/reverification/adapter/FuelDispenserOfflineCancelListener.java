@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Cancel handler that only closes the dialog and changes no row data.
  */
-class ItemViewResponseAdapterClosure82x2 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure82 outer;
+class FuelDispenserOfflineCancelListener implements DialogInterface.OnClickListener {
+    final FuelDispenserEditListener outer;
 
-    ItemViewResponseAdapterClosure82x2(ItemViewResponseAdapterClosure82 outer) {
+    FuelDispenserOfflineCancelListener(FuelDispenserEditListener outer) {
         this.outer = outer;
     }
 

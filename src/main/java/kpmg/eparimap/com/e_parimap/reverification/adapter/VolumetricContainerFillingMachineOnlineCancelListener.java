@@ -7,10 +7,10 @@ import kpmg.eparimap.com.e_parimap.reverification.controller.DataCallback;
 /**
  * Click handler that only dismisses the dialog; the stored listener is not used.
  */
-class ItemViewResponseAdapterClosure107x1x1 implements DialogInterface.OnClickListener {
+class VolumetricContainerFillingMachineOnlineCancelListener implements DialogInterface.OnClickListener {
     final DataCallback listener;
 
-    ItemViewResponseAdapterClosure107x1x1(DataCallback listener){
+    VolumetricContainerFillingMachineOnlineCancelListener(DataCallback listener){
         this.listener = listener;
     }
 

@@ -5,16 +5,16 @@ import android.content.DialogInterface;
 /**
  This class is used to dismiss the Confirm dialog
  */
-class ItemViewResponseAdapterClosure99x2 implements DialogInterface.OnClickListener {
+class BulkMeterOfflineCancelListener implements DialogInterface.OnClickListener {
     /**
      * This field is stored but never read. The listener only dismisses.
      */
-    private final ItemViewResponseAdapterClosure99 owner;
+    private final BulkMeterEditListener owner;
 
     /**
-     @param self pointer to the ItemViewResponseAdapterClosure99 instance
+     @param self pointer to the BulkMeterEditListener instance
      */
-    ItemViewResponseAdapterClosure99x2(ItemViewResponseAdapterClosure99 self) {
+    BulkMeterOfflineCancelListener(BulkMeterEditListener self) {
         owner = self;
     }
 

@@ -15,13 +15,13 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
 /**
  * Confirm handler that copies the edited form back into the listed item from the offline record.
  */
-class ItemViewResponseAdapterClosure82x3 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure82 closure82;
+class FuelDispenserOfflineConfirmListener implements DialogInterface.OnClickListener {
+    final FuelDispenserEditListener closure82;
     final int position;
     final SVerificationItemDetails data;
     final View v;
 
-    ItemViewResponseAdapterClosure82x3(ItemViewResponseAdapterClosure82 closure82, int position, SVerificationItemDetails data, View view) {
+    FuelDispenserOfflineConfirmListener(FuelDispenserEditListener closure82, int position, SVerificationItemDetails data, View view) {
         this.closure82 = closure82;
         this.position = position;
         this.data = data;

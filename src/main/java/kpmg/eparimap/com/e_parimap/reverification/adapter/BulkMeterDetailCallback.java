@@ -17,13 +17,13 @@ import org.json.JSONObject;
 /**
  This class have all response handling functionality
  */
-class ItemViewResponseAdapterClosure99x1 implements DataCallback {
-    final ItemViewResponseAdapterClosure99 owner;
+class BulkMeterDetailCallback implements DataCallback {
+    final BulkMeterEditListener owner;
 
     /**
-     @param self pointer to the ItemViewResponseAdapterClosure99 instance
+     @param self pointer to the BulkMeterEditListener instance
      */
-    ItemViewResponseAdapterClosure99x1(ItemViewResponseAdapterClosure99 self) {
+    BulkMeterDetailCallback(BulkMeterEditListener self) {
         owner = self;
     }
 
@@ -51,8 +51,8 @@ class ItemViewResponseAdapterClosure99x1 implements DataCallback {
                     AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(owner.view.getContext());
                     confirmationDialog.setCustomTitle(Util.getTitleTextView(owner.view.getContext(), "Confirm!"));
                     confirmationDialog.setMessage(R.string.edit_properly);
-                    confirmationDialog.setNegativeButton(owner.view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure99x1x1(this));
-                    confirmationDialog.setPositiveButton(owner.view.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure99x1x2(this, owner.position, data, owner.view));
+                    confirmationDialog.setNegativeButton(owner.view.getContext().getResources().getString(R.string.cancel), new BulkMeterOnlineCancelListener(this));
+                    confirmationDialog.setPositiveButton(owner.view.getContext().getResources().getString(R.string.confirm_button), new BulkMeterOnlineConfirmListener(this, owner.position, data, owner.view));
                     AlertDialog aDialog = confirmationDialog.create();
                     aDialog.show();
                 };

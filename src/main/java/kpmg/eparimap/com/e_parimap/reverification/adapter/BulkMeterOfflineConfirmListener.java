@@ -15,19 +15,19 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
 /**
  This class have all item update functionality
  */
-class ItemViewResponseAdapterClosure99x3 implements DialogInterface.OnClickListener {
-    private final ItemViewResponseAdapterClosure99 owner;
+class BulkMeterOfflineConfirmListener implements DialogInterface.OnClickListener {
+    private final BulkMeterEditListener owner;
     private final int position;
     private final SVerificationItemDetails data;
     private final View view;
 
     /**
-     @param self pointer to the ItemViewResponseAdapterClosure99 instance
+     @param self pointer to the BulkMeterEditListener instance
      @param pos  position in the VC
      @param dt   the stored item details
      @param v    the view
      */
-    ItemViewResponseAdapterClosure99x3(ItemViewResponseAdapterClosure99 self, int pos, SVerificationItemDetails dt, View v) {
+    BulkMeterOfflineConfirmListener(BulkMeterEditListener self, int pos, SVerificationItemDetails dt, View v) {
         owner = self;
         position = pos;
         data = dt;
@@ -43,7 +43,7 @@ class ItemViewResponseAdapterClosure99x3 implements DialogInterface.OnClickListe
         Log.v("IVRA Inside : ", "Confirmation dialog.");
         Log.v("ID : ", owner.adapter.items.get(position).getId() + ", Origainal ID : " + owner.adapter.items.get(position).getOrginalVcItemDetilsId());
         // data is the stored item details, so this listener does the same update as
-        // ItemViewResponseAdapterClosure99x1x2 but reads SVerificationItemDetails getters instead
+        // BulkMeterOnlineConfirmListener but reads SVerificationItemDetails getters instead
         // of JSON keys. Only a row whose id still matches is updated.
         if (owner.adapter.items.get(position).getId() == data.getId()) {
             // Only the first failing check is reported, and the dialog closes anyway.

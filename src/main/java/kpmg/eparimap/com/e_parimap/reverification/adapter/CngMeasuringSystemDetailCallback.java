@@ -16,13 +16,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Callback for the online detail lookup started by ItemViewResponseAdapterClosure91; fills the
+ * Callback for the online detail lookup started by CngMeasuringSystemEditListener; fills the
  * edit dialog from the server's JSON instead of the local database.
  */
-class ItemDetailCallback91 implements DataCallback {
-    final  ItemViewResponseAdapterClosure91 outer;
+class CngMeasuringSystemDetailCallback implements DataCallback {
+    final  CngMeasuringSystemEditListener outer;
 
-    ItemDetailCallback91(ItemViewResponseAdapterClosure91 itemEditClickListener) {
+    CngMeasuringSystemDetailCallback(CngMeasuringSystemEditListener itemEditClickListener) {
         outer = itemEditClickListener;
     }
 
@@ -51,8 +51,8 @@ class ItemDetailCallback91 implements DataCallback {
                             AlertDialog.Builder confirmDialog = new AlertDialog.Builder(outer.view.getContext());
                             confirmDialog.setCustomTitle(Util.getTitleTextView(outer.view.getContext(), "Confirm!"));
                             confirmDialog.setMessage(R.string.edit_properly);
-                            confirmDialog.setNegativeButton(outer.view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure91x1x1(this));
-                            confirmDialog.setPositiveButton(outer.view.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure91x1x2(this, outer.position, data, outer.view));
+                            confirmDialog.setNegativeButton(outer.view.getContext().getResources().getString(R.string.cancel), new CngMeasuringSystemOnlineCancelListener(this));
+                            confirmDialog.setPositiveButton(outer.view.getContext().getResources().getString(R.string.confirm_button), new CngMeasuringSystemOnlineConfirmListener(this, outer.position, data, outer.view));
                             AlertDialog aDialog = confirmDialog.create();
                             aDialog.show();
                         };

@@ -26,13 +26,13 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * filled from the server when online or from the local item-details table when offline, and lets
  * the user confirm adding it as a new item.
  */
-class ItemViewResponseAdapterClosure107 implements DialogInterface.OnClickListener {
+class VolumetricContainerFillingMachineEditListener implements DialogInterface.OnClickListener {
     final ItemViewResponseAdapter adapter;
     final int position;
     final View view;
     final int subCatId;
 
-ItemViewResponseAdapterClosure107(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
+VolumetricContainerFillingMachineEditListener(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
         this.adapter = adapter;
         this.position = position;
         this.view = view;
@@ -82,7 +82,7 @@ final AlertDialog.Builder adb = new AlertDialog.Builder(view.getContext());
 final AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(view.getContext());
         confirmationDialog.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
         confirmationDialog.setMessage(R.string.edit_properly);
-        confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure107x1x1(this));
+        confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new VolumetricContainerFillingMachineOnlineCancelListener(this));
         confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new DialogInterface.OnClickListener() {
 @Override
 public void onClick(DialogInterface dialog, int which) {

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Dialog button listener that only closes its dialog.
  */
-class ItemViewResponseAdapterClosure99x1x1 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure99x1 outer;
+class BulkMeterOnlineCancelListener implements DialogInterface.OnClickListener {
+    final BulkMeterDetailCallback outer;
 
-    ItemViewResponseAdapterClosure99x1x1(ItemViewResponseAdapterClosure99x1 enclosing) {
+    BulkMeterOnlineCancelListener(BulkMeterDetailCallback enclosing) {
         outer = enclosing;
     }
 

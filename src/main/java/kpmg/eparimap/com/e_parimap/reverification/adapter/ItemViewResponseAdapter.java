@@ -166,7 +166,7 @@ public class ItemViewResponseAdapter extends RecyclerView.Adapter<RecyclerView.V
             case 607:
                 return new CounterMachineEditListener(this, position, v, subCatId);
             case 608:
-                return new ItemViewResponseAdapterClosure65(this, position, v, subCatId);
+                return new WeighbridgeEditListener(this, position, v, subCatId);
             case 611:
                 return new DipTapeWeightEditListener(this, position, v, subCatId);
             case 501:
@@ -178,11 +178,11 @@ public class ItemViewResponseAdapter extends RecyclerView.Adapter<RecyclerView.V
             case 504:
                 return new VolumetricContainerFillingMachineEditListener(this, position, v, subCatId);
             case 600:
-                return new ItemViewResponseAdapterClosure115(this, position, v, subCatId);
+                return new BeamScaleEditListener(this, position, v, subCatId);
             case 605:
-                return new ItemViewResponseAdapterClosure124(this, position, v, subCatId);
+                return new MechanicalWeighingInstrumentEditListener(this, position, v, subCatId);
             case 606:
-                return new ItemViewResponseAdapterClosure134(this, position, v, subCatId);
+                return new ElectronicWeighingInstrumentEditListener(this, position, v, subCatId);
             case 609:
                 String awiType = "";
                 for (CommonField cf : item.getCommonFields()) {

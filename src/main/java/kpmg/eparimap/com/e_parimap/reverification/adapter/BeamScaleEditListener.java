@@ -27,13 +27,13 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * online from the service or offline from the local store, and on confirm resets that list item to
  * a new entry based on the loaded record.
  */
-class ItemViewResponseAdapterClosure115 implements DialogInterface.OnClickListener {
+class BeamScaleEditListener implements DialogInterface.OnClickListener {
     private final int position;
     private final int subCatId;
     private final View view;
     private final ItemViewResponseAdapter adapter;
 
-    ItemViewResponseAdapterClosure115(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
+    BeamScaleEditListener(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
         this.adapter = adapter;
         this.position = position;
         this.view = view;
@@ -81,7 +81,7 @@ class ItemViewResponseAdapterClosure115 implements DialogInterface.OnClickListen
                                         final AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(view.getContext());
                                         confirmationDialog.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
                                         confirmationDialog.setMessage(R.string.edit_properly);
-                                        confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure115x1x1(this));
+                                        confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new BeamScaleOnlineCancelListener(this));
                                         confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialog, int which) {

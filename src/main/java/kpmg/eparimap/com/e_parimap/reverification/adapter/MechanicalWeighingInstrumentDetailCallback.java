@@ -25,10 +25,10 @@ import org.json.JSONObject;
  * the response and, after a second confirmation, copies the shown values into the adapter's item
  * at the captured position.
  */
-class ItemViewResponseAdapterClosure124x1  implements DataCallback {
-    final ItemViewResponseAdapterClosure124 outer;
+class MechanicalWeighingInstrumentDetailCallback  implements DataCallback {
+    final MechanicalWeighingInstrumentEditListener outer;
 
-    ItemViewResponseAdapterClosure124x1(ItemViewResponseAdapterClosure124 r1) {
+    MechanicalWeighingInstrumentDetailCallback(MechanicalWeighingInstrumentEditListener r1) {
         this.outer = r1;
     }
 
@@ -63,7 +63,7 @@ class ItemViewResponseAdapterClosure124x1  implements DataCallback {
                         AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(view.getContext());
                         confirmationDialog.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
                         confirmationDialog.setMessage(R.string.edit_properly);
-                        confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure124x1x1(this));
+                        confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new MechanicalWeighingInstrumentOnlineCancelListener(this));
                         confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 try {

@@ -15,12 +15,12 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
  * Confirm listener that writes the form's values back into the adapter row at position, replacing
  * the earlier instrument data.
  */
-class ItemViewResponseAdapterClosure134x3 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure134 handler;
+class ElectronicWeighingInstrumentOfflineConfirmListener implements DialogInterface.OnClickListener {
+    final ElectronicWeighingInstrumentEditListener handler;
     final int position;
     final SVerificationItemDetails data;
 
-    ItemViewResponseAdapterClosure134x3(ItemViewResponseAdapterClosure134 handler, int position, SVerificationItemDetails data) {
+    ElectronicWeighingInstrumentOfflineConfirmListener(ElectronicWeighingInstrumentEditListener handler, int position, SVerificationItemDetails data) {
         this.handler = handler;
         this.position = position;
         this.data = data;

@@ -13,12 +13,12 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
  * Confirm handler for the offline path. It replaces the row at position with details from a local
  * SVerificationItemDetails instead of JSON, following the same rules as the online confirm.
  */
-class ItemViewResponseAdapterClosure65x3 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure65 outer;
+class WeighbridgeOfflineConfirmListener implements DialogInterface.OnClickListener {
+    final WeighbridgeEditListener outer;
     final  int position;
     final  SVerificationItemDetails data;
 
-    ItemViewResponseAdapterClosure65x3(ItemViewResponseAdapterClosure65 outer, int i, SVerificationItemDetails details) {
+    WeighbridgeOfflineConfirmListener(WeighbridgeEditListener outer, int i, SVerificationItemDetails details) {
         this.outer = outer;
         position = i;
         data = details;

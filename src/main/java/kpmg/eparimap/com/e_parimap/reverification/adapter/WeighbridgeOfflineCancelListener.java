@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Cancel handler that only closes the dialog and leaves the item unchanged.
  */
-class ItemViewResponseAdapterClosure65x2 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure65 outer;
+class WeighbridgeOfflineCancelListener implements DialogInterface.OnClickListener {
+    final WeighbridgeEditListener outer;
 
-    ItemViewResponseAdapterClosure65x2(ItemViewResponseAdapterClosure65 outer) {
+    WeighbridgeOfflineCancelListener(WeighbridgeEditListener outer) {
         this.outer = outer;
     }
 

@@ -6,10 +6,10 @@ import android.content.DialogInterface;
  * Cancel handler for a confirmation dialog: it only dismisses the dialog and never invokes the
  * callback it holds.
  */
-class ItemViewResponseAdapterClosure124x1x1 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure124x1 callback;
+class MechanicalWeighingInstrumentOnlineCancelListener implements DialogInterface.OnClickListener {
+    final MechanicalWeighingInstrumentDetailCallback callback;
 
-    ItemViewResponseAdapterClosure124x1x1(ItemViewResponseAdapterClosure124x1 callback) {
+    MechanicalWeighingInstrumentOnlineCancelListener(MechanicalWeighingInstrumentDetailCallback callback) {
         this.callback = callback;
     }
 

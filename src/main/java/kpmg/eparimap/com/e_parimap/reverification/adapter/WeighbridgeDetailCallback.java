@@ -23,10 +23,10 @@ import org.json.JSONObject;
  * "resObject" and, after a second confirmation, overwrites the adapter row at outer.position
  * with the fetched details. onError does nothing, so a failed fetch shows no dialog.
  */
-class ItemViewResponseAdapterClosure65x1 implements DataCallback {
-    final ItemViewResponseAdapterClosure65 outer;
+class WeighbridgeDetailCallback implements DataCallback {
+    final WeighbridgeEditListener outer;
 
-    ItemViewResponseAdapterClosure65x1(ItemViewResponseAdapterClosure65 outer) {
+    WeighbridgeDetailCallback(WeighbridgeEditListener outer) {
         this.outer = outer;
     }
 
@@ -55,7 +55,7 @@ class ItemViewResponseAdapterClosure65x1 implements DataCallback {
                     AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(outer.view.getContext());
                     confirmationDialog.setCustomTitle(Util.getTitleTextView(outer.view.getContext(),"Confirm!"));
                     confirmationDialog.setMessage(R.string.edit_properly);
-                    confirmationDialog.setNegativeButton(outer.view.getContext().getResources().getString(R.string.cancel),new ItemViewResponseAdapterClosure65x1x1(ItemViewResponseAdapterClosure65x1.this));
+                    confirmationDialog.setNegativeButton(outer.view.getContext().getResources().getString(R.string.cancel),new WeighbridgeOnlineCancelListener(WeighbridgeDetailCallback.this));
                     confirmationDialog.setPositiveButton(outer.view.getContext().getResources().getString(R.string.confirm_button), (dialog1, which1) -> {
                         try
                         {

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Cancel button for the confirmation dialog; it only dismisses it and changes no item.
  */
-class ItemViewResponseAdapterClosure134x1x1 implements DialogInterface.OnClickListener {
-	final ItemViewResponseAdapterClosure134x1 parent;
+class ElectronicWeighingInstrumentOnlineCancelListener implements DialogInterface.OnClickListener {
+	final ElectronicWeighingInstrumentDetailCallback parent;
 
-	ItemViewResponseAdapterClosure134x1x1(ItemViewResponseAdapterClosure134x1 parent) {
+	ElectronicWeighingInstrumentOnlineCancelListener(ElectronicWeighingInstrumentDetailCallback parent) {
 		this.parent = parent;
 	}
 

@@ -19,10 +19,10 @@ import org.json.JSONObject;
  * Callback for the item-details request: fills a read-only weighing-instrument form from the
  * response and shows it in a dialog whose Add button leads to a confirmation step.
  */
-class ItemViewResponseAdapterClosure134x1 implements DataCallback {
-    final ItemViewResponseAdapterClosure134 handler;
+class ElectronicWeighingInstrumentDetailCallback implements DataCallback {
+    final ElectronicWeighingInstrumentEditListener handler;
 
-    ItemViewResponseAdapterClosure134x1(ItemViewResponseAdapterClosure134 handler) {
+    ElectronicWeighingInstrumentDetailCallback(ElectronicWeighingInstrumentEditListener handler) {
         this.handler = handler;
     }
 
@@ -57,10 +57,10 @@ class ItemViewResponseAdapterClosure134x1 implements DataCallback {
                     AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(handler.view.getContext());
                     confirmationDialog.setCustomTitle(Util.getTitleTextView(handler.view.getContext(), "Confirm!"));
                     confirmationDialog.setMessage(R.string.edit_properly);
-                    confirmationDialog.setNegativeButton(handler.view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure134x1x1(this));
+                    confirmationDialog.setNegativeButton(handler.view.getContext().getResources().getString(R.string.cancel), new ElectronicWeighingInstrumentOnlineCancelListener(this));
                     // The captured position and response object go to the confirm listener so it
                     // writes back to the same row the dialog was opened for.
-                    confirmationDialog.setPositiveButton(handler.view.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure134x1x2(this, handler.position, data));
+                    confirmationDialog.setPositiveButton(handler.view.getContext().getResources().getString(R.string.confirm_button), new ElectronicWeighingInstrumentOnlineConfirmListener(this, handler.position, data));
                     AlertDialog aDialog = confirmationDialog.create();
                     aDialog.show();
                 });

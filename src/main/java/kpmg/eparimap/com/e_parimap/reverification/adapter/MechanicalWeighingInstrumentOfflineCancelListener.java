@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Button handler that only closes the dialog.
  */
-class ItemViewResponseAdapterClosure124x2 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure124 outer;
+class MechanicalWeighingInstrumentOfflineCancelListener implements DialogInterface.OnClickListener {
+    final MechanicalWeighingInstrumentEditListener outer;
 
-    ItemViewResponseAdapterClosure124x2(ItemViewResponseAdapterClosure124 r1) {
+    MechanicalWeighingInstrumentOfflineCancelListener(MechanicalWeighingInstrumentEditListener r1) {
         this.outer = r1;
     }
 

@@ -13,8 +13,8 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
  * Confirm handler that does the same copy as the online callback, but reads the original values
  * from a stored SVerificationItemDetails object instead of JSON.
  */
-class ItemViewResponseAdapterClosure124x3  implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure124 outer;
+class MechanicalWeighingInstrumentOfflineConfirmListener  implements DialogInterface.OnClickListener {
+    final MechanicalWeighingInstrumentEditListener outer;
 
     final  SVerificationItemDetails  data;
 
@@ -24,7 +24,7 @@ class ItemViewResponseAdapterClosure124x3  implements DialogInterface.OnClickLis
      * The position and data are fixed when the handler is built, so it always acts on the row that
      * opened the dialog.
      */
-    ItemViewResponseAdapterClosure124x3(ItemViewResponseAdapterClosure124 r1, int position, SVerificationItemDetails data) {
+    MechanicalWeighingInstrumentOfflineConfirmListener(MechanicalWeighingInstrumentEditListener r1, int position, SVerificationItemDetails data) {
         this.outer = r1;
         this.position = position;
         this.data = data;

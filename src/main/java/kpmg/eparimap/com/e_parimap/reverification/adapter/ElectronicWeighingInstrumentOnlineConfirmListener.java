@@ -17,12 +17,12 @@ import org.json.JSONObject;
  * Confirm handler that copies the edited weighing-instrument form back into the item at the given
  * position, using the server's JSON record.
  */
-class ItemViewResponseAdapterClosure134x1x2 implements DialogInterface.OnClickListener {
-	final ItemViewResponseAdapterClosure134x1 parent;
+class ElectronicWeighingInstrumentOnlineConfirmListener implements DialogInterface.OnClickListener {
+	final ElectronicWeighingInstrumentDetailCallback parent;
 	final int position;
 	final JSONObject data;
 
-	ItemViewResponseAdapterClosure134x1x2(ItemViewResponseAdapterClosure134x1 parent, int position, JSONObject data) {
+	ElectronicWeighingInstrumentOnlineConfirmListener(ElectronicWeighingInstrumentDetailCallback parent, int position, JSONObject data) {
 		this.parent = parent;
 		this.position = position;
 		this.data = data;

@@ -20,7 +20,7 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * Click handler for a list row that opens the weighing instrument details for the item at
  * position, from the server when online and from the local store otherwise.
  */
-class ItemViewResponseAdapterClosure134 implements DialogInterface.OnClickListener {
+class ElectronicWeighingInstrumentEditListener implements DialogInterface.OnClickListener {
     final ItemViewResponseAdapter adapter;
 
     final int position;
@@ -29,7 +29,7 @@ class ItemViewResponseAdapterClosure134 implements DialogInterface.OnClickListen
 
     final int subCatId;
 
-    ItemViewResponseAdapterClosure134(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
+    ElectronicWeighingInstrumentEditListener(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
         this.adapter = adapter;
         this.position = position;
         this.view = view;
@@ -52,7 +52,7 @@ class ItemViewResponseAdapterClosure134 implements DialogInterface.OnClickListen
         // When online, the server copy is fetched and shown by the callback, and the offline
         // branch below is skipped.
         if (InternetStatus.isConnected()) {
-            this.adapter.controller.getReverificationDetail(this.adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure134x1(this));
+            this.adapter.controller.getReverificationDetail(this.adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ElectronicWeighingInstrumentDetailCallback(this));
             return;
         }
         // Offline: show the locally stored item details read-only
@@ -75,8 +75,8 @@ class ItemViewResponseAdapterClosure134 implements DialogInterface.OnClickListen
                 AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(this.view.getContext());
                 confirmationDialog.setCustomTitle(Util.getTitleTextView(this.view.getContext(), "Confirm!"));
                 confirmationDialog.setMessage(R.string.edit_properly);
-                confirmationDialog.setNegativeButton(this.view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure134x2(this));
-                confirmationDialog.setPositiveButton(this.view.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure134x3(this, this.position, data));
+                confirmationDialog.setNegativeButton(this.view.getContext().getResources().getString(R.string.cancel), new ElectronicWeighingInstrumentOfflineCancelListener(this));
+                confirmationDialog.setPositiveButton(this.view.getContext().getResources().getString(R.string.confirm_button), new ElectronicWeighingInstrumentOfflineConfirmListener(this, this.position, data));
                 AlertDialog aDialog = confirmationDialog.create();
                 aDialog.show();
             });

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Dialog listener that only dismisses and never reads the handler it keeps.
  */
-class ItemViewResponseAdapterClosure134x2 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure134 handler;
+class ElectronicWeighingInstrumentOfflineCancelListener implements DialogInterface.OnClickListener {
+    final ElectronicWeighingInstrumentEditListener handler;
 
-    ItemViewResponseAdapterClosure134x2(ItemViewResponseAdapterClosure134 handler) {
+    ElectronicWeighingInstrumentOfflineCancelListener(ElectronicWeighingInstrumentEditListener handler) {
         this.handler = handler;
     }
 

@@ -15,13 +15,13 @@ import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificat
 import kpmg.eparimap.com.e_parimap.EParimapURL;
 
 // Shows the weighing instrument details of an item, loaded from the server when online or from the local store otherwise.
-class ItemViewResponseAdapterClosure65 implements DialogInterface.OnClickListener {
+class WeighbridgeEditListener implements DialogInterface.OnClickListener {
     final ItemViewResponseAdapter adapter;
     final int position;
     final View view;
     final int subCatId;
 
-    ItemViewResponseAdapterClosure65(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
+    WeighbridgeEditListener(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
         this.adapter = adapter;
         this.position = position;
         this.view = view;
@@ -45,7 +45,7 @@ class ItemViewResponseAdapterClosure65 implements DialogInterface.OnClickListene
         // built here from the local row with the same key.
         if (InternetStatus.isConnected()) {
             adapter.controller.getReverificationDetail(adapter.context,EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=",
-                    reqValId, new ItemViewResponseAdapterClosure65x1(this));
+                    reqValId, new WeighbridgeDetailCallback(this));
         }else{
             SVerificationItemDetails data  = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
 
@@ -73,9 +73,9 @@ class ItemViewResponseAdapterClosure65 implements DialogInterface.OnClickListene
                     AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(view.getContext());
                     confirmationDialog.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
                     confirmationDialog.setMessage(R.string.edit_properly);
-                    confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure65x2(this));
+                    confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new WeighbridgeOfflineCancelListener(this));
                     confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button),
-                            new ItemViewResponseAdapterClosure65x3(this, position,data));
+                            new WeighbridgeOfflineConfirmListener(this, position,data));
                     AlertDialog aDialog = confirmationDialog.create();
                     aDialog.show();
                 });

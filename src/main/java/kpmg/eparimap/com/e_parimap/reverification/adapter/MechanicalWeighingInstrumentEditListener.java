@@ -18,12 +18,12 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * Click handler that opens one adapter row's item details, fetched from the server when connected
  * and otherwise read from the local store.
  */
-class ItemViewResponseAdapterClosure124 implements DialogInterface.OnClickListener {
+class MechanicalWeighingInstrumentEditListener implements DialogInterface.OnClickListener {
 	final ItemViewResponseAdapter adapter;
 	final int position, subCatId;
 	final View view;
 
-	ItemViewResponseAdapterClosure124(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
+	MechanicalWeighingInstrumentEditListener(ItemViewResponseAdapter adapter, int position, View view, int subCatId) {
 		this.adapter = adapter;
 		this.position = position;
 		this.view = view;
@@ -57,7 +57,7 @@ class ItemViewResponseAdapterClosure124 implements DialogInterface.OnClickListen
 		if (InternetStatus.isConnected()) {
 			adapter.controller.getReverificationDetail(adapter.context,
 					EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=",
-					reqValId, new ItemViewResponseAdapterClosure124x1(this));
+					reqValId, new MechanicalWeighingInstrumentDetailCallback(this));
 		} else {
 			// Long.valueOf throws on a non-numeric id; a missing record returns null and no dialog
 			// is shown.
@@ -76,10 +76,10 @@ class ItemViewResponseAdapterClosure124 implements DialogInterface.OnClickListen
 					AlertDialog.Builder adb1 = new AlertDialog.Builder(view.getContext());
 					adb1.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
 					adb1.setMessage(R.string.edit_properly);
-					adb1.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure124x2(this));
+					adb1.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new MechanicalWeighingInstrumentOfflineCancelListener(this));
 					// Captures this row's position and the offline record so the confirm handler
 					// writes into the matching item.
-					adb1.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure124x3(this, position, data));
+					adb1.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new MechanicalWeighingInstrumentOfflineConfirmListener(this, position, data));
 					AlertDialog aDialog = adb1.create();
 					aDialog.show();
 				});

@@ -7,10 +7,10 @@ import kpmg.eparimap.com.e_parimap.reverification.controller.DataCallback;
 /**
  * Cancel handler holding a callback it never uses; a click only dismisses the dialog.
  */
-class ItemViewResponseAdapterClosure115x1x1 implements DialogInterface.OnClickListener {
+class BeamScaleOnlineCancelListener implements DialogInterface.OnClickListener {
     final DataCallback callback;
 
-ItemViewResponseAdapterClosure115x1x1(DataCallback callback) {
+BeamScaleOnlineCancelListener(DataCallback callback) {
         this.callback = callback;
         }
 

@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Negative button listener that only dismisses its dialog; the callback it holds is never used.
  */
-class ItemViewResponseAdapterClosure65x1x1 implements DialogInterface.OnClickListener {
+class WeighbridgeOnlineCancelListener implements DialogInterface.OnClickListener {
 
-    final ItemViewResponseAdapterClosure65x1 callback;
+    final WeighbridgeDetailCallback callback;
 
-    ItemViewResponseAdapterClosure65x1x1(ItemViewResponseAdapterClosure65x1 callback) {
+    WeighbridgeOnlineCancelListener(WeighbridgeDetailCallback callback) {
         this.callback = callback;
     }
 

@@ -17,11 +17,11 @@ import org.json.JSONObject;
  * link to the record it came from.
  */
 class ConfirmClickListener implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure151x1 callback;
+    final GravimetricFillingInstrumentDetailCallback callback;
     final int position;
     final JSONObject data;
 
-    ConfirmClickListener(ItemViewResponseAdapterClosure151x1 callback, int position, JSONObject data) {
+    ConfirmClickListener(GravimetricFillingInstrumentDetailCallback callback, int position, JSONObject data) {
         this.callback = callback;
         this.position = position;
         this.data = data;

@@ -14,11 +14,11 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
  * onto the list item at position, taken from the locally stored record data.
  */
 class ConfirmPositiveListener implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure175 outer;
+    final OtherAutoWeighInstrumentEditListener outer;
     final int position;
     final SVerificationItemDetails data;
 
-    ConfirmPositiveListener(ItemViewResponseAdapterClosure175 outer, int position, SVerificationItemDetails data) {
+    ConfirmPositiveListener(OtherAutoWeighInstrumentEditListener outer, int position, SVerificationItemDetails data) {
         this.outer = outer;
         this.position = position;
         this.data = data;
@@ -63,7 +63,7 @@ class ConfirmPositiveListener implements DialogInterface.OnClickListener {
             outer.adapter.items.get(position).setSubCategoryName(outer.adapter.items.get(position).getSubCategoryName());
             outer.adapter.items.get(position).setIsCarriageChargesApplicable(data.getIsCarriageChargesApplicable() == null ? "" : data.getIsCarriageChargesApplicable());
             // Records the stored record's id as the original id, so the next edit requests it
-            // through the else branch in ItemViewResponseAdapterClosure175.
+            // through the else branch in OtherAutoWeighInstrumentEditListener.
             outer.adapter.items.get(position).setOrginalVcItemDetilsId(String.valueOf(data.getId()));
             outer.adapter.items.get(position).setVerifiedRejectedFlag(outer.adapter.items.get(position).getVerifiedRejectedFlag());
             // Verification date, rate, fees, create date and amount are cleared so that values

@@ -190,15 +190,15 @@ public class ItemViewResponseAdapter extends RecyclerView.Adapter<RecyclerView.V
                 }
                 switch (awiType) {
                     case "Automatic Rail-Weigh Bridge":
-                        return new ItemViewResponseAdapterClosure143(this, position, v, awiType);
+                        return new RailWeighbridgeEditListener(this, position, v, awiType);
                     case "Automatic Gravimetric Filling Instruments":
-                        return new ItemViewResponseAdapterClosure151(this, position, v, awiType);
+                        return new GravimetricFillingInstrumentEditListener(this, position, v, awiType);
                     case "Discontinuous Totalizing Automatic Weighing Instruments":
-                        return new ItemViewResponseAdapterClosure159(this, position, v, awiType);
+                        return new DiscontinuousTotalizingInstrumentEditListener(this, position, v, awiType);
                     case "Automatic Instruments for Weighing Road vehicles in Motion and measuring axle loads":
-                        return new ItemViewResponseAdapterClosure167(this, position, v, awiType);
+                        return new RoadVehicleWeighingInstrumentEditListener(this, position, v, awiType);
                     default:
-                        return new ItemViewResponseAdapterClosure175(this, position, v, awiType);
+                        return new OtherAutoWeighInstrumentEditListener(this, position, v, awiType);
                 }
             default:
                 // 201-208, 301-303, 404, 405, 610: remarks kept in DETAILS_1

@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  * dialog open.
  */
 class ScrollCancelListener implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure159x1 callback;
+    final DiscontinuousTotalizingInstrumentDetailCallback callback;
 
-    ScrollCancelListener(ItemViewResponseAdapterClosure159x1 callback) {
+    ScrollCancelListener(DiscontinuousTotalizingInstrumentDetailCallback callback) {
         this.callback = callback;
     }
 

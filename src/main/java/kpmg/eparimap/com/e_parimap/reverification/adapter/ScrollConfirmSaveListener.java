@@ -15,11 +15,11 @@ import org.json.JSONObject;
  * Confirm handler that copies the shown detail into the adapter's row and refreshes the list.
  */
 class ScrollConfirmSaveListener implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure159x1 callback;
+    final DiscontinuousTotalizingInstrumentDetailCallback callback;
     final int position;
     final JSONObject data;
 
-    ScrollConfirmSaveListener(ItemViewResponseAdapterClosure159x1 callback, int position, JSONObject data) {
+    ScrollConfirmSaveListener(DiscontinuousTotalizingInstrumentDetailCallback callback, int position, JSONObject data) {
         this.callback = callback;
         this.position = position;
         this.data = data;

@@ -18,13 +18,13 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * Dialog click handler for one item row; on click it shows a read-only view of that row's stored
  * detail, fetched from the server when online or read from the local table when offline.
  */
-class ItemViewResponseAdapterClosure151 implements DialogInterface.OnClickListener {
+class GravimetricFillingInstrumentEditListener implements DialogInterface.OnClickListener {
     final ItemViewResponseAdapter adapter;
     final int position;
     final View view;
     final String attributeVal;
 
-    ItemViewResponseAdapterClosure151(ItemViewResponseAdapter adapter, int position, View view, String attributeVal) {
+    GravimetricFillingInstrumentEditListener(ItemViewResponseAdapter adapter, int position, View view, String attributeVal) {
         this.adapter = adapter;
         this.position = position;
         this.view = view;
@@ -43,10 +43,10 @@ class ItemViewResponseAdapterClosure151 implements DialogInterface.OnClickListen
         else
             reqValId = String.valueOf(adapter.items.get(position).getId());
         // Online and offline paths look up the same reqValId; only the offline path builds the
-        // detail dialog here, while the online result goes to ItemViewResponseAdapterClosure151x1.
+        // detail dialog here, while the online result goes to GravimetricFillingInstrumentDetailCallback.
         if (InternetStatus.isConnected()) {
             controller.getReverificationDetail(adapter.context,
-                    EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure151x1(this));
+                    EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new GravimetricFillingInstrumentDetailCallback(this));
         } else {
             // Long.valueOf throws NumberFormatException if reqValId is not numeric.
             SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
@@ -73,8 +73,8 @@ class ItemViewResponseAdapterClosure151 implements DialogInterface.OnClickListen
                     AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(view.getContext());
                     confirmationDialog.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
                     confirmationDialog.setMessage(R.string.edit_properly);
-                    confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure151x2(this));
-                    confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure151x3(this, position, data));
+                    confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new GravimetricFillingInstrumentOfflineCancelListener(this));
+                    confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new GravimetricFillingInstrumentOfflineConfirmListener(this, position, data));
 
                     AlertDialog aDialog = confirmationDialog.create();
                     aDialog.show();

@@ -15,14 +15,14 @@ import org.json.JSONObject;
  * Confirm handler that replaces the row at position with values from the server record in data and
  * the automatic weighing instrument form.
  */
-class ItemViewResponseAdapterClosure143x1x2 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure143 parent;
+class RailWeighbridgeOnlineConfirmListener implements DialogInterface.OnClickListener {
+    final RailWeighbridgeEditListener parent;
 
     final int position;
 
     final JSONObject data;
 
-    ItemViewResponseAdapterClosure143x1x2(ItemViewResponseAdapterClosure143 parent, int position, JSONObject data) {
+    RailWeighbridgeOnlineConfirmListener(RailWeighbridgeEditListener parent, int position, JSONObject data) {
         this.parent = parent;
         this.position = position;
         this.data = data;

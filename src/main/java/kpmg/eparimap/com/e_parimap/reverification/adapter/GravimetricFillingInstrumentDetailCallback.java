@@ -17,10 +17,10 @@ import org.json.JSONObject;
  * Handles the item-details response. It opens a mostly read-only instrument form filled from the
  * record, and an Add button that asks for confirmation before the list item is replaced.
  */
-class ItemViewResponseAdapterClosure151x1 implements DataCallback {
-    final ItemViewResponseAdapterClosure151 listener;
+class GravimetricFillingInstrumentDetailCallback implements DataCallback {
+    final GravimetricFillingInstrumentEditListener listener;
 
-    ItemViewResponseAdapterClosure151x1(ItemViewResponseAdapterClosure151 listener) {
+    GravimetricFillingInstrumentDetailCallback(GravimetricFillingInstrumentEditListener listener) {
         this.listener = listener;
     }
 
@@ -53,7 +53,7 @@ class ItemViewResponseAdapterClosure151x1 implements DataCallback {
                     confirmationDialog.setMessage(R.string.edit_properly);
                     // Inside the lambda, this is the enclosing callback, which the confirm handler
                     // uses to reach the listener and adapter.
-                    confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure151x1x1(this));
+                    confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new GravimetricFillingInstrumentOnlineCancelListener(this));
                     confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new ConfirmClickListener(this, itemPosition, data));
                     AlertDialog aDialog = confirmationDialog.create();
                     aDialog.show();

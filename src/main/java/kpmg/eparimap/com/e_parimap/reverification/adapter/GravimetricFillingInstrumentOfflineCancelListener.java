@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Cancel-button handler that only dismisses the dialog.
  */
-class ItemViewResponseAdapterClosure151x2 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure151 listener;
+class GravimetricFillingInstrumentOfflineCancelListener implements DialogInterface.OnClickListener {
+    final GravimetricFillingInstrumentEditListener listener;
 
-    ItemViewResponseAdapterClosure151x2(ItemViewResponseAdapterClosure151 listener) {
+    GravimetricFillingInstrumentOfflineCancelListener(GravimetricFillingInstrumentEditListener listener) {
         this.listener = listener;
     }
 

@@ -6,10 +6,10 @@ import android.content.DialogInterface;
  * Dialog button listener that holds the originating click listener and only closes the dialog it
  * belongs to.
  */
-class ItemViewResponseAdapterClosure159x2 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure159 clickListener;
+class DiscontinuousTotalizingInstrumentOfflineCancelListener implements DialogInterface.OnClickListener {
+    final DiscontinuousTotalizingInstrumentEditListener clickListener;
 
-    ItemViewResponseAdapterClosure159x2(ItemViewResponseAdapterClosure159 clickListener) {
+    DiscontinuousTotalizingInstrumentOfflineCancelListener(DiscontinuousTotalizingInstrumentEditListener clickListener) {
         this.clickListener = clickListener;
     }
 

@@ -17,13 +17,13 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * Handles the edit action for an automatic weighing instrument row: it fetches the record online,
  * or offline opens a prefilled dialog from the local store.
  */
-class ItemViewResponseAdapterClosure175 implements DialogInterface.OnClickListener {
+class OtherAutoWeighInstrumentEditListener implements DialogInterface.OnClickListener {
     final ItemViewResponseAdapter adapter;
     final int position;
     final View view;
     final String attributeVal;
 
-    ItemViewResponseAdapterClosure175(ItemViewResponseAdapter adapter, int position, View view, String attributeVal) {
+    OtherAutoWeighInstrumentEditListener(ItemViewResponseAdapter adapter, int position, View view, String attributeVal) {
         this.adapter = adapter;
         this.position = position;
         this.view = view;
@@ -39,10 +39,10 @@ class ItemViewResponseAdapterClosure175 implements DialogInterface.OnClickListen
             reqValId = String.valueOf(adapter.items.get(position).getId());
         } else
             reqValId = String.valueOf(adapter.items.get(position).getId());
-        // When online, the server response is handled by ItemViewResponseAdapterClosure175x1 and
+        // When online, the server response is handled by OtherAutoWeighInstrumentDetailCallback and
         // the local store is not read.
         if (InternetStatus.isConnected()) {
-            adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure175x1(this));
+            adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new OtherAutoWeighInstrumentDetailCallback(this));
         } else {
             // reqValId falls back to the item's own id when the original id is null or zero.
             SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
@@ -64,7 +64,7 @@ class ItemViewResponseAdapterClosure175 implements DialogInterface.OnClickListen
                     AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(view.getContext());
                     confirmationDialog.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
                     confirmationDialog.setMessage(R.string.edit_properly);
-                    confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure175x2(this));
+                    confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new OtherAutoWeighInstrumentOfflineCancelListener(this));
                     confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new ConfirmPositiveListener(this, position, data));
                     AlertDialog aDialog = confirmationDialog.create();
                     aDialog.show();

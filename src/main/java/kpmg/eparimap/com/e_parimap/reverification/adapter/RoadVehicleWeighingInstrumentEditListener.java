@@ -18,13 +18,13 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
   * Click handler that opens a read-only view of one auto weighing instrument item, fetched online
   * or read from the local store offline.
   */
- class ItemViewResponseAdapterClosure167 implements DialogInterface.OnClickListener {
+ class RoadVehicleWeighingInstrumentEditListener implements DialogInterface.OnClickListener {
      final ItemViewResponseAdapter adapter;
      final int position;
      final View view;
      final String attributeVal;
 
-     ItemViewResponseAdapterClosure167(ItemViewResponseAdapter adapter, int position, View view, String attributeVal) {
+     RoadVehicleWeighingInstrumentEditListener(ItemViewResponseAdapter adapter, int position, View view, String attributeVal) {
          this.adapter = adapter;
          this.position = position;
          this.view = view;
@@ -44,7 +44,7 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
          }
          // Online: load the item details from the service; offline: read the locally stored copy.
          if (InternetStatus.isConnected()) {
-             adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new ItemViewResponseAdapterClosure167x1(this));
+             adapter.controller.getReverificationDetail(adapter.context, EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId, new RoadVehicleWeighingInstrumentDetailCallback(this));
          } else {
              // No dialog is shown when the local store has no row for this id.
              SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(Long.valueOf(reqValId));
@@ -71,8 +71,8 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
                      AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(view.getContext());
                      confirmationDialog.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
                      confirmationDialog.setMessage(R.string.edit_properly);
-                     confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure167x2(this));
-                     confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure167x3(this, position, data));
+                     confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new RoadVehicleWeighingInstrumentOfflineCancelListener(this));
+                     confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new RoadVehicleWeighingInstrumentOfflineConfirmListener(this, position, data));
 
 
                      AlertDialog aDialog = confirmationDialog.create();

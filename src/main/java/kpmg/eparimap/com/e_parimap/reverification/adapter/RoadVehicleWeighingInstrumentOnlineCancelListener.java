@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Cancel button of the online confirmation dialog; it only closes the dialog.
  */
-class ItemViewResponseAdapterClosure167x1x1 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure167x1 callback;
+class RoadVehicleWeighingInstrumentOnlineCancelListener implements DialogInterface.OnClickListener {
+    final RoadVehicleWeighingInstrumentDetailCallback callback;
 
-    ItemViewResponseAdapterClosure167x1x1(ItemViewResponseAdapterClosure167x1 callback) {
+    RoadVehicleWeighingInstrumentOnlineCancelListener(RoadVehicleWeighingInstrumentDetailCallback callback) {
         this.callback = callback;
     }
 

@@ -13,12 +13,12 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
  * Offline variant of the confirm handler. It takes its values from a stored
  * SVerificationItemDetails instead of JSON, and the steps and field order match the online path.
  */
-class ItemViewResponseAdapterClosure151x3 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure151 listener;
+class GravimetricFillingInstrumentOfflineConfirmListener implements DialogInterface.OnClickListener {
+    final GravimetricFillingInstrumentEditListener listener;
     final int position;
     final SVerificationItemDetails data;
 
-    ItemViewResponseAdapterClosure151x3(ItemViewResponseAdapterClosure151 listener, int position, SVerificationItemDetails details) {
+    GravimetricFillingInstrumentOfflineConfirmListener(GravimetricFillingInstrumentEditListener listener, int position, SVerificationItemDetails details) {
         this.listener = listener;
         this.position = position;
         this.data = details;

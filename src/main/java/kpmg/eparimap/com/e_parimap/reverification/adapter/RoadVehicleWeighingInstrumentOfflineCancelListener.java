@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Dialog button handler that only closes the dialog, leaving the item unchanged.
  */
-class ItemViewResponseAdapterClosure167x2 implements DialogInterface.OnClickListener {
+class RoadVehicleWeighingInstrumentOfflineCancelListener implements DialogInterface.OnClickListener {
 
-    final ItemViewResponseAdapterClosure167 listener;
+    final RoadVehicleWeighingInstrumentEditListener listener;
 
-    ItemViewResponseAdapterClosure167x2(ItemViewResponseAdapterClosure167 listener) { this.listener=listener;}
+    RoadVehicleWeighingInstrumentOfflineCancelListener(RoadVehicleWeighingInstrumentEditListener listener) { this.listener=listener;}
 
     @Override
     public void onClick(DialogInterface dialog, int which) {

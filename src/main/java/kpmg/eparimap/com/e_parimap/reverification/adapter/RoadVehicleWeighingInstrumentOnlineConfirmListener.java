@@ -15,12 +15,12 @@ import org.json.JSONObject;
  * Confirm handler for the online path; fills the row from the server JSON and the weighbridge form
  * fields.
  */
-class ItemViewResponseAdapterClosure167x1x2 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure167x1 callback;
+class RoadVehicleWeighingInstrumentOnlineConfirmListener implements DialogInterface.OnClickListener {
+    final RoadVehicleWeighingInstrumentDetailCallback callback;
     final int position;
     final JSONObject data;
 
-    ItemViewResponseAdapterClosure167x1x2(ItemViewResponseAdapterClosure167x1 callback, int position, JSONObject data) {
+    RoadVehicleWeighingInstrumentOnlineConfirmListener(RoadVehicleWeighingInstrumentDetailCallback callback, int position, JSONObject data) {
         this.callback = callback;
         this.position = position;
         this.data = data;

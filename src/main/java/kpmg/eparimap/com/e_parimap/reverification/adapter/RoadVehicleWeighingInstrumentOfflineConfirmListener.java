@@ -13,13 +13,13 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
  * Confirm handler that copies the record `data` and the current form values into the item at
  * `position`, so the item becomes a new entry linked to that record.
  */
-class ItemViewResponseAdapterClosure167x3 implements  DialogInterface.OnClickListener
+class RoadVehicleWeighingInstrumentOfflineConfirmListener implements  DialogInterface.OnClickListener
         {
-final ItemViewResponseAdapterClosure167 listener;
+final RoadVehicleWeighingInstrumentEditListener listener;
 final int position;
 final SVerificationItemDetails data;
 
-ItemViewResponseAdapterClosure167x3(ItemViewResponseAdapterClosure167 listener, int position, SVerificationItemDetails data) {
+RoadVehicleWeighingInstrumentOfflineConfirmListener(RoadVehicleWeighingInstrumentEditListener listener, int position, SVerificationItemDetails data) {
         this.listener=listener;this.position=position;this.data=data;
         }
 

@@ -18,11 +18,11 @@ import org.json.JSONObject;
  * Callback for the item-detail request: builds a read-only auto weighing instrument form from
  * "resObject", pre-fills it and shows it in a dialog whose Add button asks for confirmation.
  */
-class ItemViewResponseAdapterClosure167x1 implements DataCallback {
+class RoadVehicleWeighingInstrumentDetailCallback implements DataCallback {
 
-    final ItemViewResponseAdapterClosure167 listener;
+    final RoadVehicleWeighingInstrumentEditListener listener;
 
-    ItemViewResponseAdapterClosure167x1(ItemViewResponseAdapterClosure167 listener) {this.listener=listener;}
+    RoadVehicleWeighingInstrumentDetailCallback(RoadVehicleWeighingInstrumentEditListener listener) {this.listener=listener;}
 
     @Override
     public void onSuccess(JSONObject result) {
@@ -50,8 +50,8 @@ class ItemViewResponseAdapterClosure167x1 implements DataCallback {
                     AlertDialog.Builder confirmationDialog=new AlertDialog.Builder(listener.view.getContext());
                     confirmationDialog.setCustomTitle(Util.getTitleTextView(listener.view.getContext(),"Confirm!"));
                     confirmationDialog.setMessage(R.string.edit_properly);
-                    confirmationDialog.setNegativeButton(listener.view.getContext().getResources().getString(R.string.cancel),new ItemViewResponseAdapterClosure167x1x1(this));
-                    confirmationDialog.setPositiveButton(listener.view.getContext().getResources().getString(R.string.confirm_button),new ItemViewResponseAdapterClosure167x1x2(this,listener.position,data));
+                    confirmationDialog.setNegativeButton(listener.view.getContext().getResources().getString(R.string.cancel),new RoadVehicleWeighingInstrumentOnlineCancelListener(this));
+                    confirmationDialog.setPositiveButton(listener.view.getContext().getResources().getString(R.string.confirm_button),new RoadVehicleWeighingInstrumentOnlineConfirmListener(this,listener.position,data));
                     AlertDialog aDialog=confirmationDialog.create();
                     aDialog.show();
                 });

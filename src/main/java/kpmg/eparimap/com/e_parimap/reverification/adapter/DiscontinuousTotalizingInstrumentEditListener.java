@@ -22,13 +22,13 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * Click handler for one list row that opens the item's automatic weighing instrument details,
  * fetched from the server when online and from the local database otherwise.
  */
-class ItemViewResponseAdapterClosure159 implements DialogInterface.OnClickListener {
+class DiscontinuousTotalizingInstrumentEditListener implements DialogInterface.OnClickListener {
     final ItemViewResponseAdapter adapter;
     final int position;
     final View view;
     final String attributeVal;
 
-    ItemViewResponseAdapterClosure159(ItemViewResponseAdapter adapter, int position, View view, String attributeVal) {
+    DiscontinuousTotalizingInstrumentEditListener(ItemViewResponseAdapter adapter, int position, View view, String attributeVal) {
         this.adapter = adapter;
         this.position = position;
         this.view = view;
@@ -46,12 +46,12 @@ class ItemViewResponseAdapterClosure159 implements DialogInterface.OnClickListen
         } else {
             reqValId = String.valueOf(adapter.items.get(position).getId());
         }
-        // Online, the server response is handled asynchronously by the x1 callback, so nothing
+        // Online, the server response is handled asynchronously by DiscontinuousTotalizingInstrumentDetailCallback, so nothing
         // after this call runs for that path.
         if (InternetStatus.isConnected()) {
             adapter.controller.getReverificationDetail(adapter.context,
                     EParimapURL.URL + "/reverification/getVerificationItemDetailByid?verficationItemDetailsId=", reqValId,
-                    new ItemViewResponseAdapterClosure159x1(this));
+                    new DiscontinuousTotalizingInstrumentDetailCallback(this));
         } else {
             // Offline: load the stored item details from the local database
             SVerificationItemDetails data = adapter.svidDao.findByPrimaryKey(
@@ -82,7 +82,7 @@ class ItemViewResponseAdapterClosure159 implements DialogInterface.OnClickListen
                     confirmationDialog.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
                     confirmationDialog.setMessage(R.string.edit_properly);
 
-                    confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure159x2(this));
+                    confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new DiscontinuousTotalizingInstrumentOfflineCancelListener(this));
                     confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button),
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {

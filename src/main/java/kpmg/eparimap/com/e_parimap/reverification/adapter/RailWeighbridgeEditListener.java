@@ -28,14 +28,14 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  * instrument dialog. The row index and view are fixed at construction, so they must still match
  * adapter.items when the click fires.
  */
-class ItemViewResponseAdapterClosure143 implements DialogInterface.OnClickListener {
+class RailWeighbridgeEditListener implements DialogInterface.OnClickListener {
     final ItemViewResponseAdapter adapter;
 
     final int position;
     final View view;
     final String attributeVal;
 
-    ItemViewResponseAdapterClosure143(ItemViewResponseAdapter adapter, int position, View view, String attributeVal) {
+    RailWeighbridgeEditListener(ItemViewResponseAdapter adapter, int position, View view, String attributeVal) {
         this.adapter = adapter;
         this.position = position;
         this.view = view;
@@ -84,10 +84,10 @@ class ItemViewResponseAdapterClosure143 implements DialogInterface.OnClickListen
                                 AlertDialog.Builder confirmationDialog = new AlertDialog.Builder(view.getContext());
                                 confirmationDialog.setCustomTitle(Util.getTitleTextView(view.getContext(), "Confirm!"));
                                 confirmationDialog.setMessage(R.string.edit_properly);
-                                confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new ItemViewResponseAdapterClosure143x1x1(ItemViewResponseAdapterClosure143.this));
+                                confirmationDialog.setNegativeButton(view.getContext().getResources().getString(R.string.cancel), new RailWeighbridgeOnlineCancelListener(RailWeighbridgeEditListener.this));
                                 // The current row and the fetched JSON are handed to the confirm
                                 // handler, which takes over the update for the online path.
-                                confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new ItemViewResponseAdapterClosure143x1x2(ItemViewResponseAdapterClosure143.this, position, data));
+                                confirmationDialog.setPositiveButton(view.getContext().getResources().getString(R.string.confirm_button), new RailWeighbridgeOnlineConfirmListener(RailWeighbridgeEditListener.this, position, data));
                                 AlertDialog aDialog = confirmationDialog.create();
                                 aDialog.show();
                             });

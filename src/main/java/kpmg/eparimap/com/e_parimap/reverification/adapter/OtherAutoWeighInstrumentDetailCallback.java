@@ -22,10 +22,10 @@ import org.json.JSONObject;
   * Callback for the online fetch: shows the fetched item in a read-only dialog and, on
   * confirmation, turns the list item into a new entry built from it.
   */
- class ItemViewResponseAdapterClosure175x1 implements DataCallback {
-     final ItemViewResponseAdapterClosure175 parent;
+ class OtherAutoWeighInstrumentDetailCallback implements DataCallback {
+     final OtherAutoWeighInstrumentEditListener parent;
 
-     ItemViewResponseAdapterClosure175x1(ItemViewResponseAdapterClosure175 parent) {
+     OtherAutoWeighInstrumentDetailCallback(OtherAutoWeighInstrumentEditListener parent) {
          this.parent = parent;
      }
 

@@ -6,10 +6,10 @@ import android.content.DialogInterface;
   * Cancel handler for the confirmation dialog; closes only the confirmation dialog and leaves the
   * item dialog open.
   */
- class ItemViewResponseAdapterClosure175x2 implements DialogInterface.OnClickListener {
-     final ItemViewResponseAdapterClosure175 parent;
+ class OtherAutoWeighInstrumentOfflineCancelListener implements DialogInterface.OnClickListener {
+     final OtherAutoWeighInstrumentEditListener parent;
 
-     ItemViewResponseAdapterClosure175x2(ItemViewResponseAdapterClosure175 parent) {
+     OtherAutoWeighInstrumentOfflineCancelListener(OtherAutoWeighInstrumentEditListener parent) {
          this.parent = parent;
      }
 

@@ -16,13 +16,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Callback for the server fetch from ItemViewResponseAdapterClosure159; it shows the fetched detail
+ * Callback for the server fetch from DiscontinuousTotalizingInstrumentEditListener; it shows the fetched detail
  * in a scrollable read-only dialog.
  */
-class ItemViewResponseAdapterClosure159x1 implements DataCallback {
-    final ItemViewResponseAdapterClosure159 clickListener;
+class DiscontinuousTotalizingInstrumentDetailCallback implements DataCallback {
+    final DiscontinuousTotalizingInstrumentEditListener clickListener;
 
-    ItemViewResponseAdapterClosure159x1(ItemViewResponseAdapterClosure159 clickListener) {
+    DiscontinuousTotalizingInstrumentDetailCallback(DiscontinuousTotalizingInstrumentEditListener clickListener) {
         this.clickListener = clickListener;
     }
 

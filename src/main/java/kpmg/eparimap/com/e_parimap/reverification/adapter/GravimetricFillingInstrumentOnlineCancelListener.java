@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Cancel button of the server-path confirmation dialog; only closes the dialog.
  */
-class ItemViewResponseAdapterClosure151x1x1 implements android.content.DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure151x1 callback;
+class GravimetricFillingInstrumentOnlineCancelListener implements android.content.DialogInterface.OnClickListener {
+    final GravimetricFillingInstrumentDetailCallback callback;
 
-    ItemViewResponseAdapterClosure151x1x1(ItemViewResponseAdapterClosure151x1 callback) {
+    GravimetricFillingInstrumentOnlineCancelListener(GravimetricFillingInstrumentDetailCallback callback) {
         this.callback = callback;
     }
 

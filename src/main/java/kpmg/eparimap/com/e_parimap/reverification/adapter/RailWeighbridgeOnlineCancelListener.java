@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Cancel handler for the confirmation dialog. It only closes the dialog and changes no item.
  */
-class ItemViewResponseAdapterClosure143x1x1 implements DialogInterface.OnClickListener {
-    final ItemViewResponseAdapterClosure143 parent;
+class RailWeighbridgeOnlineCancelListener implements DialogInterface.OnClickListener {
+    final RailWeighbridgeEditListener parent;
 
-    ItemViewResponseAdapterClosure143x1x1(ItemViewResponseAdapterClosure143 parent) {
+    RailWeighbridgeOnlineCancelListener(RailWeighbridgeEditListener parent) {
         this.parent = parent;
     }
 

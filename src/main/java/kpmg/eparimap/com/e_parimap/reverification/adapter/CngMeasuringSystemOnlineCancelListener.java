@@ -3,10 +3,10 @@ package kpmg.eparimap.com.e_parimap.reverification.adapter;
 import android.content.DialogInterface;
 
 class CngMeasuringSystemOnlineCancelListener implements DialogInterface.OnClickListener {
-    final CngMeasuringSystemDetailCallback closure91x1;
+    final CngMeasuringSystemDetailCallback callback;
 
-    CngMeasuringSystemOnlineCancelListener(CngMeasuringSystemDetailCallback closure91x1) {
-        this.closure91x1 = closure91x1;
+    CngMeasuringSystemOnlineCancelListener(CngMeasuringSystemDetailCallback callback) {
+        this.callback = callback;
     }
 
     /**

@@ -16,20 +16,20 @@ import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
  * Confirm handler that copies the edited form back into the listed item from the offline record.
  */
 class FuelDispenserOfflineConfirmListener implements DialogInterface.OnClickListener {
-    final FuelDispenserEditListener closure82;
+    final FuelDispenserEditListener listener;
     final int position;
     final SVerificationItemDetails data;
     final View v;
 
-    FuelDispenserOfflineConfirmListener(FuelDispenserEditListener closure82, int position, SVerificationItemDetails data, View view) {
-        this.closure82 = closure82;
+    FuelDispenserOfflineConfirmListener(FuelDispenserEditListener listener, int position, SVerificationItemDetails data, View view) {
+        this.listener = listener;
         this.position = position;
         this.data = data;
         this.v = view;
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        ItemViewResponseAdapter adapter = this.closure82.adapter;
+        ItemViewResponseAdapter adapter = this.listener.adapter;
         Log.v("IVRA Inside : ", "Confirmation dialog.");
         Log.v("ID : ", adapter.items.get(this.position).getId() + ", Origainal ID : " + adapter.items.get(this.position).getOrginalVcItemDetilsId());
         // Only applies when the item still carries the record's id; after a successful save the id

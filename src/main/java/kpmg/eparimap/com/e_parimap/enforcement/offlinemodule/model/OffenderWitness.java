@@ -348,34 +348,34 @@ public class OffenderWitness implements Serializable {
         result = 29*result + (int)(this.id ^ (this.id >>> 32));
         // Each boolean adds 0 or 1 after the running total is scaled by 29; int overflow wraps
         // silently and only spreads the bits.
-        result = 29*result + (int)(this.idModified ? 1 : 0);
+        result = 29*result + (this.idModified ? 1 : 0);
         result = 29*result + (int)(this.offenderId ^ (this.offenderId >>> 32));
-        result = 29*result + (int)(this.offenderIdNull ? 1 : 0);
-        result = 29*result + (int)(this.offenderIdModified ? 1 : 0);
+        result = 29*result + (this.offenderIdNull ? 1 : 0);
+        result = 29*result + (this.offenderIdModified ? 1 : 0);
         // null object fields leave the hash untouched
         if (null != this.name) result = 29*result + this.name.hashCode();
-        result = 29*result + (int)(this.nameModified ? 1 : 0);
+        result = 29*result + (this.nameModified ? 1 : 0);
         if (null != this.fatherName) result = 29*result + this.fatherName.hashCode();
-        result = 29*result + (int)(this.fatherNameModified ? 1 : 0);
+        result = 29*result + (this.fatherNameModified ? 1 : 0);
         if (null != this.mobile) result = 29*result + this.mobile.hashCode();
-        result = 29*result + (int)(this.mobileModified ? 1 : 0);
+        result = 29*result + (this.mobileModified ? 1 : 0);
         if (null != this.address) result = 29*result + this.address.hashCode();
-        result = 29*result + (int)(this.addressModified ? 1 : 0);
+        result = 29*result + (this.addressModified ? 1 : 0);
         result = 29*result + (int)(this.district ^ (this.district >>> 32));
-        result = 29*result + (int)(this.districtNull ? 1 : 0);
-        result = 29*result + (int)(this.districtModified ? 1 : 0);
+        result = 29*result + (this.districtNull ? 1 : 0);
+        result = 29*result + (this.districtModified ? 1 : 0);
         result = 29*result + (int)(this.policeStation ^ (this.policeStation >>> 32));
-        result = 29*result + (int)(this.policeStationNull ? 1 : 0);
-        result = 29*result + (int)(this.policeStationModified ? 1 : 0);
+        result = 29*result + (this.policeStationNull ? 1 : 0);
+        result = 29*result + (this.policeStationModified ? 1 : 0);
         if (null != this.pin) result = 29*result + this.pin.hashCode();
-        result = 29*result + (int)(this.pinModified ? 1 : 0);
+        result = 29*result + (this.pinModified ? 1 : 0);
         // Uses the array's identity hash, which matches the identity comparison in equals.
         if (null != this.signature) result = 29*result + this.signature.hashCode();
-        result = 29*result + (int)(this.signatureModified ? 1 : 0);
+        result = 29*result + (this.signatureModified ? 1 : 0);
         // status is already an int, so it is added as it is, without folding.
-        result = 29*result + (int)(this.status);
-        result = 29*result + (int)(this.statusNull ? 1 : 0);
-        result = 29*result + (int)(this.statusModified ? 1 : 0);
+        result = 29*result + this.status;
+        result = 29*result + (this.statusNull ? 1 : 0);
+        result = 29*result + (this.statusModified ? 1 : 0);
         return result;
     }
 

@@ -338,7 +338,7 @@ public class SecRule implements Serializable {
 
         hash = (29 * hash) + (this.isCompoundableModified ? 1 : 0);
 
-        hash = (29 * hash) + (int) this.displayRank;
+        hash = (29 * hash) + this.displayRank;
 
         hash = (29 * hash) + (this.displayRankNull ? 1 : 0);
 

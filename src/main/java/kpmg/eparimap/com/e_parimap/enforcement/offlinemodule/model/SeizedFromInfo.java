@@ -592,7 +592,7 @@ public class SeizedFromInfo implements Serializable {
 
         // An int is used directly. Absent status adds 0 here and is told apart only by the Null
         // flag on the next line.
-        hash = (29 * hash) + (int) this.status;
+        hash = (29 * hash) + this.status;
 
         hash = (29 * hash) + (this.statusNull ? 1 : 0);
 

@@ -519,7 +519,7 @@ public class DealerRenewActivity extends AppCompatActivity {
 
                 for(int i=0;i<weightsDetails.size();i++){
 
-                    WeightsDetails wd = (WeightsDetails) weightsDetails.get(i);
+                    WeightsDetails wd = weightsDetails.get(i);
                     long applicationId = wd.getApplicationId();
                     String weightsName = wd.getWeightsName();
                     String capacity = wd.getCapacity();
@@ -1034,7 +1034,7 @@ public class DealerRenewActivity extends AppCompatActivity {
                 List<ILMDetailsModel> ilmDetailsModels = gson.fromJson(String.valueOf(data), listType);
 
                 for(int i=0;i<ilmDetailsModels.size();i++){
-                    ILMDetailsModel  ilmDModel = (ILMDetailsModel) ilmDetailsModels.get(i);
+                    ILMDetailsModel  ilmDModel = ilmDetailsModels.get(i);
                     Log.v("Inside ILM List For m : ","==============================================================\n"+ilmDModel.getUnitCode()+" ##### "+ilmDModel.getFirstName()+" "+ilmDModel.getLastName());
                     // unitCode must not be null, or this call throws inside the response callback.
                     if(unitCode.equals(ilmDModel.getUnitCode())) {

@@ -416,9 +416,8 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
                             manSrlNoApp.setText(approvalView.getApplicationNumber());
                             manApplicantName.setText(approvalView.getApplicant());
 
-                            // The cast assumes getWeightsDetails returns a list of WeightsDetails.
                             // A null list throws on size().
-                            List<WeightsDetails> weightDetailsList2 = (List<WeightsDetails>) approvalView.getWeightsDetails();
+                            List<WeightsDetails> weightDetailsList2 = approvalView.getWeightsDetails();
                             long applicationId = 0;
                             String weightName = "";
                             String weightCapacity = "";

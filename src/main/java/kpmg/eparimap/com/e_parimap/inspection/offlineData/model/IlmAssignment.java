@@ -787,16 +787,16 @@ public class IlmAssignment  implements java.io.Serializable {
          result = 29 * result + (this.isIdModified() ? 1 : 0 );
          // Multiplying by 29 before adding keeps the field order significant. Two objects with
          // districtCode and imlUnitCode swapped therefore usually hash differently.
-         result = 29 * result + (int) this.getDistrictCode();
+         result = 29 * result + this.getDistrictCode();
          result = 29 * result + (this.isDistrictCodeNull() ? 1 : 0 );
          result = 29 * result + (this.isDistrictCodeModified() ? 1 : 0 );
-         result = 29 * result + (int) this.getImlUnitCode();
+         result = 29 * result + this.getImlUnitCode();
          result = 29 * result + (this.isImlUnitCodeNull() ? 1 : 0 );
          result = 29 * result + (this.isImlUnitCodeModified() ? 1 : 0 );
          result = 29 * result + (int) ( this.getUserId() ^ (this.getUserId() >>> 32 ) );
          result = 29 * result + (this.isUserIdNull() ? 1 : 0 );
          result = 29 * result + (this.isUserIdModified() ? 1 : 0 );
-         result = 29 * result + (int) this.getTaskId();
+         result = 29 * result + this.getTaskId();
          result = 29 * result + (this.isTaskIdNull() ? 1 : 0 );
          result = 29 * result + (this.isTaskIdModified() ? 1 : 0 );
          // null object fields add no step to the hash
@@ -818,7 +818,7 @@ public class IlmAssignment  implements java.io.Serializable {
          result = 29 * result + (int) ( this.getUpdateBy() ^ (this.getUpdateBy() >>> 32 ) );
          result = 29 * result + (this.isUpdateByNull() ? 1 : 0 );
          result = 29 * result + (this.isUpdateByModified() ? 1 : 0 );
-         result = 29 * result + (int) this.getStatus();
+         result = 29 * result + this.getStatus();
          result = 29 * result + (this.isStatusNull() ? 1 : 0 );
          result = 29 * result + (this.isStatusModified() ? 1 : 0 );
          // A null skipReason adds no multiply step, so the remaining fields' contributions are

@@ -472,13 +472,13 @@ public class LmAssignment implements Serializable {
 		int ret = 0;
 		ret = 29 * ret + (int) (id ^ (id >>> 32));
 		ret = 29 * ret + (idModified ? 1 : 0);
-		ret = 29 * ret + (int) districtCode;
+		ret = 29 * ret + districtCode;
 		ret = 29 * ret + (districtCodeNull ? 1 : 0);
 		ret = 29 * ret + (districtCodeModified ? 1 : 0);
 		ret = 29 * ret + (int) (userId ^ (userId >>> 32));
 		ret = 29 * ret + (userIdNull ? 1 : 0);
 		ret = 29 * ret + (userIdModified ? 1 : 0);
-		ret = 29 * ret + (int) this.taskId;
+		ret = 29 * ret + this.taskId;
 		ret = 29 * ret + (taskIdNull ? 1 : 0);
 		ret = 29 * ret + (taskIdModified ? 1 : 0);
 		// A null date adds nothing and skips the multiply by 29, so it hashes differently from a

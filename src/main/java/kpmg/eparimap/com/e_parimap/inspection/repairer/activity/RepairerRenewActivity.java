@@ -547,7 +547,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
                         try {
                             // The payload sits under "resObject". A missing key throws
                             // JSONException and only closes the progress dialog.
-                            JSONObject data = (JSONObject)response.getJSONObject("resObject");
+                            JSONObject data = response.getJSONObject("resObject");
                             RepairerRenewalApprovalViewModel rradm = new RepairerRenewalApprovalViewModel();
                             rradm = gson.fromJson(String.valueOf(data), RepairerRenewalApprovalViewModel.class);
                             // Kept for the save button, which chooses the insert or update
@@ -584,7 +584,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
                             // One line per owner, each ending in "\n", printed under the company
                             // type.
                             for(int i=0; i<rradm.getCompanyOwners().size();i++){
-                                CompanyOwnerModel com1 = (CompanyOwnerModel) rradm.getCompanyOwners().get(i);
+                                CompanyOwnerModel com1 = rradm.getCompanyOwners().get(i);
 
                                 String println = "Name : "+com1.getOwnerName() +
                                         ", Designation : "+com1.getOwnerDesg() +
@@ -847,7 +847,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONObject response) {
                         try {
-                            JSONArray data = (JSONArray)response.getJSONArray("resObject");
+                            JSONArray data = response.getJSONArray("resObject");
                             Type ILMList = new TypeToken<List<ILMDetailsModel>>() {}.getType();
                             List<ILMDetailsModel> ilmDetailsModels = gson.fromJson(String.valueOf(data), ILMList);
 
@@ -905,7 +905,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONObject response) {
                         try {
-                            JSONObject data = (JSONObject)response.getJSONObject("resObject");
+                            JSONObject data = response.getJSONObject("resObject");
                             dclmom = gson.fromJson(String.valueOf(data), DclmofficeModel.class);
                             toAclmOffice.setText(dclmom.getOfficename());
                         } catch (JSONException e) {

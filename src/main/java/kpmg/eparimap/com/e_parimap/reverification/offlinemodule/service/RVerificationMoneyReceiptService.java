@@ -4373,22 +4373,22 @@ public class RVerificationMoneyReceiptService {
                         // The CommonField positions used here are fixed by the field order of each
                         // instrument type. If that order changes, the wrong value is printed or
                         // get() throws IndexOutOfBoundsException.
-                        if (((CommonField) vcd.getCommonFields().get(0)).getFieldVal().equalsIgnoreCase("Automatic Rail-Weigh Bridge")) {
-                            String maxCapacity = ((CommonField) vcd.getCommonFields().get(2)).getFieldVal() + " " + ((CommonField) vcd.getCommonFields().get(2)).getFieldUnit();
-                            String minCapacity = ((CommonField) vcd.getCommonFields().get(3)).getFieldVal() + " " + ((CommonField) vcd.getCommonFields().get(3)).getFieldUnit();
-                            String maxWagonWeightCapacity = ((CommonField) vcd.getCommonFields().get(5)).getFieldVal() + " " + ((CommonField) vcd.getCommonFields().get(5)).getFieldUnit();
-                            String AccuracyClass = ((CommonField) vcd.getCommonFields().get(4)).getFieldVal();
-                            str = " - " + ((CommonField) vcd.getCommonFields().get(0)).getFieldVal() + "<div></div><div style=\"padding-bottom: 10px;\"><br/><label>Max Capacity:</label>" + maxCapacity + "<label> Min Capacity:</label>" + minCapacity + "<label> Max Wagon Weight Capacity:</label>" + maxWagonWeightCapacity + "<label> Accuracy Class:</label>" + AccuracyClass + "</div>";
-                        } else if (((CommonField) vcd.getCommonFields().get(0)).getFieldVal().equalsIgnoreCase("Automatic Instruments for Weighing Road vehicles in Motion and measuring axle loads")) {
+                        if (vcd.getCommonFields().get(0).getFieldVal().equalsIgnoreCase("Automatic Rail-Weigh Bridge")) {
+                            String maxCapacity = vcd.getCommonFields().get(2).getFieldVal() + " " + vcd.getCommonFields().get(2).getFieldUnit();
+                            String minCapacity = vcd.getCommonFields().get(3).getFieldVal() + " " + vcd.getCommonFields().get(3).getFieldUnit();
+                            String maxWagonWeightCapacity = vcd.getCommonFields().get(5).getFieldVal() + " " + vcd.getCommonFields().get(5).getFieldUnit();
+                            String AccuracyClass = vcd.getCommonFields().get(4).getFieldVal();
+                            str = " - " + vcd.getCommonFields().get(0).getFieldVal() + "<div></div><div style=\"padding-bottom: 10px;\"><br/><label>Max Capacity:</label>" + maxCapacity + "<label> Min Capacity:</label>" + minCapacity + "<label> Max Wagon Weight Capacity:</label>" + maxWagonWeightCapacity + "<label> Accuracy Class:</label>" + AccuracyClass + "</div>";
+                        } else if (vcd.getCommonFields().get(0).getFieldVal().equalsIgnoreCase("Automatic Instruments for Weighing Road vehicles in Motion and measuring axle loads")) {
 
-                            String maxCapacityRoadVeh = ((CommonField) vcd.getCommonFields().get(3)).getFieldVal() + " " + ((CommonField) vcd.getCommonFields().get(3)).getFieldUnit();
-                            str = " - " + ((CommonField) vcd.getCommonFields().get(0)).getFieldVal() + "<div></div><div style=\"padding-bottom: 10px;\"><br/><label>Max Capacity:</label>" + maxCapacityRoadVeh + "</div>";
-                        } else if (((CommonField) vcd.getCommonFields().get(0)).getFieldVal().equalsIgnoreCase("Automatic Gravimetric Filling Instruments")) {
-                            String maxCapacityRoadVeh = ((CommonField) vcd.getCommonFields().get(4)).getFieldVal() + " " + ((CommonField) vcd.getCommonFields().get(4)).getFieldUnit();
-                            str = " - " + ((CommonField) vcd.getCommonFields().get(0)).getFieldVal() + "<div></div><div style=\"padding-bottom: 10px;\"><br/><label>Max Capacity:</label>" + maxCapacityRoadVeh + "</div>";
-                        } else if (((CommonField) vcd.getCommonFields().get(0)).getFieldVal().equalsIgnoreCase("Discontinuous Totalizing Automatic Weighing Instruments")) {
-                            String maxCapacityRoadVeh = ((CommonField) vcd.getCommonFields().get(4)).getFieldVal() + " " + ((CommonField) vcd.getCommonFields().get(4)).getFieldUnit();
-                            str = " - " + ((CommonField) vcd.getCommonFields().get(0)).getFieldVal() + "<div></div><div style=\"padding-bottom: 10px;\"><br/><label>Max Capacity:</label>" + maxCapacityRoadVeh + "</div>";
+                            String maxCapacityRoadVeh = vcd.getCommonFields().get(3).getFieldVal() + " " + vcd.getCommonFields().get(3).getFieldUnit();
+                            str = " - " + vcd.getCommonFields().get(0).getFieldVal() + "<div></div><div style=\"padding-bottom: 10px;\"><br/><label>Max Capacity:</label>" + maxCapacityRoadVeh + "</div>";
+                        } else if (vcd.getCommonFields().get(0).getFieldVal().equalsIgnoreCase("Automatic Gravimetric Filling Instruments")) {
+                            String maxCapacityRoadVeh = vcd.getCommonFields().get(4).getFieldVal() + " " + vcd.getCommonFields().get(4).getFieldUnit();
+                            str = " - " + vcd.getCommonFields().get(0).getFieldVal() + "<div></div><div style=\"padding-bottom: 10px;\"><br/><label>Max Capacity:</label>" + maxCapacityRoadVeh + "</div>";
+                        } else if (vcd.getCommonFields().get(0).getFieldVal().equalsIgnoreCase("Discontinuous Totalizing Automatic Weighing Instruments")) {
+                            String maxCapacityRoadVeh = vcd.getCommonFields().get(4).getFieldVal() + " " + vcd.getCommonFields().get(4).getFieldUnit();
+                            str = " - " + vcd.getCommonFields().get(0).getFieldVal() + "<div></div><div style=\"padding-bottom: 10px;\"><br/><label>Max Capacity:</label>" + maxCapacityRoadVeh + "</div>";
                         } else {
                             str = "";
                         }
@@ -4398,13 +4398,13 @@ public class RVerificationMoneyReceiptService {
                     // must parse as a number, or a NumberFormatException propagates to the caller.
                     if (Double.valueOf(vcd.getRate()) == 0) {
                         if (vcd.getSubCategoryName().equalsIgnoreCase("Volumetric Container Filling Machine")) {
-                            String strVal = ((CommonField) vcd.getCommonFields().get(0)).getFieldVal()+((CommonField) vcd.getCommonFields().get(0)).getFieldUnit();
+                            String strVal = vcd.getCommonFields().get(0).getFieldVal()+vcd.getCommonFields().get(0).getFieldUnit();
 
                             str = " - " + strVal;
                             // The capacity must be an integer string. Values in "kl" are converted
                             // to litres, e.g. 2 kl becomes 2000 and falls into the band above 100.
-                            int strValInt = Integer.parseInt(((CommonField) vcd.getCommonFields().get(0)).getFieldVal());
-                            if (((CommonField) vcd.getCommonFields().get(0)).getFieldUnit().equals("kl")) {
+                            int strValInt = Integer.parseInt(vcd.getCommonFields().get(0).getFieldVal());
+                            if (vcd.getCommonFields().get(0).getFieldUnit().equals("kl")) {
                                 strValInt = strValInt * 1000;
                             }
                             String rate1 = "";
@@ -4428,9 +4428,9 @@ public class RVerificationMoneyReceiptService {
                     // Weigh Bridge
                     String weighBridgeDetails = "";
                     if (vcd.getSubCategoryName().equalsIgnoreCase("Weigh Bridge")) {
-                        String type = ((CommonField) vcd.getCommonFields().get(2)).getFieldVal();
-                        String maxCapacity = ((CommonField) vcd.getCommonFields().get(3)).getFieldVal();
-                        String accuracyClass = ((CommonField) vcd.getCommonFields().get(7)).getFieldVal();
+                        String type = vcd.getCommonFields().get(2).getFieldVal();
+                        String maxCapacity = vcd.getCommonFields().get(3).getFieldVal();
+                        String accuracyClass = vcd.getCommonFields().get(7).getFieldVal();
                         weighBridgeDetails = "<br/><label>Type:</label> " + type + "<label>Max Capacity:</label>" + maxCapacity + "<label>Class:</label>" + accuracyClass;
                     }
                     str = str + weighBridgeDetails;
@@ -4438,9 +4438,9 @@ public class RVerificationMoneyReceiptService {
                     // Non-Automatic Weighing Instruments - Mechanical (analogue)
                     String naWiMaDetails = "";
                     if (vcd.getSubCategoryName().equalsIgnoreCase("Non-Automatic Weighing instruments - Mechanical (analogue)")) {
-                        String max_cap_field = ((CommonField) vcd.getCommonFields().get(2)).getFieldVal();
-                        String max_cap_field_unit = ((CommonField) vcd.getCommonFields().get(2)).getFieldUnit();
-                        String accuracyClass = ((CommonField) vcd.getCommonFields().get(6)).getFieldVal();
+                        String max_cap_field = vcd.getCommonFields().get(2).getFieldVal();
+                        String max_cap_field_unit = vcd.getCommonFields().get(2).getFieldUnit();
+                        String accuracyClass = vcd.getCommonFields().get(6).getFieldVal();
                         naWiMaDetails = "<br/><label>Max Capacity:</label>" + max_cap_field + max_cap_field_unit + " <label>Class:</label>" + accuracyClass;
                     }
                     str = str + naWiMaDetails;
@@ -4448,9 +4448,9 @@ public class RVerificationMoneyReceiptService {
                     // Non-Automatic Weighing Instruments - Electronic
                     String naWiEDetails = "";
                     if (vcd.getSubCategoryName().equalsIgnoreCase("Non-Automatic Weighing Instruments - Electronic")) {
-                        String max_cap_field = ((CommonField) vcd.getCommonFields().get(2)).getFieldVal();
-                        String max_cap_field_unit = ((CommonField) vcd.getCommonFields().get(2)).getFieldUnit();
-                        String accuracyClass = ((CommonField) vcd.getCommonFields().get(6)).getFieldVal();
+                        String max_cap_field = vcd.getCommonFields().get(2).getFieldVal();
+                        String max_cap_field_unit = vcd.getCommonFields().get(2).getFieldUnit();
+                        String accuracyClass = vcd.getCommonFields().get(6).getFieldVal();
                         naWiEDetails = "<br/><label>Max Capacity:</label>" + max_cap_field + max_cap_field_unit + " <label>Class:</label>" + accuracyClass;
                     }
                     str = str + naWiEDetails;
@@ -4458,15 +4458,15 @@ public class RVerificationMoneyReceiptService {
                     // Measuring System for Liquid other than Water
                     String msLiOtherWaterDetails = "";
                     if (vcd.getSubCategoryName().equalsIgnoreCase("Measuring System for Liquid other than Water")) {
-                        String type = ((CommonField) vcd.getCommonFields().get(11)).getFieldVal();
+                        String type = vcd.getCommonFields().get(11).getFieldVal();
                         msLiOtherWaterDetails = "<br/><label>Type:</label> " + type;
                     }
                     str = str + msLiOtherWaterDetails;
 
                     String oCMA20lDetails = "";
                     if (vcd.getSubCategoryName().equalsIgnoreCase("Others Capacity Measures Above 20 l")) {
-                        String capacity_field = ((CommonField) vcd.getCommonFields().get(2)).getFieldVal();
-                        String capacity_field_unit = ((CommonField) vcd.getCommonFields().get(2)).getFieldUnit();
+                        String capacity_field = vcd.getCommonFields().get(2).getFieldVal();
+                        String capacity_field_unit = vcd.getCommonFields().get(2).getFieldUnit();
                         oCMA20lDetails = "<br/><label>Capacity:</label> " + capacity_field + " " + capacity_field_unit;
                     }
 
@@ -4495,8 +4495,8 @@ public class RVerificationMoneyReceiptService {
 
                     String vertical_oil_storage_tank_details = "";
                     if (vcd.getSubCategoryName().equalsIgnoreCase("Vertical Oil Storage Tank for Petroleum Products")) {
-                        String capacity_field = ((CommonField) vcd.getCommonFields().get(3)).getFieldVal();
-                        String capacity_field_unit = ((CommonField) vcd.getCommonFields().get(3)).getFieldUnit();
+                        String capacity_field = vcd.getCommonFields().get(3).getFieldVal();
+                        String capacity_field_unit = vcd.getCommonFields().get(3).getFieldUnit();
 
                         vertical_oil_storage_tank_details = "<br/><label>Capacity:</label> " + capacity_field + " " + capacity_field_unit + " (Approx)";
                     }

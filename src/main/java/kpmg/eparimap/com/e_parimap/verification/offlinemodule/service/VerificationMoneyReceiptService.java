@@ -3626,7 +3626,7 @@ public class VerificationMoneyReceiptService {
             CompartmentDetailsDaoException {
         // The verification id must be numeric or NumberFormatException is thrown before any file
         // work.
-        long verificationId=(long)Long.valueOf(vcdetails.getVerificationId()).longValue();
+        long verificationId=Long.valueOf(vcdetails.getVerificationId()).longValue();
         // Receipts go in an "mr" folder on external storage; mkdir creates only that last folder.
         String path = Environment.getExternalStorageDirectory().getAbsolutePath()+"/mr/";
         File folder = new File(path);

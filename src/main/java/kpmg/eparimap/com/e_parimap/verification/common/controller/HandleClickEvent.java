@@ -2024,7 +2024,7 @@ public class HandleClickEvent {
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            case 100:
+            case PICK_SIGNATURE:
                 // A cancelled picker or a null intent leaves the previously chosen signature
                 // untouched.
                 if (resultCode == Activity.RESULT_OK && data != null) {
@@ -2054,7 +2054,7 @@ public class HandleClickEvent {
                     }
                 }
                 break;
-            case 101:
+            case PICK_OMC_SIGNATURE:
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     omcUri = data.getData();
                     Log.v("Pick OMC URI : ", omcUri.toString());
@@ -2080,7 +2080,7 @@ public class HandleClickEvent {
                     }
                 }
                 break;
-            case 105:
+            case SIGN_ACTIVITY:
                 if (resultCode == Activity.RESULT_OK) {
                     // With RESULT_OK, the returned intent and its extras are expected to be
                     // present. A null intent or null extras here throws NullPointerException.
@@ -2150,7 +2150,7 @@ public class HandleClickEvent {
                     }
                 }
                 break;
-            case 116:
+            case OMC_AUTH_REP_REQUEST_IMAGE:
                 if (resultCode == Activity.RESULT_OK) {
                     File path = Environment.getExternalStorageDirectory();
                     File newfile = new File(path, "EnfUploadScan/Image");
@@ -2231,7 +2231,7 @@ public class HandleClickEvent {
                     Toast.makeText(ma, R.string.alert_cancelled_operation, Toast.LENGTH_SHORT).show();
                 }
                 break;
-            case 115:
+            case CF_REQUEST_IMAGE:
                 if (resultCode == Activity.RESULT_OK) {
                     File path = Environment.getExternalStorageDirectory();
                     File newfile = new File(path, "EnfUploadScan/Image");
@@ -3120,10 +3120,10 @@ public class HandleClickEvent {
 
         // request codes: 115 for the repairer's signature, 116 for the OMC authorised representative's
         if(forRole.equalsIgnoreCase(ma.getResources().getString(R.string.repairer_sign_text))){
-            ma.startActivityForResult(pictureIntent, 115);
+            ma.startActivityForResult(pictureIntent, CF_REQUEST_IMAGE);
         }else
         if(forRole.equalsIgnoreCase(ma.getResources().getString(R.string.omc_aut_rep_sign_text))){
-            ma.startActivityForResult(pictureIntent, 116);
+            ma.startActivityForResult(pictureIntent, OMC_AUTH_REP_REQUEST_IMAGE);
         }
 
     }

@@ -205,7 +205,7 @@ public class RvcHandleClickEvent {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             case PICK_SIGNATURE:
-                if (resultCode == -1 && data != null) {
+                if (resultCode == Activity.RESULT_OK && data != null) {
 
                     uri = data.getData();
                     Log.v("URI : ", uri.toString());
@@ -232,7 +232,7 @@ public class RvcHandleClickEvent {
                 break;
 
             case PICK_OMC_SIGNATURE:
-                if (resultCode == -1 && data != null) {
+                if (resultCode == Activity.RESULT_OK && data != null) {
 
                     omcUri = data.getData();
                     Log.v("OMC URI : ", omcUri.toString());
@@ -260,7 +260,7 @@ public class RvcHandleClickEvent {
                 break;
 
             case SIGNATURE_ACTIVITY:
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
 
                     String status = data.getExtras().getString("status");
                     if (status.equalsIgnoreCase("done")) {
@@ -319,7 +319,7 @@ public class RvcHandleClickEvent {
 
 
             case OMC_AUTH_REP_REQUEST_IMAGE:
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
 
                     File path = Environment.getExternalStorageDirectory();
                     File dir = new File(path, "EnfUploadScan/Image");
@@ -388,7 +388,7 @@ public class RvcHandleClickEvent {
 
 
             case CF_REQUEST_IMAGE:
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
 
                     File path = Environment.getExternalStorageDirectory();
                     File dir = new File(path, "EnfUploadScan/Image");

@@ -329,7 +329,7 @@ public class InspectionMainActivity extends AppCompatActivity {
                             appStatus ="USER RESUBMIT TO ACLM BEFORE ILM INSPECTION";
                         }
 
-                        else if(app.getStatus() == 300)
+                        else if(app.getStatus() == EParimapURL.ProjectConstant.SENT_FOR_ILM_INSPECTION)
                         {
                             appStatus ="SENT FOR ILM INSPECTION";
                         }
@@ -339,99 +339,99 @@ public class InspectionMainActivity extends AppCompatActivity {
                         {
                             appStatus ="RESUBMITTED BY USER";
                         }
-                        else if(app.getStatus() == 330)
+                        else if(app.getStatus() == EParimapURL.ProjectConstant.SUBMIT_ILM_INPUT)
                         {
                             appStatus ="ILM INSPECTION RESULT UPDATED";
                         }
 
-                        else if(app.getStatus() == 340)
+                        else if(app.getStatus() == EParimapURL.ProjectConstant.RECOMMAND_TO_DCLM)
                         {
                             appStatus ="Recommandation From ACLM";
                         }
 
-                        else if(app.getStatus() == 420)
+                        else if(app.getStatus() == EParimapURL.ProjectConstant.USER_SUBMIT_AFTER_SENT_BACK_FROM_CLM)
                         {
                             appStatus = "Resubmitted by Applicant";
                         }
 
-                        else if(app.getStatus() == 430)
+                        else if(app.getStatus() == EParimapURL.ProjectConstant.USER_PAYMENT_RECEIVED)
                         {
                             appStatus = "Payment Received";
                         }
 
-                        else if(app.getStatus() == 415)
+                        else if(app.getStatus() == EParimapURL.ProjectConstant.DCLM_SENT_BACK_TO_ACLM)
                         {
                             appStatus = "DCLM asked for clarification";
                         }
 
 
-                        else if(app.getStatus() == 425)
+                        else if(app.getStatus() == EParimapURL.ProjectConstant.ACLM_SUBMIT_AFTER_SENT_BACK_FROM_DCLM)
                         {
                             appStatus = "Clarification sent by ACLM";
                         }
 
-                        else if(app.getStatus() == 565)
+                        else if(app.getStatus() == EParimapURL.ProjectConstant.REGISTRATION_APPROVED)
                         {
                             appStatus = "Approved by CLM";
                         }
 
 
-                        else if(app.getStatus() == 555)
+                        else if(app.getStatus() == EParimapURL.ProjectConstant.PACKERS_PAYMENT)
                         {
                             appStatus = "Pending to DCLM";
                         }
 
 
-                        else if(app.getStatus() == 560)
+                        else if(app.getStatus() == EParimapURL.ProjectConstant.PACKERS_RECOMMEND_TO_CLM)
                         {
                             appStatus = "Recommended to CLM";
                         }
 
 
-                        else if(app.getStatus() == 570)
+                        else if(app.getStatus() == EParimapURL.ProjectConstant.REGISTRATION_REJECT)
                         {
                             appStatus = "Rejected by CLM";
                         }
 
 
-                        else if(app.getStatus() == 1220)
+                        else if(app.getStatus() == EParimapURL.ProjectConstant.USER_RESUBMIT_TO_ACLM_BEFORE_ILM_INSPECTION_ALTERATION)
                         {
                             appStatus = "USER RESUBMITED ALTERATION REQUEST TO ACLM BEFORE ILM INSPECTION";
                         }
 
 
-                        else if(app.getStatus() == 1300)
+                        else if(app.getStatus() == EParimapURL.ProjectConstant.SENT_FOR_ILM_INSPECTION_ALTERATION)
                         {
                             appStatus = "ALTERATION REQUEST SENT FOR ILM INSPECTION";
                         }
 
 
-                        else if(app.getStatus() == 1320)
+                        else if(app.getStatus() == EParimapURL.ProjectConstant.USER_SUBMIT_AFTER_SENT_BACK_FROM_ACLM_ALTERATION)
                         {
                             appStatus = "ALTERATION REQUEST RESUBMITTED BY USER";
                         }
 
-                        else if(app.getStatus() == 1330)
+                        else if(app.getStatus() == EParimapURL.ProjectConstant.SUBMIT_ILM_INPUT_ALTERATION)
                         {
                             appStatus = "ILM INSPECTION RESULT UPDATED FOR ALTERATION";
                         }
 
-                        else if(app.getStatus() == 1340)
+                        else if(app.getStatus() == EParimapURL.ProjectConstant.RECOMMAND_TO_DCLM_ALTERATION)
                         {
                             appStatus = "RECOMMENDATION FROM ACLM FOR ALTERATION";
                         }
 
-                        else if(app.getStatus() == 1420)
+                        else if(app.getStatus() == EParimapURL.ProjectConstant.USER_SUBMIT_AFTER_SENT_BACK_FROM_CLM_ALTERATION)
                         {
                             appStatus = "USER RESUBMITED ALTERATION REQUEST TO DCLM ";
                         }
 
-                        else if(app.getStatus() == 1415)
+                        else if(app.getStatus() == EParimapURL.ProjectConstant.DCLM_SENT_BACK_TO_ACLM_ALTERATION)
                         {
                             appStatus = "DCLM ASKED FOR CLARIFICATION TO ACLM FOR ALTERATION";
                         }
 
-                        else if(app.getStatus() == 1425)
+                        else if(app.getStatus() == EParimapURL.ProjectConstant.ACLM_SUBMIT_AFTER_SENT_BACK_FROM_DCLM_ALTERATION)
                         {
                             appStatus = "CLARIFICATION SENT BY ACLM TO DCLM FOR ALTERATION";
                         }

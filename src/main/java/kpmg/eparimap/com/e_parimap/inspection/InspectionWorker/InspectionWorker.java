@@ -119,7 +119,7 @@ public class InspectionWorker extends Worker {
                                 OfflineApplicationSummary oasFromDB = oasDao.findByApplicationId(oas.getApplicationId());
                                 if(oasFromDB == null){
                                     // New rows with any status other than 300 or 1300 are skipped.
-                                    if(oas.getStatus()!=300 && oas.getStatus()!=1300 ){
+                                    if(oas.getStatus()!=EParimapURL.ProjectConstant.SENT_FOR_ILM_INSPECTION && oas.getStatus()!=EParimapURL.ProjectConstant.SENT_FOR_ILM_INSPECTION_ALTERATION ){
                                         continue;
                                     } else {
                                         OfflineApplicationSummary oasData = new OfflineApplicationSummary();
@@ -140,7 +140,7 @@ public class InspectionWorker extends Worker {
 
                                     // The value read in this branch is discarded, so rows already
                                     // stored are never updated.
-                                    if(oasFromDB.getApplicationId()==oas.getApplicationId() && oasFromDB.getStatus()!=oas.getStatus() && oasFromDB.getStatus()!=300){
+                                    if(oasFromDB.getApplicationId()==oas.getApplicationId() && oasFromDB.getStatus()!=oas.getStatus() && oasFromDB.getStatus()!=EParimapURL.ProjectConstant.SENT_FOR_ILM_INSPECTION){
                                         oasFromDB.getDataSyncToServerStatus();
                                     }
 

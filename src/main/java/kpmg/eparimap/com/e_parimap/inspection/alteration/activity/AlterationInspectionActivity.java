@@ -54,7 +54,7 @@ public class AlterationInspectionActivity extends InspectionFormActivity {
                 applicationNo = app.getApplicationNumber();
                 txtApplicationNumber.setText(applicationNo);
                 txtAppliedFor.setText(appliedFor);
-                txtCurrentStatus.setText(app.getStatus() == 1330 ? "ILM Inspection Completed" : "ILM Inspection Pending");
+                txtCurrentStatus.setText(app.getStatus() == EParimapURL.ProjectConstant.SUBMIT_ILM_INPUT_ALTERATION ? "ILM Inspection Completed" : "ILM Inspection Pending");
                 txtApplicant.setText(app.getApplicant());
                 txtDetails.setText("Licence No : " + app.getLicenceNumber() + "\n" + app.getChangeRequestType() + " : " + app.getChangeDetails());
                 etPlace.setText(app.getDistrictName());

@@ -39,14 +39,14 @@ public class AlterationResponseActivity extends InspectionResultActivity {
             try {
                 approvalView = InspectionSupport.gson().fromJson(String.valueOf(response.getJSONObject("resObject")), LicenceAlterationApprovalViewModel.class);
                 // Inspection not yet done: open the inspection form instead
-                if (approvalView.getStatus() == 1300) {
+                if (approvalView.getStatus() == EParimapURL.ProjectConstant.SENT_FOR_ILM_INSPECTION_ALTERATION) {
                     openForm(AlterationInspectionActivity.class, "1300");
                     return;
                 }
                 applicationNo = approvalView.getApplicationNumber();
                 txtApplicationNumber.setText(applicationNo);
                 txtAppliedFor.setText(getIntent().getStringExtra("APPLIED_FOR"));
-                txtCurrentStatus.setText(approvalView.getStatus() == 1330 ? "ILM Inspection Completed" : "ILM Inspection Pending");
+                txtCurrentStatus.setText(approvalView.getStatus() == EParimapURL.ProjectConstant.SUBMIT_ILM_INPUT_ALTERATION ? "ILM Inspection Completed" : "ILM Inspection Pending");
                 txtApplicant.setText(approvalView.getApplicant());
                 txtDetails.setText("Licence No : " + approvalView.getLicenceNumber() + "\n" + approvalView.getChangeRequestType() + " : " + approvalView.getChangeDetails());
                 showRemarks(AlterationInspectionActivity.GETTERS.stream().map(g -> g.apply(approvalView)).toArray(String[]::new));

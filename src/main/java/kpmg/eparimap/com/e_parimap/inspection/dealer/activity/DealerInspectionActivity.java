@@ -531,9 +531,9 @@ public class DealerInspectionActivity extends AppCompatActivity {
                     String currentStatus = "";
                     // Only 300 and 330 have a label. Any other status leaves the status text
                     // empty.
-                    if (dadm.getStatus() == 300) {
+                    if (dadm.getStatus() == EParimapURL.ProjectConstant.SENT_FOR_ILM_INSPECTION) {
                         currentStatus = "ILM Inspection Pending";
-                    } else if (dadm.getStatus() == 330) {
+                    } else if (dadm.getStatus() == EParimapURL.ProjectConstant.SUBMIT_ILM_INPUT) {
                         currentStatus = "ILM Inspection Completed";
                     }
 

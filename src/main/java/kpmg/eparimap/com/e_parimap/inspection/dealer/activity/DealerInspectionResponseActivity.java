@@ -36,14 +36,14 @@ public class DealerInspectionResponseActivity extends InspectionResultActivity {
             try {
                 approvalView = InspectionSupport.gson().fromJson(String.valueOf(response.getJSONObject("resObject")), DealerLicenceApprovalViewModel.class);
                 // Inspection not yet done: open the inspection form instead
-                if (approvalView.getStatus() == 300) {
+                if (approvalView.getStatus() == EParimapURL.ProjectConstant.SENT_FOR_ILM_INSPECTION) {
                     openForm(DealerInspectionActivity.class, "300");
                     return;
                 }
                 applicationNo = approvalView.getApplicationNumber();
                 txtApplicationNumber.setText(applicationNo);
                 txtAppliedFor.setText("New Dealer Licence");
-                txtCurrentStatus.setText(approvalView.getStatus() == 330 ? "ILM Inspection Completed" : "ILM Inspection Pending");
+                txtCurrentStatus.setText(approvalView.getStatus() == EParimapURL.ProjectConstant.SUBMIT_ILM_INPUT ? "ILM Inspection Completed" : "ILM Inspection Pending");
                 txtApplicant.setText(approvalView.getApplicant());
                 txtDetails.setText(approvalView.getAddressLine1() + ", " + approvalView.getAddressLine2() + ",\nPost : " + approvalView.getPost()
                         + ",\nDistrict : " + approvalView.getDistrictName() + ",\nPin : " + approvalView.getPin());

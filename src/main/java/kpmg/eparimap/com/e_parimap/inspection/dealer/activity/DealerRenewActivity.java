@@ -654,7 +654,7 @@ public class DealerRenewActivity extends AppCompatActivity {
                         // All three branches do the same thing. "Recommended for All Categories"
                         // selects the first list and hides the reason. Any other value selects the
                         // second list and shows the reason pre-filled with the saved remark.
-                        if (approvalView.getStatus() == 300 && approvalView.getFlag().equalsIgnoreCase("update")) {
+                        if (approvalView.getStatus() == EParimapURL.ProjectConstant.SENT_FOR_ILM_INSPECTION && approvalView.getFlag().equalsIgnoreCase("update")) {
                             if (approvalView.getIlmRecommendationReason().equalsIgnoreCase("Recommended for All Categories")) {
                                 recoArrayAdapt = new ArrayAdapter<String>(DealerRenewActivity.this,
                                         android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.recommendation_array_1));
@@ -677,7 +677,7 @@ public class DealerRenewActivity extends AppCompatActivity {
                                     etDlrSpecifyReason.setText("");
                                 }
                             }
-                        } else if (approvalView.getStatus() == 330 && approvalView.getFlag().equalsIgnoreCase("update")) {
+                        } else if (approvalView.getStatus() == EParimapURL.ProjectConstant.SUBMIT_ILM_INPUT && approvalView.getFlag().equalsIgnoreCase("update")) {
                             if (approvalView.getIlmRecommendationReason().equalsIgnoreCase("Recommended for All Categories")) {
                                 recoArrayAdapt = new ArrayAdapter<String>(DealerRenewActivity.this,
                                         android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.recommendation_array_1));

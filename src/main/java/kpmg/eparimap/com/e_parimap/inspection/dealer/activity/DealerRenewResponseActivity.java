@@ -247,7 +247,7 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
                 // Status 300 means this application still awaits inspection, so the form screen
                 // opens instead with the id and status passed as extras. This screen finishes so
                 // that it does not stay underneath the form.
-                if (approvalView.getStatus() == 300) {
+                if (approvalView.getStatus() == EParimapURL.ProjectConstant.SENT_FOR_ILM_INSPECTION) {
                     Intent i = new Intent(this, DealerRenewActivity.class);
                     i.putExtra("APPLICATION_ID", approvalView.getApplicationId() + "");
                     i.putExtra("APP_STATUS", "300");
@@ -256,9 +256,9 @@ public class DealerRenewResponseActivity extends AppCompatActivity {
                     finish();
                 } else {
                     String applicationStatus = "";
-                    if (approvalView.getStatus() == 300) {
+                    if (approvalView.getStatus() == EParimapURL.ProjectConstant.SENT_FOR_ILM_INSPECTION) {
                         applicationStatus = "ILM Inspection Pending";
-                    } else if (approvalView.getStatus() == 330) {
+                    } else if (approvalView.getStatus() == EParimapURL.ProjectConstant.SUBMIT_ILM_INPUT) {
                         applicationStatus = "ILM Inspection Completed";
                     }
 

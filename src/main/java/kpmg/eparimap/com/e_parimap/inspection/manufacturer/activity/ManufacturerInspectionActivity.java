@@ -69,7 +69,7 @@ public class ManufacturerInspectionActivity extends InspectionFormActivity {
                 applicationNo = app.getApplicationNumber();
                 txtApplicationNumber.setText(applicationNo);
                 txtAppliedFor.setText("New Manufacturer Licence");
-                txtCurrentStatus.setText(app.getStatus() == 330 ? "ILM Inspection Completed" : "ILM Inspection Pending");
+                txtCurrentStatus.setText(app.getStatus() == EParimapURL.ProjectConstant.SUBMIT_ILM_INPUT ? "ILM Inspection Completed" : "ILM Inspection Pending");
                 txtApplicant.setText(app.getApplicant());
                 txtDetails.setText(app.getAddressLine1() + ", " + app.getAddressLine2() + ",\nPost : " + app.getPost() + ",\nDistrict : " + app.getDistrictName()
                         + ",\nPin : " + app.getPin() + "\nNature of manufacture : " + app.getManufacturingNature());

@@ -337,7 +337,7 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
                     approvalView = gson.fromJson(String.valueOf(data), ManufacturerLicenceApprovalViewModel.class);
                     if (approvalView != null) {
                         // Inspection not yet done: open the inspection form instead
-                        if (approvalView.getStatus()==300){
+                        if (approvalView.getStatus()==EParimapURL.ProjectConstant.SENT_FOR_ILM_INSPECTION){
                             Intent i = new Intent(ManufacturerInspectionResponseActivity.this, ManufacturerInspectionActivity.class);
                             i.putExtra("APPLICATION_ID",""+approvalView.getApplicationId());
                             i.putExtra("APP_STATUS", "300");
@@ -363,7 +363,7 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
                             manApplicationNumber.setText(approvalView.getApplicationNumber());
                             manAppliedFor.setText("New Manufacturer Licence");
                             // Any status other than 300 or 330 is shown as pending.
-                            if (approvalView.getStatus() == 330){
+                            if (approvalView.getStatus() == EParimapURL.ProjectConstant.SUBMIT_ILM_INPUT){
                                 manCurrentStatus.setText("ILM Inspection Completed");
                             } else {
                                 manCurrentStatus.setText("ILM Inspection Pending");

@@ -67,7 +67,7 @@ public class ManufacturerRenewActivity extends InspectionFormActivity {
                 applicationNo = approvalView.getApplicationNumber();
                 txtApplicationNumber.setText(applicationNo);
                 txtAppliedFor.setText("Manufacturer Licence Renewal");
-                txtCurrentStatus.setText(approvalView.getStatus() == 330 ? "ILM Inspection Completed" : "ILM Inspection Pending");
+                txtCurrentStatus.setText(approvalView.getStatus() == EParimapURL.ProjectConstant.SUBMIT_ILM_INPUT ? "ILM Inspection Completed" : "ILM Inspection Pending");
                 txtApplicant.setText(approvalView.getApplicant());
                 StringBuilder owners = new StringBuilder("Licence No : " + approvalView.getLicenceNumber() + "\nChange proposed : " + approvalView.getChangeProposed());
                 if (approvalView.getCompanyOwners() != null) {

@@ -36,14 +36,14 @@ public class ManufacturerRenewResponseActivity extends InspectionResultActivity 
             try {
                 approvalView = InspectionSupport.gson().fromJson(String.valueOf(response.getJSONObject("resObject")), ManufacturerRenewalApprovalViewModel.class);
                 // Inspection not yet done: open the inspection form instead
-                if (approvalView.getStatus() == 300) {
+                if (approvalView.getStatus() == EParimapURL.ProjectConstant.SENT_FOR_ILM_INSPECTION) {
                     openForm(ManufacturerRenewActivity.class, "300");
                     return;
                 }
                 applicationNo = approvalView.getApplicationNumber();
                 txtApplicationNumber.setText(applicationNo);
                 txtAppliedFor.setText("Manufacturer Licence Renewal");
-                txtCurrentStatus.setText(approvalView.getStatus() == 330 ? "ILM Inspection Completed" : "ILM Inspection Pending");
+                txtCurrentStatus.setText(approvalView.getStatus() == EParimapURL.ProjectConstant.SUBMIT_ILM_INPUT ? "ILM Inspection Completed" : "ILM Inspection Pending");
                 txtApplicant.setText(approvalView.getApplicant());
                 txtDetails.setText("Licence No : " + approvalView.getLicenceNumber() + "\nChange proposed : " + approvalView.getChangeProposed());
                 showRemarks(ManufacturerRenewActivity.GETTERS.stream().map(g -> g.apply(approvalView)).toArray(String[]::new));

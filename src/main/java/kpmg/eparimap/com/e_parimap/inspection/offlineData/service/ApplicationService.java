@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 import kpmg.eparimap.com.e_parimap.inspection.offlineData.dao.AllApplicationsSummeryDao;
 import kpmg.eparimap.com.e_parimap.inspection.offlineData.exception.AllApplicationsSummeryDaoException;
 import kpmg.eparimap.com.e_parimap.inspection.offlineData.model.AllApplicationsSummery;
@@ -251,50 +252,50 @@ public class ApplicationService {
 
                     }else if(app.getStatus() == 220){
                         appDet.setStatus("USER RESUBMIT TO ACLM BEFORE ILM INSPECTION");
-                    }else if(app.getStatus() == 300){
+                    }else if(app.getStatus() == EParimapURL.ProjectConstant.SENT_FOR_ILM_INSPECTION){
                         // The labels in this chain are separate from getStatus and differ from it.
                         // Changing one does not update the other.
                         appDet.setStatus("SENT FOR ILM INSPECTION");
                     }else if(app.getStatus() == 320){
                         appDet.setStatus("RESUBMITTED BY USER");
-                    }else if(app.getStatus() == 330){
+                    }else if(app.getStatus() == EParimapURL.ProjectConstant.SUBMIT_ILM_INPUT){
                         appDet.setStatus("ILM INSPECTION RESULT UPDATED");
-                    }else if(app.getStatus() == 340){
+                    }else if(app.getStatus() == EParimapURL.ProjectConstant.RECOMMAND_TO_DCLM){
                         appDet.setStatus("Recommandation From ACLM");
                     }
-                    else if(app.getStatus() == 420){
+                    else if(app.getStatus() == EParimapURL.ProjectConstant.USER_SUBMIT_AFTER_SENT_BACK_FROM_CLM){
                         appDet.setStatus("Resubmitted by Applicant");
-                    }else if(app.getStatus() == 430){
+                    }else if(app.getStatus() == EParimapURL.ProjectConstant.USER_PAYMENT_RECEIVED){
                         appDet.setStatus("Payment Received");
-                    }else if(app.getStatus() == 415){
+                    }else if(app.getStatus() == EParimapURL.ProjectConstant.DCLM_SENT_BACK_TO_ACLM){
                         appDet.setStatus("DCLM asked for clarification");
-                    }else if(app.getStatus() == 425){
+                    }else if(app.getStatus() == EParimapURL.ProjectConstant.ACLM_SUBMIT_AFTER_SENT_BACK_FROM_DCLM){
                         appDet.setStatus("Clarification sent by ACLM");
-                    }else if(app.getStatus() == 565){
+                    }else if(app.getStatus() == EParimapURL.ProjectConstant.REGISTRATION_APPROVED){
                         appDet.setStatus("REGISTRATION APPROVED BY CLM");
-                    }else if(app.getStatus() == 555){
+                    }else if(app.getStatus() == EParimapURL.ProjectConstant.PACKERS_PAYMENT){
                         appDet.setStatus("PACKERS PAYMENT RECEIVED");
-                    }else if(app.getStatus() == 560){
+                    }else if(app.getStatus() == EParimapURL.ProjectConstant.PACKERS_RECOMMEND_TO_CLM){
                         appDet.setStatus("DCLM RECOMMEND TO CLM");
-                    }else if(app.getStatus() == 570){
+                    }else if(app.getStatus() == EParimapURL.ProjectConstant.REGISTRATION_REJECT){
                         appDet.setStatus("REGISTRATION REJECTED BY CLM");
                     }
-                    else if(app.getStatus() == 1220){
+                    else if(app.getStatus() == EParimapURL.ProjectConstant.USER_RESUBMIT_TO_ACLM_BEFORE_ILM_INSPECTION_ALTERATION){
                         appDet.setStatus("USER RESUBMITED ALTERATION REQUEST TO ACLM BEFORE ILM INSPECTION");
-                    }else if(app.getStatus() == 1300){
+                    }else if(app.getStatus() == EParimapURL.ProjectConstant.SENT_FOR_ILM_INSPECTION_ALTERATION){
                         appDet.setStatus("ALTERATION REQUEST SENT FOR ILM INSPECTION");
-                    }else if(app.getStatus() == 1320){
+                    }else if(app.getStatus() == EParimapURL.ProjectConstant.USER_SUBMIT_AFTER_SENT_BACK_FROM_ACLM_ALTERATION){
                         appDet.setStatus("ALTERATION REQUEST RESUBMITTED BY USER");
-                    }else if(app.getStatus() == 1330){
+                    }else if(app.getStatus() == EParimapURL.ProjectConstant.SUBMIT_ILM_INPUT_ALTERATION){
                         appDet.setStatus("ILM INSPECTION RESULT UPDATED FOR ALTERATION");
-                    }else if(app.getStatus() == 1340){
+                    }else if(app.getStatus() == EParimapURL.ProjectConstant.RECOMMAND_TO_DCLM_ALTERATION){
                         appDet.setStatus("RECOMMENDATION FROM ACLM FOR ALTERATION");
                     }
-                    else if(app.getStatus() == 1420){
+                    else if(app.getStatus() == EParimapURL.ProjectConstant.USER_SUBMIT_AFTER_SENT_BACK_FROM_CLM_ALTERATION){
                         appDet.setStatus("USER RESUBMITED ALTERATION REQUEST TO DCLM ");
-                    }else if(app.getStatus() == 1415){
+                    }else if(app.getStatus() == EParimapURL.ProjectConstant.DCLM_SENT_BACK_TO_ACLM_ALTERATION){
                         appDet.setStatus("DCLM ASKED FOR CLARIFICATION TO ACLM FOR ALTERATION");
-                    }else if(app.getStatus() == 1425){
+                    }else if(app.getStatus() == EParimapURL.ProjectConstant.ACLM_SUBMIT_AFTER_SENT_BACK_FROM_DCLM_ALTERATION){
                         appDet.setStatus("CLARIFICATION SENT BY ACLM TO DCLM FOR ALTERATION");
                     }
 

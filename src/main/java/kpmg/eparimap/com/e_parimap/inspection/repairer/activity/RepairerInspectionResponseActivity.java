@@ -290,7 +290,7 @@ public class RepairerInspectionResponseActivity extends AppCompatActivity {
                                 // Status 300 means inspection has not been recorded yet, so the
                                 // form is opened for entry and this screen closes without
                                 // rendering.
-                                if (approvalView.getStatus() == 300) {
+                                if (approvalView.getStatus() == EParimapURL.ProjectConstant.SENT_FOR_ILM_INSPECTION) {
                                     Intent i = new Intent(RepairerInspectionResponseActivity.this, RepairerInspectionActivity.class);
                                     i.putExtra("APPLICATION_ID", "" + approvalView.getApplicationId());
                                     i.putExtra("APP_STATUS", "300");
@@ -311,7 +311,7 @@ public class RepairerInspectionResponseActivity extends AppCompatActivity {
                                     rprApplicationNumber.setText(approvalView.getApplicationNumber());
                                     rprAppliedFor.setText("New Repairer Licence");
 
-                                    if(approvalView.getStatus()==330){
+                                    if(approvalView.getStatus()==EParimapURL.ProjectConstant.SUBMIT_ILM_INPUT){
                                         rprCurrentStatus.setText("ILM Inspection Completed");
                                     }else{
                                         rprCurrentStatus.setText("ILM Inspection Pending");

@@ -565,9 +565,9 @@ public class RepairerRenewActivity extends AppCompatActivity {
                             String currrentStatus = "";
                             // Status 300 shows as pending and 330 as completed; any other code
                             // leaves the status text empty.
-                            if(rradm.getStatus() == 300)
+                            if(rradm.getStatus() == EParimapURL.ProjectConstant.SENT_FOR_ILM_INSPECTION)
                                 currrentStatus = "ILM Inspection Pending";
-                            else if(rradm.getStatus() == 330)
+                            else if(rradm.getStatus() == EParimapURL.ProjectConstant.SUBMIT_ILM_INPUT)
                                 currrentStatus = "ILM Inspection Completed";
 
                             rprCurrentStatus.setText(currrentStatus);

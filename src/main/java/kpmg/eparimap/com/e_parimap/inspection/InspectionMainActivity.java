@@ -307,11 +307,11 @@ public class InspectionMainActivity extends AppCompatActivity {
 
 
 
-                            if(app.getAppliedFor() == 7 || app.getAppliedFor() == 6 || app.getAppliedFor() ==8 )
+                            if(app.getAppliedFor() == EParimapURL.ProjectConstant.DEALER_RENEWAL_ID || app.getAppliedFor() == EParimapURL.ProjectConstant.MANUFACTURER_RENEWAL_ID || app.getAppliedFor() ==EParimapURL.ProjectConstant.REPAIRER_RENEWAL_ID )
                             {
                                 appStatus ="RENEWAL";
                             }
-                            else if(app.getAppliedFor() == 12 || app.getAppliedFor() == 11 || app.getAppliedFor() ==13)
+                            else if(app.getAppliedFor() == EParimapURL.ProjectConstant.ALTERATION_DEALER_ID || app.getAppliedFor() == EParimapURL.ProjectConstant.ALTERATION_MANUFACTURER_ID || app.getAppliedFor() ==EParimapURL.ProjectConstant.ALTERATION_REPAIRER_ID)
                             {
                                 appStatus ="ALTERATION";
                             }

@@ -67,12 +67,12 @@ public class InspectionDataWorker extends Worker {
     /** The offline bundle path for a licence code (1/2/3 new, 6/7/8 renewal, 11-13 alteration). */
     static String offlinePath(int appliedFor) {
         switch (appliedFor) {
-            case 1: return EParimapURL.inspectionOfflineURL.GET_OFFLINE_MANUFACT_NEW_APP_BY_ID;
-            case 2: return EParimapURL.inspectionOfflineURL.GET_OFFLINE_DEALER_NEW_APP_BY_ID;
-            case 3: return EParimapURL.inspectionOfflineURL.GET_OFFLINE_REPAIRER_NEW_APP_BY_ID;
-            case 6: return EParimapURL.inspectionOfflineURL.GET_OFFLINE_MANUFACT_RENEW_APP_BY_ID;
-            case 7: return EParimapURL.inspectionOfflineURL.GET_OFFLINE_DEALER_RENEW_APP_BY_ID;
-            case 8: return EParimapURL.inspectionOfflineURL.GET_OFFLINE_REPAIRER_RENEW_APP_BY_ID;
+            case EParimapURL.ProjectConstant.MANUFACTURER_ID: return EParimapURL.inspectionOfflineURL.GET_OFFLINE_MANUFACT_NEW_APP_BY_ID;
+            case EParimapURL.ProjectConstant.DEALER_ID: return EParimapURL.inspectionOfflineURL.GET_OFFLINE_DEALER_NEW_APP_BY_ID;
+            case EParimapURL.ProjectConstant.REPAIRER_ID: return EParimapURL.inspectionOfflineURL.GET_OFFLINE_REPAIRER_NEW_APP_BY_ID;
+            case EParimapURL.ProjectConstant.MANUFACTURER_RENEWAL_ID: return EParimapURL.inspectionOfflineURL.GET_OFFLINE_MANUFACT_RENEW_APP_BY_ID;
+            case EParimapURL.ProjectConstant.DEALER_RENEWAL_ID: return EParimapURL.inspectionOfflineURL.GET_OFFLINE_DEALER_RENEW_APP_BY_ID;
+            case EParimapURL.ProjectConstant.REPAIRER_RENEWAL_ID: return EParimapURL.inspectionOfflineURL.GET_OFFLINE_REPAIRER_RENEW_APP_BY_ID;
             default: return EParimapURL.inspectionOfflineURL.GET_OFFLINE_ALTERATION_APP_BY_ID;
         }
     }

@@ -58,37 +58,37 @@ public class ApplicationService {
         // Renewal codes are the base code plus 5 and alteration codes the base plus 10. For
         // example, Dealer 2 becomes renew 7 and alteration 12.
         switch (appliedFor) {
-            case 1:
+            case EParimapURL.ProjectConstant.MANUFACTURER_ID:
                 licenceType="Manufacturer";
                 break;
-            case 2:
+            case EParimapURL.ProjectConstant.DEALER_ID:
                 licenceType="Dealer";
                 break;
-            case 3:
+            case EParimapURL.ProjectConstant.REPAIRER_ID:
                 licenceType="Repairer";
                 break;
-            case 4:
+            case EParimapURL.ProjectConstant.PACKERS_ID:
                 licenceType="Registration Certificate";
                 break;
-            case 6:
+            case EParimapURL.ProjectConstant.MANUFACTURER_RENEWAL_ID:
                 licenceType="Manufacturer Renew";
                 break;
-            case 7:
+            case EParimapURL.ProjectConstant.DEALER_RENEWAL_ID:
                 licenceType="Dealer Renew";
                 break;
-            case 8:
+            case EParimapURL.ProjectConstant.REPAIRER_RENEWAL_ID:
                 licenceType="Repairer Renew";
                 break;
-            case 11:
+            case EParimapURL.ProjectConstant.ALTERATION_MANUFACTURER_ID:
                 licenceType="Manufacturer Alteration";
                 break;
-            case 12:
+            case EParimapURL.ProjectConstant.ALTERATION_DEALER_ID:
                 licenceType="Dealer Alteration";
                 break;
-            case 13:
+            case EParimapURL.ProjectConstant.ALTERATION_REPAIRER_ID:
                 licenceType="Repairer Alteration";
                 break;
-            case 14:
+            case EParimapURL.ProjectConstant.ALTERATION_REGISTRATION_ID:
                 licenceType="Registration Certificate Alteration";
                 break;
 
@@ -241,9 +241,9 @@ public class ApplicationService {
                     // become RENEWAL, 11 to 13 become ALTERATION, and everything else becomes
                     // FRESH, including 14.
                     if(app.getStatus() == 200){
-                        if(app.getAppliedFor() == 6 || app.getAppliedFor() == 7 || app.getAppliedFor() == 8){
+                        if(app.getAppliedFor() == EParimapURL.ProjectConstant.MANUFACTURER_RENEWAL_ID || app.getAppliedFor() == EParimapURL.ProjectConstant.DEALER_RENEWAL_ID || app.getAppliedFor() == EParimapURL.ProjectConstant.REPAIRER_RENEWAL_ID){
                             appDet.setStatus("RENEWAL");
-                        }else if(app.getAppliedFor() == 12 || app.getAppliedFor() == 11 || app.getAppliedFor() == 13){
+                        }else if(app.getAppliedFor() == EParimapURL.ProjectConstant.ALTERATION_DEALER_ID || app.getAppliedFor() == EParimapURL.ProjectConstant.ALTERATION_MANUFACTURER_ID || app.getAppliedFor() == EParimapURL.ProjectConstant.ALTERATION_REPAIRER_ID){
                             appDet.setStatus("ALTERATION");
                         }else{
 

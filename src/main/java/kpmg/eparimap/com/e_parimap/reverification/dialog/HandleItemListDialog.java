@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.reverification.activity.ReVerificationMainActivity;
@@ -70,7 +71,7 @@ public class HandleItemListDialog {
 
         // Status 200 shows a notice that stamped and rejected quantities may be edited after
         // payment.
-        if (status == 200) {
+        if (status == EParimapURL.ProjectConstant.VC_PAYMENT_RECEIVED) {
             Util.showUserAlertDialog(ma, "Information", "You are allowed to edit Stamped and Reject quantity after payment.");
         }
     }

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import java.util.List;
 
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.verification.smodel.VCItemDetails;
 
@@ -30,7 +31,7 @@ public class ItemViewResponseAdapter extends ItemViewAdapter {
         super.onBindViewHolder(holder, position);
         VCItemDetails row = items.get(position);
         holder.removeButton.setVisibility(status < 200 ? View.VISIBLE : View.GONE);
-        if (status == 200) {
+        if (status == EParimapURL.ProjectConstant.VC_PAYMENT_RECEIVED) {
             holder.itemQuantity.setText(row.getVerifiableQuantity() + " (Stamped " + row.getVerifiedQuantity()
                     + ", Rejected " + row.getRejectedQuantity() + ")");
             holder.itemQuantity.setOnClickListener(v -> editQuantities(v.getContext(), row, position));

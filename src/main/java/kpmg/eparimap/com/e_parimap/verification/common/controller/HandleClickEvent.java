@@ -286,7 +286,7 @@ public class HandleClickEvent {
                     // The print path runs only when the button reads "print vc" (case-insensitive)
                     // and the status is 300. Every other combination falls through to calculating
                     // or submitting fees below.
-                    if (ma.btCalculateFee.getText().toString().equalsIgnoreCase("print vc") && vcDetail.getStatus() == 300) {
+                    if (ma.btCalculateFee.getText().toString().equalsIgnoreCase("print vc") && vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_SUBMITTED) {
 
                         // Subcategories 605 and 606 skip the quantity summary dialog. Once
                         // generateVC reports success, they download the PDF directly.
@@ -479,7 +479,7 @@ public class HandleClickEvent {
                                             verificationDetailsDto.setCreateBy(Long.parseLong(vcDetail.getIlmUserId()));
                                             // A status of 0 is stored as 100 in the offline row,
                                             // so an offline row is never saved with status 0.
-                                            verificationDetailsDto.setStatus(vcDetail.getStatus() != 0 ? vcDetail.getStatus() : 100);
+                                            verificationDetailsDto.setStatus(vcDetail.getStatus() != 0 ? vcDetail.getStatus() : EParimapURL.ProjectConstant.VC_DRAFT);
                                             verificationDetailsDto.setCreateDate(new Date());
 
                                             if (vcDetail.getTrader() != null && vcDetail.getTrader().getFullName()!=null) {
@@ -586,7 +586,7 @@ public class HandleClickEvent {
                             // Status 100 with an existing id means fees were already calculated.
                             // This path recalculates them as an update instead of creating a new
                             // record.
-                            if (Long.valueOf(vcDetail.getVerificationId()) != 0 && vcDetail.getStatus() == 100) {
+                            if (Long.valueOf(vcDetail.getVerificationId()) != 0 && vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_DRAFT) {
                                 Log.v(TAG, "Updating Data.");
 
                                 vcDetail.setSubmitAct("calculate");
@@ -622,7 +622,7 @@ public class HandleClickEvent {
                                     }
                                 }
 
-                            } else if (Integer.parseInt(vcDetail.getVerificationId()) != 0 && vcDetail.getStatus() == 200 && ma.btCalculateFee.getText().toString().equalsIgnoreCase("submit")) {
+                            } else if (Integer.parseInt(vcDetail.getVerificationId()) != 0 && vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_PAYMENT_RECEIVED && ma.btCalculateFee.getText().toString().equalsIgnoreCase("submit")) {
                                 if (checkItems(context, items)) {
 
                                     if (InternetStatus.isConnected()) {
@@ -1643,7 +1643,7 @@ public class HandleClickEvent {
                     });
                     // The remove button is offered only while the status is 0 or 100. Once the
                     // status moves past these, the signature can be viewed but not removed.
-                    if (vcDetail.getStatus() == 100 || vcDetail.getStatus() == 0) {
+                    if (vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_DRAFT || vcDetail.getStatus() == 0) {
                         builder2.setNegativeButton(v.getResources().getString(R.string.remove), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -1687,7 +1687,7 @@ public class HandleClickEvent {
                         }
                     });
                     // The OMC signature can also be removed only while the status is 0 or 100.
-                    if (vcDetail.getStatus() == 100 || vcDetail.getStatus() == 0) {
+                    if (vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_DRAFT || vcDetail.getStatus() == 0) {
                         omcAlertBuilder.setNegativeButton(v.getResources().getString(R.string.remove), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -1800,7 +1800,7 @@ public class HandleClickEvent {
                             // The GRIPS details are sent only for an existing id with status 100
                             // and complete trader information. The status is set to 0 just before
                             // the request.
-                            if (Integer.parseInt(vcDetail.getVerificationId()) != 0 && vcDetail.getStatus() == 100 && hdf.getTraderInformationStatus()) {
+                            if (Integer.parseInt(vcDetail.getVerificationId()) != 0 && vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_DRAFT && hdf.getTraderInformationStatus()) {
                                 vcDetail.setCreateDate(null);
                                 vcDetail.setStatus(0);
                                 altDialog.dismiss();
@@ -1871,7 +1871,7 @@ public class HandleClickEvent {
 
                         // Cash is recorded only for an existing id with status 100. The status is
                         // reset to 0 and the dialog closed before the online or offline save.
-                        if (Integer.parseInt(vcDetail.getVerificationId()) != 0 && vcDetail.getStatus() == 100) {
+                        if (Integer.parseInt(vcDetail.getVerificationId()) != 0 && vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_DRAFT) {
                             Log.v("Inside ; ", "VC Calling cash method from server.++++++++++++++++++++++++++++++++");
                             vcDetail.setStatus(0);
                             altDialog.dismiss();
@@ -1920,7 +1920,7 @@ public class HandleClickEvent {
 
                     // The payment dialog opens only at status 100. Offline, it also requires
                     // stored signature bytes first.
-                    if (vcDetail.getStatus() == 100) {
+                    if (vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_DRAFT) {
 
                         if (InternetStatus.isConnected()) {
                             View vRPT = LayoutInflater.from(v.getContext())
@@ -1950,7 +1950,7 @@ public class HandleClickEvent {
                                 Util.showToast(ma, "Please upload signature before receiving payment in offline mode.");
                             }
                         }
-                    } else if (vcDetail.getStatus() == 200 && ma.btReceivePayment.getText().toString().equalsIgnoreCase("Download Receipt")) {
+                    } else if (vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_PAYMENT_RECEIVED && ma.btReceivePayment.getText().toString().equalsIgnoreCase("Download Receipt")) {
 
 
                         if (InternetStatus.isConnected()) {
@@ -2373,7 +2373,7 @@ public class HandleClickEvent {
                 Log.e("Error LOG_VOLLEY", error.toString());
                 // A payment that was not saved is still due, so the form can take it again.
                 if ("mr_payment".equals(vcDetail.getSubmitAct()) || "grips_payment".equals(vcDetail.getSubmitAct())) {
-                    vcDetail.setStatus(100);
+                    vcDetail.setStatus(EParimapURL.ProjectConstant.VC_DRAFT);
                     vcDetail.setAmountReceivable(Double.parseDouble(vcDetail.getAmountReceived()));
                 }
                 Util.showUserAlertDialog(ma, "Error", "Unable to save details. Please try again.");
@@ -2601,14 +2601,14 @@ public class HandleClickEvent {
                  * Set up the fee and payment buttons from the connection state,
                  * the form status and the money receipt number.
                  */
-                if (InternetStatus.isConnected()&& vcDetail.getStatus() == 100
+                if (InternetStatus.isConnected()&& vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_DRAFT
                         && (Integer.parseInt
                         (vcDetail.getVerificationId()) != 0)) {
                     ma.btCalculateFee.setVisibility(View.VISIBLE);
                     ma.btCalculateFee.setText(ma.getResources()
                             .getString(R.string.calculate_fees));
                     ma.btReceivePayment.setVisibility(View.VISIBLE);
-                } else if (InternetStatus.isConnected() && vcDetail.getStatus() == 200
+                } else if (InternetStatus.isConnected() && vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_PAYMENT_RECEIVED
                         && (Integer.parseInt(vcDetail.getVerificationId()) != 0)
                         && vcDetail.getMrNumber() != null) {
                     ma.btCalculateFee.setVisibility(View.VISIBLE);
@@ -2616,27 +2616,27 @@ public class HandleClickEvent {
                             .getString(R.string.submit));
                     ma.btReceivePayment.setText(ma.getResources()
                             .getString(R.string.download_mr));
-                } else if (InternetStatus.isConnected() && vcDetails.getStatus() == 200
+                } else if (InternetStatus.isConnected() && vcDetails.getStatus() == EParimapURL.ProjectConstant.VC_PAYMENT_RECEIVED
                         && (Integer.parseInt(vcDetail.getVerificationId()) != 0)
                         && vcDetail.getMrNumber() == null) {
                     ma.btCalculateFee.setVisibility(View.VISIBLE);
                     ma.btCalculateFee.setText(ma.getResources()
                             .getString(R.string.submit));
                     ma.btReceivePayment.setVisibility(View.INVISIBLE);
-                } else if (InternetStatus.isConnected() && vcDetail.getStatus() == 300
+                } else if (InternetStatus.isConnected() && vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_SUBMITTED
                         && (Integer.parseInt(vcDetail.getVerificationId()) != 0)) {
                     ma.btCalculateFee.setVisibility(View.VISIBLE);
                     ma.btCalculateFee.setText(ma.getResources()
                             .getString(R.string.print_vc));
                     ma.btReceivePayment.setVisibility(View.INVISIBLE);
-                } else if (!InternetStatus.isConnected() && vcDetail.getStatus() == 100
+                } else if (!InternetStatus.isConnected() && vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_DRAFT
                         && (Integer.parseInt(vcDetail.getVerificationId()) != 0)) {
                     Log.v("Inside : ", "Condition Pre - Pre Final");
                     ma.btCalculateFee.setVisibility(View.VISIBLE);
                     ma.btCalculateFee.setText(ma.getResources()
                             .getString(R.string.calculate_fees));
                     ma.btReceivePayment.setVisibility(View.VISIBLE);
-                } else if (!InternetStatus.isConnected() && vcDetail.getStatus() == 200
+                } else if (!InternetStatus.isConnected() && vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_PAYMENT_RECEIVED
                         && (Integer.parseInt(vcDetail.getVerificationId()) != 0)
                         && vcDetail.getMrNumber() != null
                         && vcDetail.getUserOfflineFinalStatus() == null) {
@@ -2646,7 +2646,7 @@ public class HandleClickEvent {
                             .getString(R.string.submit));
                     ma.btReceivePayment.setText(ma.getResources()
                             .getString(R.string.download_mr));
-                } else if (!InternetStatus.isConnected() && vcDetail.getStatus() == 200
+                } else if (!InternetStatus.isConnected() && vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_PAYMENT_RECEIVED
                         && (Integer.parseInt(vcDetail.getVerificationId()) != 0)
                         && vcDetail.getMrNumber() != null && vcDetail.getUserOfflineFinalStatus()
                         .equals("final")) {
@@ -2673,7 +2673,7 @@ public class HandleClickEvent {
 
                 // For status 200 or 300, category, subcategory, market code and adding items are
                 // locked.
-                if (vcDetail.getStatus() == 200 || vcDetail.getStatus() == 300) {
+                if (vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_PAYMENT_RECEIVED || vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_SUBMITTED) {
                     ma.spCategorySpinner.setEnabled(false);
                     ma.spSubCategorySpinner.setEnabled(false);
                     ma.etMarketCode.setEnabled(false);

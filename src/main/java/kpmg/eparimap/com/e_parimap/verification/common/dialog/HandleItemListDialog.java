@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.verification.adapter.ItemViewAdapter;
@@ -79,7 +80,7 @@ public class HandleItemListDialog {
 
         // A 200 status shows an extra notice on top of the list about editing the Stamped and
         // Reject quantities after payment. Any other status shows nothing.
-        if (status == 200) {
+        if (status == EParimapURL.ProjectConstant.VC_PAYMENT_RECEIVED) {
             Util.showUserAlertDialog(ma, "Information", "You are allowed to edit Stamped and Reject quantity after payment.");
         }
 

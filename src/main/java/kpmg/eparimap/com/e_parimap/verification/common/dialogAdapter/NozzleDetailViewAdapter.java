@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.verification.smodel.NozzleDetailsModel;
 
@@ -66,7 +67,7 @@ public class NozzleDetailViewAdapter extends RecyclerView.Adapter<NozzleDetailVi
         ndm = ndmList.get(position);
 
         // Removal is locked for these statuses
-        if(status==200 || status==300) {
+        if(status==EParimapURL.ProjectConstant.VC_PAYMENT_RECEIVED || status==EParimapURL.ProjectConstant.VC_SUBMITTED) {
             // A disabled view does not dispatch clicks, so the listener set below never fires for
             // these statuses.
             holder.removeButton.setEnabled(false);

@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.enforcement.controller.EnfHandleClickEvent;
 import kpmg.eparimap.com.e_parimap.enforcement.dataAdapter.OffenderListViewAdapter;
@@ -158,7 +159,7 @@ public class EnforcementMainActivity extends AppCompatActivity {
 
         if (enfId != 0) {
             btSave.setText("Update");
-            btSave.setEnabled(status != 200);
+            btSave.setEnabled(status != EParimapURL.ProjectConstant.OFFENDER_INFO_STATUS);
             hce.fetchEnfData(String.valueOf(enfId));
         } else {
             fillAoi(false, 0, 0, 0);
@@ -472,7 +473,7 @@ public class EnforcementMainActivity extends AppCompatActivity {
         sizedItemModels.addAll(m.getSizedItemModelList());
         sizedItemAdapter = new SizedItemListViewAdapter(this, sizedItemModels, status);
         rvSeizedItems.setAdapter(sizedItemAdapter);
-        btSave.setEnabled(status != 200);
+        btSave.setEnabled(status != EParimapURL.ProjectConstant.OFFENDER_INFO_STATUS);
     }
 
     private void showWitness(OffenderWitnessModel w, EditText name, EditText father, EditText mobile, EditText address, EditText pin,

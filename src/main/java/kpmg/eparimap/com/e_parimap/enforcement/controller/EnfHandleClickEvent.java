@@ -84,17 +84,17 @@ public class EnfHandleClickEvent {
                 case R.id.btSave:
                     submitPrintClicked = false;
                     skipEnforcement = false;
-                    save(100);
+                    save(EParimapURL.ProjectConstant.OFFENDER_INFO_DRAFT_STATUS);
                     break;
                 case R.id.btSubmitPrint:
                     submitPrintClicked = true;
                     skipEnforcement = false;
-                    save(200);
+                    save(EParimapURL.ProjectConstant.OFFENDER_INFO_STATUS);
                     break;
                 case R.id.btSkipEnforcement:
                     submitPrintClicked = false;
                     skipEnforcement = true;
-                    save(100);
+                    save(EParimapURL.ProjectConstant.OFFENDER_INFO_DRAFT_STATUS);
                     break;
             }
         }
@@ -209,7 +209,7 @@ public class EnfHandleClickEvent {
         oim.setBondOfCustodyDetailsModel(bond);
         oim.setHearingDate(ma.etHearingDate.getText().toString().trim());
         oim.setStatus(status);
-        oim.setSubmit(status == 200 ? "Submit & Print" : "Save");
+        oim.setSubmit(status == EParimapURL.ProjectConstant.OFFENDER_INFO_STATUS ? "Submit & Print" : "Save");
         oim.setIsSkipEnforcement(skipEnforcement ? 1 : 0);
         long userId = Long.parseLong(ma.getSharedPreferences("EParimapPrefData", 0).getString("userId", "0"));
         oim.setLoggedInUser(userId);

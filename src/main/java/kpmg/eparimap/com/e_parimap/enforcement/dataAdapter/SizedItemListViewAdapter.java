@@ -71,7 +71,7 @@ public class SizedItemListViewAdapter extends RecyclerView.Adapter<SizedItemList
     public void onBindViewHolder(ViewHolder holder, final int position) {
         // When status is 200 the remove button is both disabled and deactivated. Otherwise both
         // are turned back on, because recycled holders may carry the state of an earlier bind.
-        if(status==200){
+        if(status==EParimapURL.ProjectConstant.OFFENDER_INFO_STATUS){
             holder.removeSeizedItem.setEnabled(false);
             holder.removeSeizedItem.setActivated(false);
         }else{

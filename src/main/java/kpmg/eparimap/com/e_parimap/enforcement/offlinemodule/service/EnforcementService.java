@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 import kpmg.eparimap.com.e_parimap.enforcement.databaseController.EnfPopulateDBSpinner;
 import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.model.BondOfCustodyDtls;
 import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.model.ContraventionDetails;
@@ -485,7 +486,7 @@ public class EnforcementService {
         }
 
         Date hearingDate = parseDay(m.getHearingDate());
-        if (m.getStatus() == 200 && hearingDate != null && vd.hearingScheduleDao().findWhereOffenderIdEquals(offenderId).length == 0) {
+        if (m.getStatus() == EParimapURL.ProjectConstant.OFFENDER_INFO_STATUS && hearingDate != null && vd.hearingScheduleDao().findWhereOffenderIdEquals(offenderId).length == 0) {
             scheduleHearing(offenderId, memoId, hearingDate, aclmId, context);
         }
         return offenderId;

@@ -657,7 +657,7 @@ public class RvcHandleClickEvent {
 
                 case R.id.calculate_fees:
 
-                    if (ma.btCalculateFee.getText().toString().equalsIgnoreCase("print vc") && vcDetail.getStatus() == 300) {
+                    if (ma.btCalculateFee.getText().toString().equalsIgnoreCase("print vc") && vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_SUBMITTED) {
 
 
                         if (Integer.parseInt(vcDetail.getSubCatId()) == 605 || Integer.parseInt(vcDetail.getSubCatId()) == 606) {
@@ -743,7 +743,7 @@ public class RvcHandleClickEvent {
                                     }
                             );
                         }
-                    } else if (ma.btCalculateFee.getText().toString().equalsIgnoreCase("print vc") && vcDetail.getStatus() == 300) {
+                    } else if (ma.btCalculateFee.getText().toString().equalsIgnoreCase("print vc") && vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_SUBMITTED) {
 
                         if (Integer.parseInt(vcDetail.getSubCatId()) == 605 || Integer.parseInt(vcDetail.getSubCatId()) == 606) {
 
@@ -907,7 +907,7 @@ public class RvcHandleClickEvent {
 
 
                             if (vcDetail.getVerificationId() != null && (Integer.parseInt(vcDetail.getVerificationId()) != 0 || vcDetail.getStatus() != 0)) {
-                                if (Integer.parseInt(vcDetail.getVerificationId()) != 0 && vcDetail.getStatus() == 100) {
+                                if (Integer.parseInt(vcDetail.getVerificationId()) != 0 && vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_DRAFT) {
 
                                     vcDetail.setSubmitAct("calculate");
                                     vcDetail.setSignatureView(null);
@@ -936,7 +936,7 @@ public class RvcHandleClickEvent {
                                     }
 
                                     Util.generateNoteOnSD(ma, "RVC_update_" + vcDetail.getVerificationId() + ".txt", vcDetail.toString());
-                                } else if (Integer.parseInt(vcDetail.getVerificationId()) != 0 && vcDetail.getStatus() == 200
+                                } else if (Integer.parseInt(vcDetail.getVerificationId()) != 0 && vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_PAYMENT_RECEIVED
                                         && ma.btCalculateFee.getText().toString().equalsIgnoreCase("submit")) {
 
                                     if (checkItems(context, items)) {
@@ -1034,7 +1034,7 @@ public class RvcHandleClickEvent {
                                             verificationDetailsDto.setIsReverified((short) 1);
 
                                             verificationDetailsDto.setCreateBy(Long.parseLong(vcDetail.getIlmUserId()));
-                                            verificationDetailsDto.setStatus(vcDetail.getStatus() != 0 ? vcDetail.getStatus() : 100);
+                                            verificationDetailsDto.setStatus(vcDetail.getStatus() != 0 ? vcDetail.getStatus() : EParimapURL.ProjectConstant.VC_DRAFT);
 
                                             verificationDetailsDto.setCreateDate(new Date());
 
@@ -1147,7 +1147,7 @@ public class RvcHandleClickEvent {
                     break;
                 case R.id.receive_payment:
 
-                    if (vcDetail.getStatus() == 100) {
+                    if (vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_DRAFT) {
                         if (InternetStatus.isConnected()) {
 
                             View vRPT = LayoutInflater.from(v.getContext()).inflate(R.layout.vc_layout_receive_payment_traders, null);
@@ -1180,7 +1180,7 @@ public class RvcHandleClickEvent {
 
                             }
                         }
-                    } else if (vcDetail.getStatus() == 200 && ma.btReceivePayment.getText().toString().equalsIgnoreCase("Download Receipt")) {
+                    } else if (vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_PAYMENT_RECEIVED && ma.btReceivePayment.getText().toString().equalsIgnoreCase("Download Receipt")) {
 
                         if (InternetStatus.isConnected()) {
                             String downloadUrl = EParimapURL.IP + "/varification/mr/download?verificationId=" + vcDetail.getVerificationId();
@@ -1281,7 +1281,7 @@ public class RvcHandleClickEvent {
 
                         Log.v("Status : ", vcDetail.getStatus() + ", R-Verification Id : " + vcDetail.getVerificationId() + "Trader Information Status : " + hdf.getTraderInformationStatus());
 
-                        if (Integer.parseInt(vcDetail.getVerificationId()) != 0 && vcDetail.getStatus() == 100) {
+                        if (Integer.parseInt(vcDetail.getVerificationId()) != 0 && vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_DRAFT) {
 
                             Log.v("Inside ; ", "RVC Calling cash method from server.++++++++++++++++++++++++++++++++");
                             vcDetail.setStatus(0);
@@ -1371,7 +1371,7 @@ public class RvcHandleClickEvent {
 
                             Log.v("Status : ", vcDetail.getStatus() + ", R-Verification Id : " + vcDetail.getVerificationId());
 
-                            if (Integer.parseInt(vcDetail.getVerificationId()) != 0 && vcDetail.getStatus() == 100 && hdf.getTraderInformationStatus()) {
+                            if (Integer.parseInt(vcDetail.getVerificationId()) != 0 && vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_DRAFT && hdf.getTraderInformationStatus()) {
 
                                 vcDetail.setStatus(0);
                                 altDialog.dismiss();
@@ -1476,7 +1476,7 @@ public class RvcHandleClickEvent {
                         Log.e("Error LOG_VOLLEY", error.toString());
                         // A payment that was not saved is still due, so the form can take it again.
                         if ("mr_payment".equals(vcDetail.getSubmitAct()) || "grips_payment".equals(vcDetail.getSubmitAct())) {
-                            vcDetail.setStatus(100);
+                            vcDetail.setStatus(EParimapURL.ProjectConstant.VC_DRAFT);
                             vcDetail.setAmountReceivable(Double.parseDouble(vcDetail.getAmountReceived()));
                         }
                         Util.showUserAlertDialog(ma, "Error", "Unable to save details. Please try again.");
@@ -1644,14 +1644,14 @@ public class RvcHandleClickEvent {
                 }
 
                 if (InternetStatus.isConnected() &&
-                        vcDetail.getStatus() == 100 &&
+                        vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_DRAFT &&
                         Integer.parseInt(vcDetail.getVerificationId()) != 0) {
 
                     ma.btCalculateFee.setVisibility(View.VISIBLE);
                     ma.btCalculateFee.setText(ma.getResources().getString(R.string.calculate_fees));
                     ma.btReceivePayment.setVisibility(View.VISIBLE);
                 } else if (InternetStatus.isConnected() &&
-                        vcDetail.getStatus() == 200 &&
+                        vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_PAYMENT_RECEIVED &&
                         Integer.parseInt(vcDetail.getVerificationId()) != 0 &&
                         vcDetail.getMrNumber() != null) {
 
@@ -1659,7 +1659,7 @@ public class RvcHandleClickEvent {
                     ma.btCalculateFee.setText(ma.getResources().getString(R.string.submit));
                     ma.btReceivePayment.setText(ma.getResources().getString(R.string.download_mr));
                 } else if (InternetStatus.isConnected() &&
-                        vcDetails.getStatus() == 200 &&
+                        vcDetails.getStatus() == EParimapURL.ProjectConstant.VC_PAYMENT_RECEIVED &&
                         Integer.parseInt(vcDetail.getVerificationId()) != 0 &&
                         vcDetail.getMrNumber() == null) {
 
@@ -1669,7 +1669,7 @@ public class RvcHandleClickEvent {
                     ma.btReceivePayment.setVisibility(View.INVISIBLE);
                 }
                 else if (InternetStatus.isConnected() &&
-                        vcDetail.getStatus() == 300 &&
+                        vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_SUBMITTED &&
                         Integer.parseInt(vcDetail.getVerificationId()) != 0) {
 
                     ma.btCalculateFee.setVisibility(View.VISIBLE);
@@ -1677,7 +1677,7 @@ public class RvcHandleClickEvent {
                     ma.btReceivePayment.setVisibility(View.INVISIBLE);
                 }
                 else if (!InternetStatus.isConnected() &&
-                        vcDetail.getStatus() == 100 &&
+                        vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_DRAFT &&
                         Integer.parseInt(vcDetail.getVerificationId()) != 0) {
 
                     Log.v("Inside : ", "Condition Pre - Pre Final");
@@ -1686,7 +1686,7 @@ public class RvcHandleClickEvent {
                     ma.btCalculateFee.setText(ma.getResources().getString(R.string.calculate_fees));
                     ma.btReceivePayment.setVisibility(View.VISIBLE);
                 }else if (!InternetStatus.isConnected() &&
-                        vcDetail.getStatus() == 200 &&
+                        vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_PAYMENT_RECEIVED &&
                         Integer.parseInt(vcDetail.getVerificationId()) != 0 &&
                         vcDetail.getMrNumber() != null && vcDetail.getUserOfflineFinalStatus() == null) {
 
@@ -1696,7 +1696,7 @@ public class RvcHandleClickEvent {
                     ma.btReceivePayment.setText(ma.getResources().getString(R.string.download_mr));
 
                 } else if (!InternetStatus.isConnected() &&
-                        vcDetail.getStatus() == 200 &&
+                        vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_PAYMENT_RECEIVED &&
                         Integer.parseInt(vcDetail.getVerificationId()) != 0 &&
                         vcDetail.getMrNumber() != null && vcDetail.getUserOfflineFinalStatus().equals("final")) {
                     Log.v("Inside : ", "Condition Final");
@@ -1717,7 +1717,7 @@ public class RvcHandleClickEvent {
 
 
                 // If verification is Saved then make user unable to change category and sub-category
-                if (vcDetail.getStatus() == 200 || vcDetail.getStatus() == 300) {
+                if (vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_PAYMENT_RECEIVED || vcDetail.getStatus() == EParimapURL.ProjectConstant.VC_SUBMITTED) {
 
                     ma.spCategorySpinner.setEnabled(false);
                     ma.spSubCategorySpinner.setEnabled(false);

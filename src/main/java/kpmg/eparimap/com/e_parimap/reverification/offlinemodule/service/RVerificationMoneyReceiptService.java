@@ -5,6 +5,7 @@ import android.util.Log;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 import kpmg.eparimap.com.e_parimap.verification.common.helper.PopulateVCDbSpinner;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.NozzleDetailsDao;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.dao.ReverificationItemDetailsDao;
@@ -4180,7 +4181,7 @@ public class RVerificationMoneyReceiptService {
                                 verificationDetails[0].setAddressLine1(vcDetails.getTrader().getVillage());
                                 verificationDetails[0].setPost(vcDetails.getTrader().getPostOffice());
                                 verificationDetails[0].setPin(vcDetails.getTrader().getPincode());
-                                verificationDetails[0].setStatus(200);
+                                verificationDetails[0].setStatus(EParimapURL.ProjectConstant.VC_PAYMENT_RECEIVED);
                                 verificationDetails[0].setDataFinalStatus(vcDetails.getUserOfflineFinalStatus());
                                 try {
                                     // The verification row is updated on a background thread. Only

@@ -5,6 +5,7 @@ import android.util.Log;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kpmg.eparimap.com.e_parimap.EParimapURL;
 import kpmg.eparimap.com.e_parimap.verification.common.helper.PopulateVCDbSpinner;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.db.VerificationDatabase;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.model.CategoryDenominationPrice;
@@ -3559,7 +3560,7 @@ public class VerificationMoneyReceiptService {
                                 verificationDetails[0].setPin(moneyReceiptDetails.getTrader().getPincode());
                                 // Status 200 is stored here as an int, while the receipt stores
                                 // its status as the string "200".
-                                verificationDetails[0].setStatus(200);
+                                verificationDetails[0].setStatus(EParimapURL.ProjectConstant.VC_PAYMENT_RECEIVED);
                                 verificationDetails[0].setDataFinalStatus(moneyReceiptDetails.getUserOfflineFinalStatus());
 
                                 AsyncTask<Void, Void, Long> updateOperation;

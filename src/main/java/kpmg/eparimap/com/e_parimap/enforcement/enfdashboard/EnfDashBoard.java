@@ -297,7 +297,7 @@ public class EnfDashBoard extends AppCompatActivity {
 
                 urlConnection.connect();
 
-                if (urlConnection.getResponseCode() == 200) {
+                if (urlConnection.getResponseCode() == HttpsURLConnection.HTTP_OK) {
                     final InputStream inputStream = new BufferedInputStream(urlConnection.getInputStream());
                     String responseBody = convertInputStreamToString(inputStream);
                     Log.v("Response Table : ", responseBody);

@@ -476,7 +476,7 @@ public class SearchVerification extends AppCompatActivity implements View.OnClic
                 // onPostExecute reports both as "No data available.".
                 int statusCode = urlConnection.getResponseCode();
                 Log.v("Status Code : ", "<-------------------- "+statusCode+" ---------------------->");
-                if (statusCode == 200) {
+                if (statusCode == HttpsURLConnection.HTTP_OK) {
 
                     InputStream inputStream = new BufferedInputStream(urlConnection.getInputStream());
 

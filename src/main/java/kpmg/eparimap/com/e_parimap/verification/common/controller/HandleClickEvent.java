@@ -3003,7 +3003,7 @@ public class HandleClickEvent {
 
                 // Any status other than 200 leaves vnmList empty, and the dialog still opens with
                 // it.
-                if (urlConnection.getResponseCode() == 200) {
+                if (urlConnection.getResponseCode() == HttpsURLConnection.HTTP_OK) {
                     InputStream inputStream = new BufferedInputStream(
                             urlConnection.getInputStream());
 

@@ -312,7 +312,7 @@ public class VCDashBoard extends AppCompatActivity {
 
                 // Any status other than 200 gives a null result, which onPostExecute reports as no
                 // data.
-                if (statusCode==200) {
+                if (statusCode==HttpsURLConnection.HTTP_OK) {
                     InputStream streamInput = new BufferedInputStream(httpsURLConnection.getInputStream());
                     String responseString = convertInputStreamToString(streamInput);
                     Log.v("Response Table : ", responseString);

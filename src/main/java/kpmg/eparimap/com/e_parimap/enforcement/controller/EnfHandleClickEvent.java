@@ -1,6 +1,7 @@
 package kpmg.eparimap.com.e_parimap.enforcement.controller;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -211,7 +212,7 @@ public class EnfHandleClickEvent {
         oim.setStatus(status);
         oim.setSubmit(status == EParimapURL.ProjectConstant.OFFENDER_INFO_STATUS ? "Submit & Print" : "Save");
         oim.setIsSkipEnforcement(skipEnforcement ? 1 : 0);
-        long userId = Long.parseLong(ma.getSharedPreferences("EParimapPrefData", 0).getString("userId", "0"));
+        long userId = Long.parseLong(ma.getSharedPreferences("EParimapPrefData", Context.MODE_PRIVATE).getString("userId", "0"));
         oim.setLoggedInUser(userId);
         oim.setEnforcementUserId(userId);
         oim.setIlm_unit(ma.spAOIILMUnit.getSelectedItem().toString());
@@ -288,7 +289,7 @@ public class EnfHandleClickEvent {
      * ACLM is kept per district so that memos saved offline can be scheduled with him.
      */
     public void fetchHearingDate(int districtCode) {
-        SharedPreferences sp = ma.getSharedPreferences("EParimapPrefData", 0);
+        SharedPreferences sp = ma.getSharedPreferences("EParimapPrefData", Context.MODE_PRIVATE);
         ma.aclmId = sp.getLong("EnfAclmId" + districtCode, 0);
         if (!InternetStatus.isConnected()) return;
         String url = EParimapURL.EnfURL.ILM_HEARING_DATE + sp.getString("userId", "") + EParimapURL.EnfURL.ILM_HEARING_DATE_DC + districtCode;

@@ -1,5 +1,6 @@
 package kpmg.eparimap.com.e_parimap.enforcement.enfviewmodel;
 
+import android.content.Context;
 import android.widget.Toast;
 
 import java.text.ParseException;
@@ -249,7 +250,7 @@ public class SeizureMemoData {
     public SeizureMemoModel getSeizeureMemoData(){
 
         SeizureMemoModel smm=new SeizureMemoModel();
-        String userId = ma.getSharedPreferences("EParimapPrefData", 0).getString("userId", "");
+        String userId = ma.getSharedPreferences("EParimapPrefData", Context.MODE_PRIVATE).getString("userId", "");
         smm.setSeizureMemoId(getSeizureMemoId());
         smm.setSeizureMemoNumber(getSeizureMemoNumber());
         smm.setMemoType(getMemoType());

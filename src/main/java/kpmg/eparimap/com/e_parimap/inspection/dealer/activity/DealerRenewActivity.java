@@ -334,7 +334,7 @@ public class DealerRenewActivity extends AppCompatActivity {
         recoArrayAdapt.setDropDownViewResource(android.R.layout.select_dialog_item);
         spDlrRecoInsOfficr.setAdapter(recoArrayAdapt);
         // Read at save and submit time, and again for the userId request header.
-        sharedPref = getSharedPreferences("EParimapPrefData",0);
+        sharedPref = getSharedPreferences("EParimapPrefData",Context.MODE_PRIVATE);
 
         // Builds the same payload as submit but with action "save".
         buttonSave.setOnClickListener(v -> {

@@ -70,7 +70,7 @@ public class UpdateNozzleAndSerialWorker extends Worker {
         final Context context = getApplicationContext();
         vsdb = VerificationSyncDb.getEparimapDatabase(context);
         RequestQueue requestQueue = Volley.newRequestQueue(context);
-        SharedPreferences sp = context.getSharedPreferences("EParimapPrefData", 0);
+        SharedPreferences sp = context.getSharedPreferences("EParimapPrefData", Context.MODE_PRIVATE);
         String userId = sp.getString("userId", "");
         String fromDate = "";
         String toDate = "";
@@ -166,7 +166,7 @@ public class UpdateNozzleAndSerialWorker extends Worker {
         final Context context = getApplicationContext();
         vsdb = VerificationSyncDb.getEparimapDatabase(context);
         RequestQueue requestQueue = Volley.newRequestQueue(context);
-        SharedPreferences sp = context.getSharedPreferences("EParimapPrefData", 0);
+        SharedPreferences sp = context.getSharedPreferences("EParimapPrefData", Context.MODE_PRIVATE);
         String userId = sp.getString("userId", "");
         String fromDate = "";
         String toDate = "";

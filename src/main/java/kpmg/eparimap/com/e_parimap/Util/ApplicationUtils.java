@@ -17,8 +17,7 @@ public class ApplicationUtils {
     public int getDecimal(double val) {
         int valInt = (int) val;
         double val1 = BigDecimal.valueOf(val).movePointRight(2).doubleValue() - (100*valInt);
-        int valInt1 = (int) val1;
-        return valInt1;
+        return (int) val1;
     }
 
     public static ApplicationUtils getInstance() {

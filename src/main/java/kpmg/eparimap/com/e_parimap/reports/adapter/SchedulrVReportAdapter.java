@@ -124,8 +124,7 @@ public class SchedulrVReportAdapter extends RecyclerView.Adapter<SvViewHolder> {
     public Bitmap fromBase64ToBitmap(Context context, String base64string) {
 
         byte[] decodedString = Base64.decode(base64string, Base64.DEFAULT);
-        Bitmap bitmap = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-        return bitmap;
+        return BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
     }
 
     /**
@@ -133,8 +132,7 @@ public class SchedulrVReportAdapter extends RecyclerView.Adapter<SvViewHolder> {
      * it cannot be decoded. The context is not used.
      */
     public Bitmap convertByteArrayToBitmap(Context context, byte[] base64bytearray) {
-        Bitmap bitmap = BitmapFactory.decodeByteArray(base64bytearray, 0, base64bytearray.length);
-        return bitmap;
+        return BitmapFactory.decodeByteArray(base64bytearray, 0, base64bytearray.length);
     }
 
 

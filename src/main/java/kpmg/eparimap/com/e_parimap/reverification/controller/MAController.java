@@ -940,8 +940,7 @@ public class MAController {
         view.setFocusableInTouchMode(true);
         view.requestFocus();
         view.requestFocusFromTouch();
-        Toast toast=showPopup(view.getContext(), msg);
-        return toast;
+        return showPopup(view.getContext(), msg);
     }
     /**
      * Logs at verbose level, which is usually filtered out of release logcat views.

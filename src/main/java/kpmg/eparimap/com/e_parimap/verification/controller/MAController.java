@@ -932,8 +932,7 @@ public class MAController {
         v.setFocusableInTouchMode(true);
         v.requestFocus();
         v.requestFocusFromTouch();
-        Toast toast = showPopup(v.getContext(), message);
-        return toast;
+        return showPopup(v.getContext(), message);
     }
 
     public void showLogMessage( String Tag, String info ){

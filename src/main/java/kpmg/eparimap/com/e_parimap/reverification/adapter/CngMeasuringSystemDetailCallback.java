@@ -1,7 +1,6 @@
 package kpmg.eparimap.com.e_parimap.reverification.adapter;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -37,7 +36,7 @@ class CngMeasuringSystemDetailCallback implements DataCallback {
                 AlertDialog.Builder adb = new AlertDialog.Builder(outer.view.getContext());
                 // A fresh instance replaces the adapter's shared mi on every open, so the confirm
                 // listener reads fields from the dialog most recently opened.
-                outer.adapter.mi = new RVCMeasuringInstruments((Context) outer.view.getContext());
+                outer.adapter.mi = new RVCMeasuringInstruments(outer.view.getContext());
                 View mi2 = LayoutInflater.from(outer.view.getContext()).inflate(R.layout.vc_layout_cng_measuring_systems, null, false);
                 adb.setView(mi2);
 

@@ -1,7 +1,6 @@
 package kpmg.eparimap.com.e_parimap.reverification.adapter;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -54,7 +53,7 @@ class CngMeasuringSystemEditListener implements DialogInterface.OnClickListener 
 
                 Log.v("JSON Data ", "for Item Id : " + data.toString());
                 AlertDialog.Builder adb = new AlertDialog.Builder(view.getContext());
-                adapter.mi = new RVCMeasuringInstruments((Context) view.getContext());
+                adapter.mi = new RVCMeasuringInstruments(view.getContext());
                 View mi2 = LayoutInflater.from(view.getContext()).inflate(R.layout.vc_layout_cng_measuring_systems, null, false);
                 adb.setView(mi2);
 

@@ -1,7 +1,6 @@
 package kpmg.eparimap.com.e_parimap.reverification.adapter;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +35,7 @@ class CounterMachineDetailCallback implements DataCallback {
                 Log.v("JSON Data ", "for Item Id : " + data.toString());
                 AlertDialog.Builder adb = new AlertDialog.Builder(addListener.view.getContext());
 
-                addListener.adapter.vc1 = new VerificationCommon1((Context) addListener.view.getContext());
+                addListener.adapter.vc1 = new VerificationCommon1(addListener.view.getContext());
                 View commonView = LayoutInflater.from(addListener.view.getContext())
                         .inflate(R.layout.vc_layout_common_type, null, false);
                 adb.setView(commonView);

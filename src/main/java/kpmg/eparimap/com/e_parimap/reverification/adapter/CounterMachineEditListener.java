@@ -1,7 +1,6 @@
 package kpmg.eparimap.com.e_parimap.reverification.adapter;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -58,7 +57,7 @@ class CounterMachineEditListener implements DialogInterface.OnClickListener {
 
                 // The form helper is stored on the adapter because the confirm listeners later
                 // read the entered values through adapter.vc1.
-                adapter.vc1 = new VerificationCommon1((Context) view.getContext());
+                adapter.vc1 = new VerificationCommon1(view.getContext());
                 View commonView = LayoutInflater.from(view.getContext())
                         .inflate(R.layout.vc_layout_common_type, null, false);
                 adb.setView(commonView);

@@ -33,8 +33,8 @@ class DetailResponseCallback implements DataCallback {
         try {
             // getJSONObject throws JSONException rather than returning null when "resObject" is
             // missing, so that case lands in the catch and no dialog is shown.
-            JSONObject data = ((JSONObject) ((JSONObject) result)
-                    .getJSONObject("resObject"));
+            JSONObject data = result
+                    .getJSONObject("resObject");
 
             if (data != null) {
                 Log.v("JSON Data ", "for Item Id : " + data.toString());
@@ -78,7 +78,7 @@ class DetailResponseCallback implements DataCallback {
                 adb.setCustomTitle(Util.getTitleTextView(this.listener.view.getContext(), text));
                 // initVM2 must run before the field setup below, since the fields it binds are
                 // what get disabled and filled.
-                this.listener.adapter.vm.initVM2((View) tankLayout, this.listener.subCatId, this.listener.view.getContext(), ((ReVerificationMainActivity) this.listener.adapter.context).cdmList);
+                this.listener.adapter.vm.initVM2(tankLayout, this.listener.subCatId, this.listener.view.getContext(), ((ReVerificationMainActivity) this.listener.adapter.context).cdmList);
 
                 // Identity fields are locked; only the remaining tank measurements stay editable.
                 this.listener.adapter.vm.etVtVerifiableQty.setEnabled(false);

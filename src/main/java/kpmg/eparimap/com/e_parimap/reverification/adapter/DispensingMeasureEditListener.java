@@ -1,7 +1,6 @@
 package kpmg.eparimap.com.e_parimap.reverification.adapter;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -55,7 +54,7 @@ class DispensingMeasureEditListener implements android.content.DialogInterface.O
 
                 // The helper is stored on the adapter so the confirm listener reads these same
                 // fields.
-                adapter.vc2 = new VerificationCommonII((Context) view.getContext());
+                adapter.vc2 = new VerificationCommonII(view.getContext());
                 View common_view2 = LayoutInflater.from(view.getContext()).inflate(R.layout.vc_layout_common_type_ii, null, false);
                 adb.setView(common_view2);
 

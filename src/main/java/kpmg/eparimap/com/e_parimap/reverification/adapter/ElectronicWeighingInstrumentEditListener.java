@@ -1,7 +1,6 @@
 package kpmg.eparimap.com.e_parimap.reverification.adapter;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -62,7 +61,7 @@ class ElectronicWeighingInstrumentEditListener implements DialogInterface.OnClic
             AlertDialog.Builder adb = new AlertDialog.Builder(this.view.getContext());
             // A new WeighingInstruments replaces the adapter's shared instance, so the confirm
             // callbacks read the fields of this dialog.
-            this.adapter.wi = new WeighingInstruments((Context) this.view.getContext());
+            this.adapter.wi = new WeighingInstruments(this.view.getContext());
             View wi2 = LayoutInflater.from(this.view.getContext()).inflate(R.layout.vc_layout_wi_ii, null, false);
             ScrollView scrollView = new ScrollView(this.view.getContext());
             scrollView.addView(wi2);

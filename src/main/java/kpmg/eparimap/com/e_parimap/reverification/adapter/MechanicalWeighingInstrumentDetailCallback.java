@@ -1,7 +1,6 @@
 package kpmg.eparimap.com.e_parimap.reverification.adapter;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -47,7 +46,7 @@ class MechanicalWeighingInstrumentDetailCallback  implements DataCallback {
                 AlertDialog.Builder adb = new AlertDialog.Builder(this.outer.view.getContext());
                 // The adapter's wi is replaced on every response, so the confirm handler reads the
                 // fields of the most recently opened dialog.
-                this.outer.adapter.wi = new WeighingInstruments((Context) this.outer.view.getContext());
+                this.outer.adapter.wi = new WeighingInstruments(this.outer.view.getContext());
                 View wi1 = LayoutInflater.from(this.outer.view.getContext()).inflate(R.layout.vc_layout_wi_i, null, false);
                 adb.setView(wi1);
                 adb.setNegativeButton(this.outer.view.getContext().getResources().getString(R.string.cancel), (dialog, which) -> dialog.dismiss());

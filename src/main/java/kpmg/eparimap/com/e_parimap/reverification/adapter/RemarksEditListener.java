@@ -1,7 +1,6 @@
 package kpmg.eparimap.com.e_parimap.reverification.adapter;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -55,7 +54,7 @@ class RemarksEditListener implements DialogInterface.OnClickListener{
                 AlertDialog.Builder adb = new AlertDialog.Builder(view.getContext());
                 // Replaces the adapter's form object so the confirm listener reads this dialog's
                 // fields.
-                adapter.vc1 = new VerificationCommon1((Context) view.getContext());
+                adapter.vc1 = new VerificationCommon1(view.getContext());
                 View common_view1 = LayoutInflater.from(view.getContext()).inflate(R.layout.vc_layout_common_type,
                         null, false);
                 adb.setView(common_view1);

@@ -1,7 +1,6 @@
 package kpmg.eparimap.com.e_parimap.reverification.adapter;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,7 +38,7 @@ class ReverificationDetailCallback implements DataCallback {
 
                 // A new dialog helper is stored on the adapter so the confirm listener later reads
                 // the same fields shown here.
-                editListener.adapter.vc2 = new VerificationCommonII((Context) editListener.view.getContext());
+                editListener.adapter.vc2 = new VerificationCommonII(editListener.view.getContext());
                 View common_view2 = LayoutInflater.from(editListener.view.getContext()).inflate(kpmg.eparimap.com.e_parimap.R.layout.vc_layout_common_type_ii, null, false);
                 adb.setView(common_view2);
 

@@ -101,7 +101,7 @@ class VehicleTankEditListener implements DialogInterface.OnClickListener {
                 adb.setCustomTitle(Util.getTitleTextView(this.view.getContext(), text));
                 // Must come before the field setup below, since it binds the fields that are then
                 // locked and filled.
-                adapter.vm.initVM2((View) tankLayout, this.subCatId, this.view.getContext(), ((ReVerificationMainActivity) adapter.context).cdmList);
+                adapter.vm.initVM2(tankLayout, this.subCatId, this.view.getContext(), ((ReVerificationMainActivity) adapter.context).cdmList);
 
                 adapter.vm.etVtVerifiableQty.setEnabled(false);
                 adapter.vm.etVtVehicleRegNo.setEnabled(false);

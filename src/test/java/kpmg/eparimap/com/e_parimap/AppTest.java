@@ -30,9 +30,6 @@ import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import kpmg.eparimap.com.e_parimap.inspection.IlmNetworkManager;
-import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.activity.InspectionSupport;
-import kpmg.eparimap.com.e_parimap.reverification.controller.ServerRequestController;
 import stubs.ServiceStub;
 
 /** Drives the app from its start against the stand-in service, as a user would. */
@@ -140,12 +137,11 @@ public final class AppTest {
     }
 
     /**
-     * Runs the main looper until the app's long-lived request queues hold no request, so that a
+     * Runs the main looper until the app's request queue holds no request, so that a
      * test's replies come in that test and not in the next (TestILMApplication calls it as each test ends).
      */
     public static void settle() {
-        idleUntil(() -> inFlight(InspectionSupport.class, null, "requestQueue") + inFlight(IlmNetworkManager.class, null, "sharedQueue")
-                + inFlight(ServerRequestController.class, null, "sharedQueue") + inFlight(ILMApplication.class, ILMApplication.getIlmInstance(), "requestQueue") == 0);
+        idleUntil(() -> inFlight(ILMApplication.class, ILMApplication.getIlmInstance(), "requestQueue") == 0);
     }
 
     /** The requests that the queue in the field still holds: cancelAll offers each to the filter, which cancels none. */

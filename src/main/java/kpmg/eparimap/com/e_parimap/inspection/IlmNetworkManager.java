@@ -18,6 +18,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import kpmg.eparimap.com.e_parimap.ILMApplication;
+
 /**
  * Wraps Volley GET calls for inspection screens and forwards every response or error to one
  * IlmNetworkManagerResult callback. A null callback is allowed; results are then only logged or
@@ -33,15 +35,6 @@ public class IlmNetworkManager {
     public IlmNetworkManager(IlmNetworkManagerResult resultCallback, Context context) {
         this.context = context;
         ilmResultCallback = resultCallback;
-    }
-
-    private static RequestQueue sharedQueue;
-
-    private static synchronized RequestQueue getSharedQueue(Context context) {
-        if (sharedQueue == null) {
-            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
-        }
-        return sharedQueue;
     }
 
     /**
@@ -65,9 +58,9 @@ public class IlmNetworkManager {
      */
     public void ShowDocumentsList(String url, String parameter) {
 
-        // Each call uses one shared RequestQueue rather than the public queue field, which
+        // Each call uses the app's RequestQueue rather than the public queue field, which
         // stays null unless set from outside.
-        RequestQueue queue = getSharedQueue(context);
+        RequestQueue queue = ILMApplication.getIlmInstance().getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url + parameter, null,
 
                 new Response.Listener<JSONObject>() {
@@ -115,7 +108,7 @@ public class IlmNetworkManager {
      */
     public void ShowRequestDocument(String showReqDocUrl, String requestId) {
 
-        RequestQueue queue = getSharedQueue(context);
+        RequestQueue queue = ILMApplication.getIlmInstance().getRequestQueue();
         StringRequest request = new StringRequest(Request.Method.GET, showReqDocUrl + requestId, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -157,7 +150,7 @@ public class IlmNetworkManager {
      * only and logs nothing on success.
      */
     public void getApplicationDetails(String applicationDetailsUrl, String applicationId) {
-        RequestQueue queue = getSharedQueue(context);
+        RequestQueue queue = ILMApplication.getIlmInstance().getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, applicationDetailsUrl + applicationId, null,
                 new Response.Listener<JSONObject>() {
                     @Override
@@ -197,7 +190,7 @@ public class IlmNetworkManager {
      * once cannot tell from the callback which request answered.
      */
     public void getApplicationDocDetails(String appDocUrl, String applicationId) {
-        RequestQueue queue = getSharedQueue(context);
+        RequestQueue queue = ILMApplication.getIlmInstance().getRequestQueue();
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, appDocUrl + applicationId, null,
                 new Response.Listener<JSONObject>() {
                     @Override

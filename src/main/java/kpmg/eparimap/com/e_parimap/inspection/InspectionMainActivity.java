@@ -30,11 +30,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 
+import kpmg.eparimap.com.e_parimap.ILMApplication;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.InternetStatus;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.dashboard.activity.Dashboard;
-import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.activity.InspectionSupport;
 import kpmg.eparimap.com.e_parimap.inspection.InspectionWorker.InspectionDataWorker;
 import kpmg.eparimap.com.e_parimap.inspection.InspectionWorker.InspectionWorker;
 import kpmg.eparimap.com.e_parimap.inspection.alteration.activity.AlterationResponseActivity;
@@ -212,7 +212,7 @@ public class InspectionMainActivity extends AppCompatActivity {
      */
     public void GetLicenseInspectionCases(String Id) {
 
-        RequestQueue queue = InspectionSupport.queue(getApplicationContext());
+        RequestQueue queue = ILMApplication.getIlmInstance().getRequestQueue();
         String url = EParimapURL.URL + "/applications/licenceinspection?userId=" + Id;
         Log.v("IMA URL : ", url);
         // Id is concatenated into the query string without URL encoding.

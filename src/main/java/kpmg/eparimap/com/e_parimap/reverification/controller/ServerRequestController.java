@@ -15,26 +15,20 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import kpmg.eparimap.com.e_parimap.ILMApplication;
+
 /**
  * Issues GET requests and reports JSON results to the registered listener.
  */
 public class ServerRequestController {
 
     public RequestQueue queue;
-    private static RequestQueue sharedQueue;
     IServerResponse serverResponse = null;
     Context context;
 
     public ServerRequestController(IServerResponse serverResponse, Context context) {
         this.context = context;
         this.serverResponse = serverResponse;
-    }
-
-    private static synchronized RequestQueue getSharedQueue(Context context) {
-        if (sharedQueue == null) {
-            sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
-        }
-        return sharedQueue;
     }
 
     //the interface methods
@@ -48,7 +42,7 @@ public class ServerRequestController {
     public void getJSONObjectResponse(String requestUrl, String __parameter) {
 
         // One Volley queue is shared across calls and kept in the public queue field.
-        final RequestQueue requestQueue = getSharedQueue(this.context);
+        final RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
         queue = requestQueue;
 
         //custom request created

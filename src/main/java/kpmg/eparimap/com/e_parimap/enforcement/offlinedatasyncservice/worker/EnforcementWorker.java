@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Semaphore;
 
+import kpmg.eparimap.com.e_parimap.ILMApplication;
 import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.model.OffenderInfo;
 import kpmg.eparimap.com.e_parimap.enforcement.offlinemodule.service.EnforcementService;
 import kpmg.eparimap.com.e_parimap.enforcement.senfmodel.OffenderInfoModel;
@@ -43,14 +44,6 @@ public class EnforcementWorker extends Worker {
     String responseVal = "";
     volatile boolean uploadFailed;
     private final Semaphore done = new Semaphore(0);
-    private static RequestQueue sharedRequestQueue;
-
-    private static synchronized RequestQueue getRequestQueue(Context context) {
-        if (sharedRequestQueue == null) {
-            sharedRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
-        }
-        return sharedRequestQueue;
-    }
 
     public EnforcementWorker(Context appContext,
                       WorkerParameters workerParams) {
@@ -106,8 +99,8 @@ public class EnforcementWorker extends Worker {
 
     public String syncToServer(final OffenderInfoModel offenderInfoModel) {
         final Context context =getApplicationContext();
-        // One request queue is shared by all records and runs.
-        RequestQueue requestQueue = getRequestQueue(context);
+        // The app's one request queue carries every record of every run.
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
         String URL = EParimapURL.URL + "/offlineService/enforcement/saveOfflineEnforcementData";
         // The body is the model's toString() output, sent as JSON. The model's toString must
         // therefore produce valid JSON.

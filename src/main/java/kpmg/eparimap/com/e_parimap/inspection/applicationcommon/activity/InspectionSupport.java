@@ -16,11 +16,9 @@ import android.widget.Toast;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializer;
@@ -40,6 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kpmg.eparimap.com.e_parimap.ILMApplication;
 import kpmg.eparimap.com.e_parimap.EParimapURL;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.Util;
@@ -61,14 +60,6 @@ public final class InspectionSupport {
     private InspectionSupport() {
     }
 
-    private static RequestQueue requestQueue;
-
-    /** The one request queue of the inspection screens, started once and kept for the app's life. */
-    public static synchronized RequestQueue queue(Context context) {
-        if (requestQueue == null) requestQueue = Volley.newRequestQueue(context.getApplicationContext());
-        return requestQueue;
-    }
-
     /** Dates come as epoch milliseconds and byte arrays as Base64, as in the sibling screens. */
     public static Gson gson() {
         return new GsonBuilder()
@@ -88,7 +79,7 @@ public final class InspectionSupport {
             Util.showProgressDialog(false, activity);
         });
         request.setRetryPolicy(new DefaultRetryPolicy(20000, 1, 1f));
-        queue(activity).add(request);
+        ILMApplication.getIlmInstance().getRequestQueue().add(request);
     }
 
     /** POSTs the remarks with the userId header; the service answers resObject true when it kept them. */
@@ -133,7 +124,7 @@ public final class InspectionSupport {
             }
         };
         request.setRetryPolicy(new DefaultRetryPolicy(60000, 0, 1f));
-        queue(activity).add(request);
+        ILMApplication.getIlmInstance().getRequestQueue().add(request);
     }
 
     public static void showDclmOffice(Activity activity, String districtCode, TextView office) {

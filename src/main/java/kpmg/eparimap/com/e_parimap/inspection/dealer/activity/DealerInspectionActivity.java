@@ -53,11 +53,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kpmg.eparimap.com.e_parimap.ILMApplication;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.DownloadPdf;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.dashboard.activity.Dashboard;
-import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.activity.InspectionSupport;
 import kpmg.eparimap.com.e_parimap.inspection.IlmNetworkManager;
 import kpmg.eparimap.com.e_parimap.inspection.InspectionMainActivity;
 import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.activity.UploadDocument;
@@ -508,7 +508,7 @@ public class DealerInspectionActivity extends AppCompatActivity {
      * and remarks lookups.
      */
     public void GetDealerRequestForm(final String Id) {
-        RequestQueue requestQueue = InspectionSupport.queue(context);
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
         dadm = new DealerApplicationDetailsModel();
         GsonBuilder gsonBuilder = new GsonBuilder();
         // Dates arrive as epoch milliseconds, e.g. 86400000 becomes 2 January 1970 UTC.
@@ -828,7 +828,7 @@ public class DealerInspectionActivity extends AppCompatActivity {
      * recommendation, and the reason.
      */
     public void getRemarksByILM(String Id) {
-        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(Date.class, new JsonDeserializer<Date>() {
             public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext deserializationContext) {
@@ -1007,7 +1007,7 @@ public class DealerInspectionActivity extends AppCompatActivity {
      * response handler puts the office name on screen.
      */
     public DclmofficeModel getDCLMOfficeDetails(String parameter) {
-        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
         dclmom = new DclmofficeModel();
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(Date.class, new JsonDeserializer<Date>() {
@@ -1055,7 +1055,7 @@ public class DealerInspectionActivity extends AppCompatActivity {
      * "success" and a boolean resObject of true.
      */
     public void saveDealerIlmRemarksService(String url, String dataToBeSent) {
-        RequestQueue requestQueue = InspectionSupport.queue(DealerInspectionActivity.this);
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
         final String mRequestBody = dataToBeSent;
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {

@@ -54,11 +54,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kpmg.eparimap.com.e_parimap.ILMApplication;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.DownloadPdf;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.dashboard.activity.Dashboard;
-import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.activity.InspectionSupport;
 import kpmg.eparimap.com.e_parimap.inspection.IlmNetworkManager;
 import kpmg.eparimap.com.e_parimap.inspection.InspectionMainActivity;
 import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.model.WeightsModel;
@@ -483,7 +483,7 @@ public class DealerRenewActivity extends AppCompatActivity {
      * milliseconds, and byte arrays are parsed with the shared Base64 adapter.
      */
     public void GetDealerRequestForm(String appId)  {
-        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(java.util.Date.class, (JsonDeserializer<java.util.Date>) (json, type, context) -> {
             Log.v("deserializing : ",""+json);
@@ -835,7 +835,7 @@ public class DealerRenewActivity extends AppCompatActivity {
      * resObject is true and status is "success", with case ignored.
      */
     public void saveDealerIlmRemarksService(String url,String data){
-        RequestQueue requestQueue = InspectionSupport.queue(this);
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
         String URL = url;
         String mRequestBody = data;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
@@ -909,7 +909,7 @@ public class DealerRenewActivity extends AppCompatActivity {
      * callback replaces the field.
      */
     public DclmofficeModel getDCLMOfficeDetails(String districtCode) {
-        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
         dclmom = new DclmofficeModel();
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(java.util.Date.class, (JsonDeserializer<java.util.Date>) (json, type, context) -> {
@@ -1014,7 +1014,7 @@ public class DealerRenewActivity extends AppCompatActivity {
      */
     public void getIlmList(String districtCode, String unitCode) {
         Log.v("Inside ILM List call : ",districtCode+" "+unitCode);
-        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(java.util.Date.class, new JsonDeserializer<java.util.Date>() {
             @Override

@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kpmg.eparimap.com.e_parimap.ILMApplication;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.DownloadPdf;
 import kpmg.eparimap.com.e_parimap.Util.Util;
@@ -302,7 +303,7 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
      * form or fills the whole read-only layout.
      */
     public void GetManufacturerRequestForm(String applicationId) {
-        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
 
         approvalView = new ManufacturerLicenceApprovalViewModel();
         dclmofficeModel = new DclmofficeModel();
@@ -608,7 +609,7 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
      * when this method returns.
      */
     public DclmofficeModel getDCLMOfficeDetails(String districtCode) {
-        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
 
         dclmom = new DclmofficeModel();
 
@@ -695,7 +696,7 @@ public class ManufacturerInspectionResponseActivity extends AppCompatActivity {
 
         final List<ApplicationHistoryModel> ahmList = new ArrayList<> ();
 
-        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
 
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(Date.class, new JsonDeserializer<Date>() {

@@ -43,11 +43,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kpmg.eparimap.com.e_parimap.ILMApplication;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.DownloadPdf;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.dashboard.activity.Dashboard;
-import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.activity.InspectionSupport;
 import kpmg.eparimap.com.e_parimap.inspection.IlmNetworkManager;
 import kpmg.eparimap.com.e_parimap.inspection.InspectionMainActivity;
 import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.model.WeightsModel;
@@ -251,7 +251,7 @@ public class RepairerInspectionResponseActivity extends AppCompatActivity {
      * status fills this screen and starts the office and history lookups.
      */
     public void GetRepairerRequestForm(String appId){
-        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
         approvalView = new RepairerLicenceApprovalViewModel();
         dclmofficeModel = new DclmofficeModel();
 
@@ -453,7 +453,7 @@ public class RepairerInspectionResponseActivity extends AppCompatActivity {
      * fetched office name reaches the screen only through toAclmDistrict in the response.
      */
     public DclmofficeModel getDCLMOfficeDetails(String districtCode){
-        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
         dclmom = new DclmofficeModel();
 
         GsonBuilder gsonBuilder = new GsonBuilder();
@@ -526,7 +526,7 @@ public class RepairerInspectionResponseActivity extends AppCompatActivity {
      */
     public List<ApplicationHistoryModel> getApplicationHistory(String applicationId){
         List<ApplicationHistoryModel> ahmList = new ArrayList<>();
-        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
 
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(Date.class, new JsonDeserializer<Date>() {

@@ -55,11 +55,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kpmg.eparimap.com.e_parimap.ILMApplication;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.Util.DownloadPdf;
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.dashboard.activity.Dashboard;
-import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.activity.InspectionSupport;
 import kpmg.eparimap.com.e_parimap.inspection.IlmNetworkManager;
 import kpmg.eparimap.com.e_parimap.inspection.InspectionMainActivity;
 import kpmg.eparimap.com.e_parimap.inspection.applicationcommon.model.WeightsModel;
@@ -523,7 +523,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
      */
     public void GetRepairerRenewForm(String Url) {
 
-        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
         GsonBuilder gsonBuilder = new GsonBuilder();
         // Dates arrive as epoch milliseconds; a non-numeric value makes getAsLong throw during
         // parsing.
@@ -827,7 +827,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
      */
     public void getIlmList(String districtCode, String unitCode) {
         Log.v("Inside ILM List call : ", districtCode + " " + unitCode);
-        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(Date.class, new JsonDeserializer<Date>() {
             @Override
@@ -888,7 +888,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
      */
     public DclmofficeModel getDCLMOfficeDetails(String districtCode){
 
-        RequestQueue requestQueue = InspectionSupport.queue(getApplicationContext());
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
         dclmom = new DclmofficeModel();
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(Date.class, (JsonDeserializer<Date>) (json, typeOfT, context) -> {
@@ -1061,7 +1061,7 @@ public class RepairerRenewActivity extends AppCompatActivity {
      */
     public void saveRepairerIlmRemarksService(String URL, String requestBody) {
 
-        RequestQueue requestQueue = InspectionSupport.queue(this);
+        RequestQueue requestQueue = ILMApplication.getIlmInstance().getRequestQueue();
 
         final String mRequestBody = requestBody;
 

@@ -45,6 +45,7 @@ import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.reverification.activity.ReVerificationMainActivity;
 import kpmg.eparimap.com.e_parimap.reverification.activity.SearchVerification;
+import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.vcdb.VerificationSyncDb;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.worker.ReVerificationWorker;
 import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
@@ -311,6 +312,31 @@ public class ReverificationTest {
         addAndConfirm(tank);
         List<CommonField> tankFields = form.hce.items.get(2).getCommonFields();
         assertEquals("Two compartments", tankFields.get(tankFields.size() - 1).getFieldVal());
+    }
+
+    @Test
+    public void anOfflineCngEditKeepsItsSubCategory() {
+        Activity dashboard = AppTest.signIn("ilm", "ilm@123");
+        VerificationSyncDb sync = VerificationSyncDb.getEparimapDatabase(dashboard);
+        waitFor(() -> sync.verificationDetailsDao().findWhereVcNumberEqual(VC_TANK) != null
+                && sync.nozzleDetailsDao().findAll().length == 2);
+        // the dispenser VC's downloaded item, as a CNG measuring system (502)
+        SVerificationItemDetails cng = sync.verificationItemDetailsDao().findByPrimaryKey(7002);
+        cng.setSubCategoryId(502);
+        sync.verificationItemDetailsDao().update(cng);
+
+        AppTest.network(false);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        dashboard.findViewById(R.id.verificationView).performClick();
+        Activity vcDashboard = AppTest.next(dashboard);
+        vcDashboard.findViewById(R.id.fileReVerification).performClick();
+        SearchVerification search = AppTest.next(vcDashboard);
+        reverify(search, R.id.vcCategoryTypeOtherThanNawi, VC_DISPENSER);
+        ReVerificationMainActivity form = AppTest.next(search);
+        waitFor(() -> form.hce.items.size() == 1);
+        addAndConfirm(edit(form, 0));
+        assertEquals("7002", form.hce.items.get(0).getOrginalVcItemDetilsId());
+        assertEquals(502, form.hce.items.get(0).getSubCategory());
     }
 
     @Test

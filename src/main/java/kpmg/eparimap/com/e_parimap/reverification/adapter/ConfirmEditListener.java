@@ -44,8 +44,7 @@ class ConfirmEditListener implements DialogInterface.OnClickListener {
                 // original id.
                 outer.adapter.items.get(position).setId(0);
                 outer.adapter.items.get(position).setCategory(data.getCategoryId());
-                // Subcategory is set from the category id, matching the getter shown.
-                outer.adapter.items.get(position).setSubCategory(data.getCategoryId());
+                outer.adapter.items.get(position).setSubCategory(data.getSubCategoryId());
                 outer.adapter.items.get(position).setDenomination(data.getDenominationId());
                 outer.adapter.items.get(position).setMake(data.getMake());
 

@@ -39,10 +39,9 @@ public interface ContraventionDetailsDao {
     ContraventionDetails[] findByDynamicWhere(SupportSQLiteQuery query);
 
     /**
-     * The argument is bound as a single value, not spliced in as SQL text, so the WHERE clause
-     * tests that value itself rather than running a condition.
+     * The argument is a raw SQL condition, such as "SIZED_ITEM_ID = 5", that the implementation
+     * splices in after WHERE; Room has no annotation for a raw delete, so the method carries none.
      */
-    @Query("DELETE FROM contravention_details WHERE :onDeleteQuery")
     void deleteByDynamicWhere(String onDeleteQuery);
 
     /**

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
@@ -22,8 +21,6 @@ public final class ContraventionDetailsDao_Impl implements ContraventionDetailsD
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<ContraventionDetails> __insertionAdapterOfContraventionDetails;
-
-  private final SharedSQLiteStatement __preparedStmtOfDeleteByDynamicWhere;
 
   public ContraventionDetailsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -43,15 +40,6 @@ public final class ContraventionDetailsDao_Impl implements ContraventionDetailsD
         stmt.bindLong(2, value.getSizedItemId());
         stmt.bindLong(3, value.getReason());
         stmt.bindLong(4, value.getSecRuleId());
-      }
-    };
-    // Shared statement: acquire and release must pair, or later callers cannot reuse the compiled
-    // statement.
-    this.__preparedStmtOfDeleteByDynamicWhere = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "DELETE FROM contravention_details WHERE ?";
-        return _query;
       }
     };
   }
@@ -75,25 +63,15 @@ public final class ContraventionDetailsDao_Impl implements ContraventionDetailsD
   @Override
   public void deleteByDynamicWhere(String onDeleteQuery) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByDynamicWhere.acquire();
-    int _argIndex = 1;
-    // A null filter binds SQL NULL, so WHERE NULL is never true and no row is deleted.
-    if (onDeleteQuery == null) {
-      _stmt.bindNull(_argIndex);
-    } else {
-      // Bound as a text value, so a string such as "CD_ID = 5" is treated as a constant rather
-      // than as a condition.
-      _stmt.bindString(_argIndex, onDeleteQuery);
-    }
+    // The condition is spliced into the statement text, so a string such as "CD_ID = 5" deletes
+    // that row; a null condition reads as WHERE null and deletes nothing.
+    final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM contravention_details WHERE " + onDeleteQuery);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      // Released after the transaction ends so the statement returns to the shared pool even if
-      // the delete throws.
-      __preparedStmtOfDeleteByDynamicWhere.release(_stmt);
     }
   }
 

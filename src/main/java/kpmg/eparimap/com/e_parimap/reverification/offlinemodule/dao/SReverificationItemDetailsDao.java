@@ -90,7 +90,11 @@ public interface SReverificationItemDetailsDao {
     @Query("SELECT * FROM reverification_item_details WHERE OLD_VC_TYPE = :oldVcType")
     SReverificationItemDetails[] findWhereOldVcTypeEquals(String oldVcType);
 
-    @Query("SELECT * FROM reverification_item_details  :where")
+    /**
+     * The argument is a raw SQL condition, such as "OLD_VC_TYPE = 'Stamped'", that the
+     * implementation splices in after WHERE; Room has no annotation for that, so the method carries
+     * none.
+     */
     SReverificationItemDetails[] findByDynamicWhere(String where);
 
 }

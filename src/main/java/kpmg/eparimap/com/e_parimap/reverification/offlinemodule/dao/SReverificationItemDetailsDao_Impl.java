@@ -377,20 +377,12 @@ public final class SReverificationItemDetailsDao_Impl implements SReverification
     }
   }
 
-  // The argument is bound as a single value after WHERE, not spliced into the SQL text. The filter
-  // is therefore that value's truthiness, not the text as an expression.
+  // The argument is the WHERE condition itself, spliced into the SQL text after WHERE; the caller
+  // quotes and escapes any values in it.
   @Override
   public SReverificationItemDetails[] findByDynamicWhere(final String sql) {
-    // SQLite converts a bound text value to a number when evaluating it as a condition. A string
-    // such as "ID = 5" converts to 0, which is false, and returns no rows.
-    final String _sql = "SELECT * FROM reverification_item_details WHERE ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (sql == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, sql);
-    }
+    final String _sql = "SELECT * FROM reverification_item_details WHERE " + sql;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -39,11 +39,10 @@ public interface SVerificationItemSerialDetailsDao {
     SVerificationItemSerialDetails findByPrimaryKey(long pId);
 
     /**
-     * The String argument is compared to ID with SQLite's type affinity, so "7" matches the row
-     * whose ID is 7.
+     * The argument is a raw SQL condition, such as " VC_NUMBER='1/2'", that the implementation
+     * splices in after WHERE; Room has no annotation for that, so the method carries none.
      */
-    @Query(value = "SELECT * FROM verification_item_serial_details WHERE ID = :pId")
-    SVerificationItemSerialDetails[] findByDynamicWhere(String pId);
+    SVerificationItemSerialDetails[] findByDynamicWhere(String where);
 
     /**
      * Returns the VerificationItemSerialDetails type from the verification package, not the

@@ -440,20 +440,14 @@ public final class SVerificationItemSerialDetailsDao_Impl implements SVerificati
   }
 
   /**
-   * The argument is bound as a single parameter value, so the database treats it as one value in
-   * the WHERE clause and does not parse it as SQL text.
+   * The argument is the WHERE condition itself, spliced into the SQL text; the caller quotes and
+   * escapes any values in it.
    */
   @Override
   public SVerificationItemSerialDetails[] findByDynamicWhere(String sql) {
-    final String _sql = "SELECT * FROM verification_item_serial_details WHERE ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    // A null argument binds NULL. WHERE NULL selects no rows, so the result is an empty array.
-    if (sql == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, sql);
-    }
+    // A null argument reads as WHERE null, which selects no rows, so the result is an empty array.
+    final String _sql = "SELECT * FROM verification_item_serial_details WHERE " + sql;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -67,10 +67,11 @@ public interface ReverificationItemDetailsDao {
     void delete( ReverificationItemDetails reverificationItemDetails);
 
     /**
-     * Takes a plain String, whereas the other raw query takes a SupportSQLiteQuery.
+     * Takes the WHERE condition as a plain String, such as "OLD_VC_TYPE = 'Stamped'", and runs the
+     * whole select through the raw query above.
      */
     default ReverificationItemDetails[] findByDynamicWhere(String whereClause) {
-        return findByDynamicWhere1(new SimpleSQLiteQuery(whereClause));
+        return findByDynamicWhere1(new SimpleSQLiteQuery("SELECT * FROM reverification_item_details WHERE " + whereClause));
     }
 
 }

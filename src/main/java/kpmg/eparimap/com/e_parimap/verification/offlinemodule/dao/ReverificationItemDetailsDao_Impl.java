@@ -370,14 +370,9 @@ public final class ReverificationItemDetailsDao_Impl implements ReverificationIt
 
   @Override
   public ReverificationItemDetails[] findByDynamicWhere(String sql) {
-    final String _sql = "SELECT * FROM reverification_item_details WHERE ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (sql == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, sql);
-    }
+    // The argument is the WHERE condition itself, spliced into the SQL text.
+    final String _sql = "SELECT * FROM reverification_item_details WHERE " + sql;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -422,18 +422,10 @@ public final class VerificationItemSerialDetailsDao_Impl implements Verification
 
   @Override
   public VerificationItemSerialDetails[] findByDynamicWhere(String sql) {
-    // The argument is bound as a parameter value, not inserted as SQL text. The WHERE clause
-    // therefore tests that value itself, and no expression held in the string is ever evaluated.
-    final String _sql = "SELECT * FROM verification_item_serial_details WHERE ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    // A null argument binds SQL NULL. WHERE NULL matches no row, so the result is an empty array,
-    // never null.
-    if (sql == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, sql);
-    }
+    // The argument is the WHERE condition itself, spliced into the SQL text; the caller quotes and
+    // escapes any values in it. A null argument reads as WHERE null, which matches no row.
+    final String _sql = "SELECT * FROM verification_item_serial_details WHERE " + sql;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -162,9 +162,8 @@ public final class CompanyOwnerDao_Impl implements CompanyOwnerDao {
 
   @Override
   public List<CompanyOwnerModel> findByPrimaryKey(final long id) {
-    // Despite the method name this filters by applicationId and returns every matching owner
-    // ordered by id; it returns an empty list when none match.
-    final String _sql = "SELECT * FROM company_owner WHERE applicationId = ? ORDER BY id";
+    // Filters by the owner's id, so the list holds that owner, or is empty when none matches.
+    final String _sql = "SELECT * FROM company_owner WHERE id = ? ORDER BY id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);

@@ -62,8 +62,7 @@ class ConfirmPositiveListener implements DialogInterface.OnClickListener {
             outer.adapter.items.get(position).setCategoryName(outer.adapter.items.get(position).getCategoryName());
             outer.adapter.items.get(position).setSubCategoryName(outer.adapter.items.get(position).getSubCategoryName());
             outer.adapter.items.get(position).setIsCarriageChargesApplicable(data.getIsCarriageChargesApplicable() == null ? "" : data.getIsCarriageChargesApplicable());
-            // Records the stored record's id as the original id, so the next edit requests it
-            // through the else branch in OtherAutoWeighInstrumentEditListener.
+            // Records the stored record's id as the original id of the rewritten row.
             outer.adapter.items.get(position).setOrginalVcItemDetilsId(String.valueOf(data.getId()));
             outer.adapter.items.get(position).setVerifiedRejectedFlag(outer.adapter.items.get(position).getVerifiedRejectedFlag());
             // Verification date, rate, fees, create date and amount are cleared so that values

@@ -45,6 +45,7 @@ import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.reverification.activity.ReVerificationMainActivity;
 import kpmg.eparimap.com.e_parimap.reverification.activity.SearchVerification;
+import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.service.RVerificationMoneyReceiptService;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.vcdb.VerificationSyncDb;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.worker.ReVerificationWorker;
 import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
@@ -389,6 +390,8 @@ public class ReverificationTest {
                 new Intent().setData(android.net.Uri.fromFile(sign)));
         form.btCalculateFee.performClick();
         ReVerificationMainActivity priced = restarted(form, form.getString(R.string.calculate_fees));
+        // read back whole by the service, as the form reads it offline
+        assertEquals("201", new RVerificationMoneyReceiptService().getVerificationDetails(priced.getIntent().getLongExtra("VC_ID", 0), priced).getSubCatId());
 
         priced.btReceivePayment.performClick();
         Dialog payment = ShadowDialog.getLatestDialog();

@@ -24,6 +24,7 @@ import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.verification.common.activity.VerificationMainActivity;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.db.VerificationDatabase;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.model.VerificationItemDetails;
+import kpmg.eparimap.com.e_parimap.verification.offlinemodule.service.VerificationMoneyReceiptService;
 import kpmg.eparimap.com.e_parimap.verification.verificationDashboard.activity.VCDashBoard;
 
 /** A verification done without the service: kept in Room, priced from the shipped prices, uploaded later. */
@@ -76,6 +77,8 @@ public class OfflineVerificationTest {
         assertEquals(160.0, items[0].getVarifiedAmount(), 0);
         VcForm.assertText(saved.getString(R.string.calculate_fees), saved.btCalculateFee);
         assertEquals(View.VISIBLE, saved.btReceivePayment.getVisibility());
+        // read back whole by the service, as the upload worker reads it
+        assertEquals(160.0, VerificationMoneyReceiptService.getInstance().getVarificationDetails(id, saved).getAmountReceivable(), 0);
     }
 
     @Test

@@ -3100,9 +3100,9 @@ public class RVerificationMoneyReceiptService {
 
         try {
 
-            // The first task loads the verification header row. execute().get() blocks the calling
-            // thread until doInBackground has returned, so the steps below run only after the
-            // lookup finishes.
+            // The first task loads the verification header row into verificationDetailsViews.
+            // execute().get() blocks the calling thread until doInBackground has returned, so the
+            // steps below run only after the lookup finishes.
             new AsyncTask<Void, Void, VerificationDetails>() {
 
                 @Override
@@ -3113,6 +3113,7 @@ public class RVerificationMoneyReceiptService {
                     } catch (VerificationDetailsDaoException e) {
                         e.printStackTrace();
                     }
+                    verificationDetailsViews = vds;
                     return vds;
                 }
 
@@ -3120,7 +3121,6 @@ public class RVerificationMoneyReceiptService {
                 protected void onPostExecute(VerificationDetails verificationDetails) {
 
                     super.onPostExecute(verificationDetails);
-                    verificationDetailsViews = verificationDetails;
                     android.util.Log.v("Fetched data : ", "VC Data : " + verificationDetailsViews.toString());
                 }
             }.execute().get();
@@ -3156,8 +3156,8 @@ public class RVerificationMoneyReceiptService {
             };
 
             // The second task loads every item row for this verification. All of the assembly into
-            // vdm happens in its onPostExecute, which reads verificationDetailsViews as stored by
-            // the first task.
+            // vdm happens in its doInBackground, before get() returns, and reads
+            // verificationDetailsViews as stored by the first task.
             new AsyncTask<Void, Void, VerificationItemDetails[]>() {
 
                 @Override
@@ -3171,17 +3171,16 @@ public class RVerificationMoneyReceiptService {
                         e.printStackTrace();
                     }
 
+                    fillModel(vcItemDetailArray);
                     return vcItemDetailArray;
                 }
 
-                @Override
-                protected void onPostExecute(VerificationItemDetails[] values) {
-                    super.onPostExecute(values);
+                private void fillModel(VerificationItemDetails[] values) {
 
                     verificationItemDetailsArray = values;
 
                     // This loop runs before the null check below, so it needs values to be
-                    // non-null. doInBackground returns an empty array rather than null when the
+                    // non-null. doInBackground passes an empty array rather than null when the
                     // DAO throws.
                     for (VerificationItemDetails vcid : verificationItemDetailsArray) {
                         android.util.Log.v("VC Item Details", "VC Items after Postexecute : " + vcid.toString());

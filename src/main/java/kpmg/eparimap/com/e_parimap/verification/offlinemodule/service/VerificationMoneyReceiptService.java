@@ -2378,9 +2378,8 @@ public class VerificationMoneyReceiptService {
         final VerificationDatabase finalVdb = vdb;
         try {
 
-            // The get() call blocks this thread until doInBackground returns the header row. The
-            // item task further down reads verificationDetailsViews and expects it to be assigned
-            // by then.
+            // The get() call blocks this thread until doInBackground has read the header row into
+            // verificationDetailsViews, which the item task further down reads.
             new AsyncTask<Void, Void, VerificationDetails>() {
                 @Override
                 protected VerificationDetails doInBackground(Void... voids) {
@@ -2391,14 +2390,13 @@ public class VerificationMoneyReceiptService {
                     } catch (VerificationDetailsDaoException e) {
                         e.printStackTrace();
                     }
+                    verificationDetailsViews = vds;
                     return vds;
                 }
 
                 @Override
                 protected void onPostExecute(VerificationDetails verificationDetails) {
                     super.onPostExecute(verificationDetails);
-                    // The item task reads the header from this field, not from a return value.
-                    verificationDetailsViews = verificationDetails;
                     Log.v("Fetched data : ", "VC Data : " + verificationDetailsViews.toString());
                 }
             }.execute().get();
@@ -2431,8 +2429,8 @@ public class VerificationMoneyReceiptService {
                 }
             };
 
-            // The item task also runs through get(), so this method waits for the item rows before
-            // it writes the debug file and returns.
+            // The item task also runs through get(), and fills vdm in doInBackground, so this
+            // method waits for the filled model before it writes the debug file and returns.
             new AsyncTask<Void, Void, VerificationItemDetails[]>() {
                 @Override
                 protected VerificationItemDetails[] doInBackground(Void... voids) {
@@ -2445,13 +2443,12 @@ public class VerificationMoneyReceiptService {
                     } catch (VerificationItemDetailsDaoException e) {
                         e.printStackTrace();
                     }
+                    fillModel(vcItemDetailArray);
                     return vcItemDetailArray;
 
                 }
 
-                @Override
-                protected void onPostExecute(VerificationItemDetails[] values) {
-                    super.onPostExecute(values);
+                private void fillModel(VerificationItemDetails[] values) {
                     verificationItemDetails = values;
                     for (VerificationItemDetails v : values) {
                         Log.v("VC Item Details", "VC Items after Postexecute : " + v.toString());

@@ -3513,12 +3513,11 @@ public class VerificationMoneyReceiptService {
                                 e.printStackTrace();
                             }
                             Log.v("Money Receipt ID : ", "" + mrpk);
+                            updateVerification(mrpk);
                             return mrpk;
                         }
 
-                        @Override
-                        protected void onPostExecute(Long id) {
-                            super.onPostExecute(id);
+                        private void updateVerification(Long id) {
                             mrpk = id;
                             Log.v("On Post Execute : ", "ID : " + mrpk);
                             // The verification record is updated only when a trader with a
@@ -3545,8 +3544,8 @@ public class VerificationMoneyReceiptService {
                                 verificationDetails[0].setVerificationId(Integer.parseInt(moneyReceiptDetails.getVerificationId()));
                                 verificationDetails[0].setFullName(moneyReceiptDetails.getTrader().getFullName());
                                 // Trade options must hold an integer string. Otherwise the parse
-                                // throws inside onPostExecute, on the main thread, where no catch
-                                // here covers it.
+                                // throws, get() below rethrows it to the catch at the end, and the
+                                // record is left unchanged.
                                 verificationDetails[0].setTradeOptionId(Integer.parseInt(moneyReceiptDetails.getTrader().getTradeOptions()));
                                 verificationDetails[0].setCompanyName(moneyReceiptDetails.getTrader().getCompanyName());
                                 verificationDetails[0].setProprietorAddress(moneyReceiptDetails.getTrader().getProprietorAddress());
@@ -3586,8 +3585,9 @@ public class VerificationMoneyReceiptService {
                                     };
                                     // Blocking with get() waits for doInBackground only.
                                     // onPostExecute is posted to the main thread afterwards, so
-                                    // the main screen opens after this call returns.
-                                    updateOperation.execute().get();
+                                    // the main screen opens after this call returns. The pool
+                                    // runs it, as the insert still holds the serial executor.
+                                    updateOperation.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR).get();
                                 } catch (ExecutionException e) {
                                     e.printStackTrace();
                                 } catch (InterruptedException e) {
@@ -3596,9 +3596,8 @@ public class VerificationMoneyReceiptService {
                             }
                         }
                     };
-                    // Blocks the calling thread until the insert completes. The update chain
-                    // starts in onPostExecute, so it has not run yet when the return value below
-                    // is read.
+                    // Blocks the calling thread until the insert and the update of the record
+                    // complete, so the return value below is the update's result.
                     insertOperation.execute().get();
                     Log.v("Inserting : ", "Money receipt : " + mrpk);
                 }

@@ -430,4 +430,39 @@ public class ReverificationTest {
         assertEquals(0, form.hce.items.get(0).getId());
         assertEquals(String.valueOf(savedId), form.hce.items.get(0).getOrginalVcItemDetilsId());
     }
+
+    @Test
+    public void aSlowMachineSerialReplyLeavesTheNawiCertificateListOpen() throws Exception {
+        ReVerificationMainActivity form = open(VC_SCALE);
+        form.btCalculateFee.performClick();
+        form = restarted(form, form.getString(R.string.calculate_fees));
+        form.btReceivePayment.performClick();
+        Dialog payment = ShadowDialog.getLatestDialog();
+        ((RadioButton) payment.findViewById(R.id.rb_cash)).setChecked(true);
+        payment.findViewById(R.id.button_cash_received).performClick();
+        form = restarted(form, form.getString(R.string.submit));
+        View row = itemRow(form, 0);
+        ((EditText) row.findViewById(R.id.stamped_quantity)).setText("2");
+        ((EditText) row.findViewById(R.id.rejected_quantity)).setText("0");
+        form.btCalculateFee.performClick();
+        form = restarted(form, form.getString(R.string.print_vc));
+
+        // the machine serials (none, for a re-verification in the stand-in) come a second after the list opens
+        AtomicBoolean slow = new AtomicBoolean(true);
+        AppTest.stub().before("/eparimapsvc/varification/getVCSerialDetails", call -> {
+            if (slow.get()) {
+                Thread.sleep(1000);
+                slow.set(false);
+            }
+            return null;
+        });
+        form.btCalculateFee.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.stampedLayout) != null);
+        Dialog certificates = ShadowDialog.getLatestDialog();
+        waitFor(() -> !slow.get());
+        AppTest.idle();
+        assertTrue(certificates.isShowing());
+        // a finished re-verification takes the machines again; later tests re-verify them afresh
+        ReverificationStub.saved.remove(form.getIntent().getLongExtra("VC_ID", 0));
+    }
 }

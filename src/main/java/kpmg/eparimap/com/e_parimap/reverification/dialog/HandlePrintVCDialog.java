@@ -1,7 +1,6 @@
 package kpmg.eparimap.com.e_parimap.reverification.dialog;
 
 import android.content.Context;
-import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -47,11 +46,12 @@ import kpmg.eparimap.com.e_parimap.EParimapURL;
  */
 public class HandlePrintVCDialog {
     /**
-     * Written by the network callback in getMachineSerialNumber and read by the delayed runnable,
-     * so it stays null until a response has arrived.
+     * Written by the network callback in getMachineSerialNumber and read by the runnable r that the
+     * callback then runs, so it stays null until a response has arrived.
      */
     public List<VerificationNawiModel> vnmList;
     TextView rejectedSrNo, stampedSrNo;
+    Runnable r;
 
     /**
      * context must be a ReVerificationMainActivity, because the close button casts it to that type
@@ -124,17 +124,15 @@ public class HandlePrintVCDialog {
         Button close = view.findViewById(R.id.closeVcDownloadView);
 
         // The request is asynchronous, so the value returned here is whatever vnmList held
-        // beforehand, usually null; the runnable below reads the field again after the response
-        // may have arrived.
+        // beforehand, usually null; the runnable below reads the field again once the response
+        // has arrived.
         vnmList = getMachineSerialNumber(context, EParimapURL.URL + "/varification/getVCSerialDetails?vcId=", vcId);
-        Handler handler1 = new Handler();
-        Runnable r;
 
 
 
-        // The list is read 600 ms later on the assumption that the response has arrived by then;
-        // if it has not, or the request failed, vnmList may be null and size() throws.
-        handler1.postDelayed(r = new Runnable() {
+        // The response callback runs this once it has filled vnmList; a failed request runs
+        // nothing and leaves both groups hidden.
+        r = new Runnable() {
             @Override
             public void run() {
 
@@ -198,7 +196,7 @@ public class HandlePrintVCDialog {
                     rejectedLayout.setVisibility(View.GONE);
                 }
             }
-        }, 600);
+        };
 
         close.setOnClickListener((View v)->{
             dialogView.dismiss();
@@ -208,7 +206,7 @@ public class HandlePrintVCDialog {
 
     /**
      * Starts a GET for the serial details and returns immediately with the current vnmList; the
-     * parsed result only lands in vnmList later, when the callback runs.
+     * parsed result only lands in vnmList later, when the callback runs, which then runs r.
      */
     public List<VerificationNawiModel> getMachineSerialNumber(Context context, String url, String vcId) {
         RequestQueue requestQueue = Volley.newRequestQueue(context);
@@ -239,6 +237,7 @@ public class HandlePrintVCDialog {
                         }
 
                         vnmList= gson.fromJson(String.valueOf(data), listType);
+                        r.run();
                     }
                 },
                 new Response.ErrorListener() {

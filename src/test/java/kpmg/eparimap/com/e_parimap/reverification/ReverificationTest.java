@@ -46,6 +46,7 @@ import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.reverification.activity.ReVerificationMainActivity;
 import kpmg.eparimap.com.e_parimap.reverification.activity.SearchVerification;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
+import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.service.RVerificationMoneyReceiptService;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.vcdb.VerificationSyncDb;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.worker.ReVerificationWorker;
 import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
@@ -415,6 +416,8 @@ public class ReverificationTest {
                 new Intent().setData(android.net.Uri.fromFile(sign)));
         form.btCalculateFee.performClick();
         ReVerificationMainActivity priced = restarted(form, form.getString(R.string.calculate_fees));
+        // read back whole by the service, as the form reads it offline
+        assertEquals("201", new RVerificationMoneyReceiptService().getVerificationDetails(priced.getIntent().getLongExtra("VC_ID", 0), priced).getSubCatId());
 
         priced.btReceivePayment.performClick();
         Dialog payment = ShadowDialog.getLatestDialog();
@@ -452,5 +455,40 @@ public class ReverificationTest {
         addAndConfirm(edit(form, 0));
         assertEquals(0, form.hce.items.get(0).getId());
         assertEquals(String.valueOf(savedId), form.hce.items.get(0).getOrginalVcItemDetilsId());
+    }
+
+    @Test
+    public void aSlowMachineSerialReplyLeavesTheNawiCertificateListOpen() throws Exception {
+        ReVerificationMainActivity form = open(VC_SCALE);
+        form.btCalculateFee.performClick();
+        form = restarted(form, form.getString(R.string.calculate_fees));
+        form.btReceivePayment.performClick();
+        Dialog payment = ShadowDialog.getLatestDialog();
+        ((RadioButton) payment.findViewById(R.id.rb_cash)).setChecked(true);
+        payment.findViewById(R.id.button_cash_received).performClick();
+        form = restarted(form, form.getString(R.string.submit));
+        View row = itemRow(form, 0);
+        ((EditText) row.findViewById(R.id.stamped_quantity)).setText("2");
+        ((EditText) row.findViewById(R.id.rejected_quantity)).setText("0");
+        form.btCalculateFee.performClick();
+        form = restarted(form, form.getString(R.string.print_vc));
+
+        // the machine serials (none, for a re-verification in the stand-in) come a second after the list opens
+        AtomicBoolean slow = new AtomicBoolean(true);
+        AppTest.stub().before("/eparimapsvc/varification/getVCSerialDetails", call -> {
+            if (slow.get()) {
+                Thread.sleep(1000);
+                slow.set(false);
+            }
+            return null;
+        });
+        form.btCalculateFee.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.stampedLayout) != null);
+        Dialog certificates = ShadowDialog.getLatestDialog();
+        waitFor(() -> !slow.get());
+        AppTest.idle();
+        assertTrue(certificates.isShowing());
+        // a finished re-verification takes the machines again; later tests re-verify them afresh
+        ReverificationStub.saved.remove(form.getIntent().getLongExtra("VC_ID", 0));
     }
 }

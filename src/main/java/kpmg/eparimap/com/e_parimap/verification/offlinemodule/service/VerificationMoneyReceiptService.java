@@ -2378,9 +2378,8 @@ public class VerificationMoneyReceiptService {
         final VerificationDatabase finalVdb = vdb;
         try {
 
-            // The get() call blocks this thread until doInBackground returns the header row. The
-            // item task further down reads verificationDetailsViews and expects it to be assigned
-            // by then.
+            // The get() call blocks this thread until doInBackground has read the header row into
+            // verificationDetailsViews, which the item task further down reads.
             new AsyncTask<Void, Void, VerificationDetails>() {
                 @Override
                 protected VerificationDetails doInBackground(Void... voids) {
@@ -2391,14 +2390,13 @@ public class VerificationMoneyReceiptService {
                     } catch (VerificationDetailsDaoException e) {
                         e.printStackTrace();
                     }
+                    verificationDetailsViews = vds;
                     return vds;
                 }
 
                 @Override
                 protected void onPostExecute(VerificationDetails verificationDetails) {
                     super.onPostExecute(verificationDetails);
-                    // The item task reads the header from this field, not from a return value.
-                    verificationDetailsViews = verificationDetails;
                     Log.v("Fetched data : ", "VC Data : " + verificationDetailsViews.toString());
                 }
             }.execute().get();
@@ -2431,8 +2429,8 @@ public class VerificationMoneyReceiptService {
                 }
             };
 
-            // The item task also runs through get(), so this method waits for the item rows before
-            // it writes the debug file and returns.
+            // The item task also runs through get(), and fills vdm in doInBackground, so this
+            // method waits for the filled model before it writes the debug file and returns.
             new AsyncTask<Void, Void, VerificationItemDetails[]>() {
                 @Override
                 protected VerificationItemDetails[] doInBackground(Void... voids) {
@@ -2445,13 +2443,12 @@ public class VerificationMoneyReceiptService {
                     } catch (VerificationItemDetailsDaoException e) {
                         e.printStackTrace();
                     }
+                    fillModel(vcItemDetailArray);
                     return vcItemDetailArray;
 
                 }
 
-                @Override
-                protected void onPostExecute(VerificationItemDetails[] values) {
-                    super.onPostExecute(values);
+                private void fillModel(VerificationItemDetails[] values) {
                     verificationItemDetails = values;
                     for (VerificationItemDetails v : values) {
                         Log.v("VC Item Details", "VC Items after Postexecute : " + v.toString());
@@ -3516,12 +3513,11 @@ public class VerificationMoneyReceiptService {
                                 e.printStackTrace();
                             }
                             Log.v("Money Receipt ID : ", "" + mrpk);
+                            updateVerification(mrpk);
                             return mrpk;
                         }
 
-                        @Override
-                        protected void onPostExecute(Long id) {
-                            super.onPostExecute(id);
+                        private void updateVerification(Long id) {
                             mrpk = id;
                             Log.v("On Post Execute : ", "ID : " + mrpk);
                             // The verification record is updated only when a trader with a
@@ -3548,8 +3544,8 @@ public class VerificationMoneyReceiptService {
                                 verificationDetails[0].setVerificationId(Integer.parseInt(moneyReceiptDetails.getVerificationId()));
                                 verificationDetails[0].setFullName(moneyReceiptDetails.getTrader().getFullName());
                                 // Trade options must hold an integer string. Otherwise the parse
-                                // throws inside onPostExecute, on the main thread, where no catch
-                                // here covers it.
+                                // throws, get() below rethrows it to the catch at the end, and the
+                                // record is left unchanged.
                                 verificationDetails[0].setTradeOptionId(Integer.parseInt(moneyReceiptDetails.getTrader().getTradeOptions()));
                                 verificationDetails[0].setCompanyName(moneyReceiptDetails.getTrader().getCompanyName());
                                 verificationDetails[0].setProprietorAddress(moneyReceiptDetails.getTrader().getProprietorAddress());
@@ -3589,8 +3585,9 @@ public class VerificationMoneyReceiptService {
                                     };
                                     // Blocking with get() waits for doInBackground only.
                                     // onPostExecute is posted to the main thread afterwards, so
-                                    // the main screen opens after this call returns.
-                                    updateOperation.execute().get();
+                                    // the main screen opens after this call returns. The pool
+                                    // runs it, as the insert still holds the serial executor.
+                                    updateOperation.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR).get();
                                 } catch (ExecutionException e) {
                                     e.printStackTrace();
                                 } catch (InterruptedException e) {
@@ -3599,9 +3596,8 @@ public class VerificationMoneyReceiptService {
                             }
                         }
                     };
-                    // Blocks the calling thread until the insert completes. The update chain
-                    // starts in onPostExecute, so it has not run yet when the return value below
-                    // is read.
+                    // Blocks the calling thread until the insert and the update of the record
+                    // complete, so the return value below is the update's result.
                     insertOperation.execute().get();
                     Log.v("Inserting : ", "Money receipt : " + mrpk);
                 }

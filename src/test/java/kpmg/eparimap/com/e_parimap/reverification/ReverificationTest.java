@@ -288,14 +288,7 @@ public class ReverificationTest {
                 && sync.nozzleDetailsDao().findAll().length == 2);
         assertEquals(7001, sync.verificationItemDetailsDao().findWhereVcIdEquals(5001)[0].getId());
 
-        AppTest.network(false);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        dashboard.findViewById(R.id.verificationView).performClick();
-        Activity vcDashboard = AppTest.next(dashboard);
-        vcDashboard.findViewById(R.id.fileReVerification).performClick();
-        SearchVerification search = AppTest.next(vcDashboard);
-        reverify(search, R.id.vcCategoryTypeOtherThanNawi, VC_WEIGHTS + "," + VC_MEASURE + "," + VC_TANK);
-        ReVerificationMainActivity form = AppTest.next(search);
+        ReVerificationMainActivity form = offlineForm(dashboard, VC_WEIGHTS + "," + VC_MEASURE + "," + VC_TANK);
         waitFor(() -> form.btItemsAdded.getText().toString().contains("(3)"));
         assertEquals("HWH", form.etMarketCode.getText().toString());
 
@@ -326,14 +319,7 @@ public class ReverificationTest {
         cng.setSubCategoryId(502);
         sync.verificationItemDetailsDao().update(cng);
 
-        AppTest.network(false);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        dashboard.findViewById(R.id.verificationView).performClick();
-        Activity vcDashboard = AppTest.next(dashboard);
-        vcDashboard.findViewById(R.id.fileReVerification).performClick();
-        SearchVerification search = AppTest.next(vcDashboard);
-        reverify(search, R.id.vcCategoryTypeOtherThanNawi, VC_DISPENSER);
-        ReVerificationMainActivity form = AppTest.next(search);
+        ReVerificationMainActivity form = offlineForm(dashboard, VC_DISPENSER);
         waitFor(() -> form.hce.items.size() == 1);
         addAndConfirm(edit(form, 0));
         assertEquals("7002", form.hce.items.get(0).getOrginalVcItemDetilsId());
@@ -392,19 +378,24 @@ public class ReverificationTest {
         }
     }
 
-    /** Re-verifies a VC offline, through payment and submit; returns the amount paid. */
-    static String submittedOffline() throws Exception {
-        Activity dashboard = AppTest.signIn("ilm", "ilm@123");
-        VerificationSyncDb sync = VerificationSyncDb.getEparimapDatabase(dashboard);
-        waitFor(() -> sync.verificationDetailsDao().findWhereVcNumberEqual(VC_WEIGHTS) != null);
+    /** Goes offline and opens the re-verification form of the given VCs from the dashboard. */
+    private static ReVerificationMainActivity offlineForm(Activity dashboard, String vcNumbers) {
         AppTest.network(false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         dashboard.findViewById(R.id.verificationView).performClick();
         Activity vcDashboard = AppTest.next(dashboard);
         vcDashboard.findViewById(R.id.fileReVerification).performClick();
         SearchVerification search = AppTest.next(vcDashboard);
-        reverify(search, R.id.vcCategoryTypeOtherThanNawi, VC_WEIGHTS);
-        ReVerificationMainActivity form = AppTest.next(search);
+        reverify(search, R.id.vcCategoryTypeOtherThanNawi, vcNumbers);
+        return AppTest.next(search);
+    }
+
+    /** Re-verifies a VC offline, through payment and submit; returns the amount paid. */
+    static String submittedOffline() throws Exception {
+        Activity dashboard = AppTest.signIn("ilm", "ilm@123");
+        VerificationSyncDb sync = VerificationSyncDb.getEparimapDatabase(dashboard);
+        waitFor(() -> sync.verificationDetailsDao().findWhereVcNumberEqual(VC_WEIGHTS) != null);
+        ReVerificationMainActivity form = offlineForm(dashboard, VC_WEIGHTS);
         waitFor(() -> form.hce.items.size() == 1);
 
         // the repairer's signature, picked from a file

@@ -59,7 +59,8 @@ public class RVCDetailRepository {
      */
     public long pk=0;
     /**
-     * Holds the id of the last verification item inserted through this instance.
+     * Holds the id of the last verification item inserted through this instance, or 0 after a
+     * failed insert.
      */
     long pk1=0;
     public VerificationSyncDb verificationDatabase;
@@ -123,12 +124,13 @@ public class RVCDetailRepository {
                 }
             }.execute().get();
         } catch (ExecutionException e) {
+            pk = 0;
             e.printStackTrace();
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
         // The row id from the insert is stored in pk, which this method returns, and is also
-        // passed to asyncTaskFinished.
+        // passed to asyncTaskFinished. If the insert throws, 0 is returned.
         return pk;
     }
 
@@ -188,13 +190,13 @@ public class RVCDetailRepository {
                 }
             }.execute().get();
         } catch (ExecutionException e) {
+            pk1 = 0;
             e.printStackTrace();
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        // pk1 has been set by the completed background insert. If the insert throws, the
-        // ExecutionException is only printed, and the id from the previous insert (or 0) is
-        // returned.
+        // pk1 has been set by the completed background insert. If the insert throws, 0 is
+        // returned, so no child row is linked to an earlier item.
         return pk1;
     }
 

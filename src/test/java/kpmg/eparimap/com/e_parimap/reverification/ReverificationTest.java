@@ -47,6 +47,7 @@ import kpmg.eparimap.com.e_parimap.reverification.activity.ReVerificationMainAct
 import kpmg.eparimap.com.e_parimap.reverification.activity.SearchVerification;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.model.SVerificationItemDetails;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.service.RVerificationMoneyReceiptService;
+import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.service.ReVerificationDataSyncService;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.vcdb.VerificationSyncDb;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.worker.ReVerificationWorker;
 import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
@@ -281,12 +282,14 @@ public class ReverificationTest {
     }
 
     @Test
-    public void theOfflineDownloadLetsAVcBeReverifiedWithoutTheService() {
+    public void theOfflineDownloadLetsAVcBeReverifiedWithoutTheService() throws Exception {
         Activity dashboard = AppTest.signIn("ilm", "ilm@123");
         VerificationSyncDb sync = VerificationSyncDb.getEparimapDatabase(dashboard);
         waitFor(() -> sync.verificationDetailsDao().findWhereVcNumberEqual(VC_TANK) != null
                 && sync.nozzleDetailsDao().findAll().length == 2);
         assertEquals(7001, sync.verificationItemDetailsDao().findWhereVcIdEquals(5001)[0].getId());
+        // the sync service reads the downloaded nozzles back without having saved anything first
+        assertEquals("N1", ReVerificationDataSyncService.getInstance().getNozzleDetails(7002).get(0).getNozzleIdentificationNo());
 
         ReVerificationMainActivity form = offlineForm(dashboard, VC_WEIGHTS + "," + VC_MEASURE + "," + VC_TANK);
         waitFor(() -> form.btItemsAdded.getText().toString().contains("(3)"));

@@ -2,6 +2,7 @@ package kpmg.eparimap.com.e_parimap.reverification.offlinemodule.service;
 
 import android.content.Context;
 import android.util.Log;
+import kpmg.eparimap.com.e_parimap.ILMApplication;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -46,7 +47,9 @@ public class ReVerificationDataSyncService {
     private static ReVerificationDataSyncService instance;
     public static String TAG = "ReVerificationDataSyncService";
 
-    RVCDetailRepository vcDetailsRepository;
+    // Built from the application, so the nozzle and serial getters work on a fresh instance too;
+    // the methods given a context rebuild it from that context.
+    RVCDetailRepository vcDetailsRepository = new RVCDetailRepository(ILMApplication.getIlmInstance());
     private PopulateVCDbSpinner populateDBSpinner;
 
     /**

@@ -51,6 +51,8 @@ import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.service.ReVerifi
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.vcdb.VerificationSyncDb;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.worker.ReVerificationWorker;
 import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
+import kpmg.eparimap.com.e_parimap.verification.smodel.TraderDetails;
+import kpmg.eparimap.com.e_parimap.verification.smodel.VCDetails;
 import kpmg.eparimap.com.e_parimap.verification.smodel.VCItemDetails;
 
 /** The re-verification jobs, from sign-in through the VC dashboard. */
@@ -327,6 +329,29 @@ public class ReverificationTest {
         addAndConfirm(edit(form, 0));
         assertEquals("7002", form.hce.items.get(0).getOrginalVcItemDetilsId());
         assertEquals(502, form.hce.items.get(0).getSubCategory());
+    }
+
+    @Test
+    public void aDownloadedItemWithABlankFieldIsStillStored() {
+        // a downloaded VC's rail weighbridge with no partial weighings given, saved as VerificationListWorker saves it
+        VCItemDetails bridge = new VCItemDetails();
+        bridge.setId(7109);
+        bridge.setCategory(5);
+        bridge.setSubCategory(609);
+        bridge.setVerifiableQuantity(1);
+        bridge.getCommonFields().add(new CommonField("Automatic Weighing Instrument Type", "Automatic Rail-Weigh Bridge"));
+        bridge.getCommonFields().add(new CommonField("Max Capacity", "100", "t"));
+        bridge.getCommonFields().add(new CommonField("No. of Partial Weighing per Wagon", ""));
+        VCDetails vc = new VCDetails();
+        vc.setVerificationId("5109");
+        vc.setIlmUserId("101");
+        vc.setTrader(new TraderDetails());
+        vc.getItems().add(bridge);
+        ReVerificationDataSyncService.getInstance().saveOfflineVerificationService(vc, RuntimeEnvironment.getApplication());
+
+        SVerificationItemDetails[] stored = VerificationSyncDb.getEparimapDatabase(RuntimeEnvironment.getApplication()).verificationItemDetailsDao().findWhereVcIdEquals(5109);
+        assertEquals(1, stored.length);
+        assertEquals("100", stored[0].getDetails3());
     }
 
     @Test

@@ -544,6 +544,7 @@ public class ReVerificationDataSyncService {
                  * rate, re-verification fine and amount. Each overdue quarter adds half of the
                  * base amount as fine.
                  */
+                try {
                 switch (vcItemDetails.getSubCategory()) {
                     case 201:
                     case 202:
@@ -1379,7 +1380,7 @@ public class ReVerificationDataSyncService {
                         if (itemDetails.getDetails7() != null && (itemDetails.getDetails7().equalsIgnoreCase("Special I") || itemDetails.getDetails7().equalsIgnoreCase("High II"))) {
                             if (itemDetails.getDetails3() != null && !itemDetails.getDetails3().isEmpty()) {
                                 // These parses have no inner catch. A non-numeric capacity, or a
-                                // null unit in the comparisons below, rejects the whole item.
+                                // null unit in the comparisons below, ends the branch unpriced.
                                 double capacity = Double.parseDouble(itemDetails.getDetails3());
                                 if (itemDetails.getUnit1().equals("kg")) {
                                     capacity = capacity / 1000;
@@ -1517,7 +1518,7 @@ public class ReVerificationDataSyncService {
                         List<VerificationItemSerialDetailsModel> visdmList = vcItemDetails.getItemserialDetailsList();
                         SVerificationItemSerialDetailsDao sverificationItemSerialDetailsDao = vsdb.verificationItemSerialDetailsDao();
                         // Serial rows are written with status 200 and the incoming item id. A
-                        // machine type id that is not numeric throws here and rejects the item.
+                        // machine type id that is not numeric throws here and ends the branch.
                         for (VerificationItemSerialDetailsModel visdm : visdmList) {
                             SVerificationItemSerialDetails svisd = new SVerificationItemSerialDetails();
                             svisd.setId(visdm.getId());
@@ -1865,7 +1866,7 @@ public class ReVerificationDataSyncService {
                             }
                         } else if (itemDetails.getDetails3() != null && !itemDetails.getDetails3().isEmpty() && itemDetails.getDetails3().equalsIgnoreCase("Non-Automatic Weighing instruments - Mechanical (analogue)")) {
                             // These parses and the unit comparisons have no inner catch. Bad input
-                            // rejects the item.
+                            // ends the branch unpriced.
                             if (itemDetails.getDetails4() != null && !itemDetails.getDetails4().isEmpty()) {
                                 double capacity = Double.parseDouble(itemDetails.getDetails4());
                                 if (itemDetails.getUnit1().equals("t")) {
@@ -2119,7 +2120,7 @@ public class ReVerificationDataSyncService {
                                     else if(cf.getFieldAttr()!=null&& cf.getFieldAttr().equals("No. of Partial Weighing per Wagon")){
                                         itemDetails.setDetails14(cf.getFieldVal());
                                         // This parse has no inner catch. A non-numeric count
-                                        // rejects the whole item.
+                                        // ends the branch, leaving the later fields unset.
                                         mNoofPartialWeighing = Double.valueOf( cf.getFieldVal() );
                                     }
                                     else if(cf.getFieldAttr()!=null&& cf.getFieldAttr().equals("Remarks")){
@@ -2395,10 +2396,13 @@ public class ReVerificationDataSyncService {
                     default:
                         break;
         }
+                } catch (Exception e) {
+                    Log.e( "Exception : ", e.toString() );
+                }
 
                 // Whatever branch ran, including the default branch for unknown sub-categories,
                 // the row is inserted with the fields filled so far. Amount and rate stay unset
-                // when no pricing ran.
+                // when no pricing ran, and a field that fails to parse ends its branch there.
                 Log.v( "Inserting : ", "VerificationItem Details : " + itemDetails.toString() );
 
                 itemDetailsDao.insert(itemDetails);

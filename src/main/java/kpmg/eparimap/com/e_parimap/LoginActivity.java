@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.util.Base64;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -18,6 +19,12 @@ import com.google.gson.Gson;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 import kpmg.eparimap.com.e_parimap.Util.Util;
 import kpmg.eparimap.com.e_parimap.dashboard.activity.Dashboard;
@@ -93,7 +100,7 @@ public class LoginActivity extends AppCompatActivity {
                 .putBoolean(EParimapURL.eParimapSharedData.epspAuth, true)
                 .putString(EParimapURL.eParimapSharedData.epspUserId, userId)
                 .putString(EParimapURL.eParimapSharedData.epspUserName, user.optString(EParimapURL.userLoginAuth.userName))
-                .putString(EParimapURL.eParimapSharedData.epspPassword, etPassword.getText().toString())
+                .putString(EParimapURL.eParimapSharedData.epspPassword, saltedHash(etPassword.getText().toString()))
                 .putString(EParimapURL.eParimapSharedData.epspUserRole, user.optString(EParimapURL.userLoginAuth.userRole))
                 .putBoolean(EParimapURL.eParimapSharedData.epspFtLogin, false)
                 .apply();
@@ -102,6 +109,19 @@ public class LoginActivity extends AppCompatActivity {
             Util.showProgressDialog(false, this);
             Util.showUserAlertDialog(this, "Login", "Unable to load the officer's details. Please try again.");
         }), "ILM_INFO_DATA");
+    }
+
+    /** The password as kept on the device: "salt:hash" (Base64) of PBKDF2 with a random salt, never the password itself. */
+    private static String saltedHash(String password) {
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        try {
+            byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                    .generateSecret(new PBEKeySpec(password.toCharArray(), salt, 10000, 256)).getEncoded();
+            return Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(hash, Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     void onIlmDetails(JSONObject response) {

@@ -1,6 +1,7 @@
 package kpmg.eparimap.com.e_parimap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -40,6 +41,8 @@ public class StartTest {
         assertNotNull(dashboard.findViewById(R.id.verificationView));
         assertEquals("101", prefs(dashboard).getString("userId", ""));
         assertEquals(0, prefs(dashboard).getInt("IsEnfILM", -1));
+        // the password is kept on the device only as a salted hash
+        assertFalse(prefs(dashboard).getString("password", "").contains("ilm@123"));
     }
 
     @Test

@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.verification.common.activity.VerificationMainActivity;
+import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
 
 /** The checks the form and the service make before anything is accepted. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +137,27 @@ public class FormRulesTest {
 
         assertEquals("Please enter valid e, max and min capacity.", ShadowToast.getTextOfLatestToast());
         assertEquals("", form.wi.etClass.getText().toString());
+    }
+
+    @Test
+    public void aCngMeasuringSystemKeepsItsMaxPressure() {
+        VerificationMainActivity form = VcForm.newForm(VcForm.dashboard());
+        VcForm.place(form);
+        VcForm.select(form.spCategorySpinner, "Measuring Instruments");
+        VcForm.select(form.spSubCategorySpinner, "CNG measuring systems");
+        VcForm.fill((View) form.mi.cng_make.getParent(), "1");
+        form.mi.cng_maxFlowRate.setText("80");
+        form.mi.cng_maxPressure.setText("250");
+        VcForm.select(form.mi.cng_capacityUnit, "l");
+        VcForm.select(form.mi.cng_mmqUnit, "l");
+        VcForm.click(form.btAdd);
+
+        assertEquals(1, form.hce.items.size());
+        StringBuilder max = new StringBuilder();
+        for (CommonField field : form.hce.items.get(0).getCommonFields()) {
+            if (field.getFieldAttr().startsWith("Max ")) max.append(field.getFieldAttr()).append('=').append(field.getFieldVal()).append(';');
+        }
+        assertEquals("Max Flow Rate=80;Max Pressure=250;", max.toString());
     }
 
     @Test

@@ -1010,7 +1010,7 @@ public class HandleClickEvent {
                             commonFields.add(new CommonField("Min Flow Rate", ma.mi.cng_minFlowRate.getText().toString()));
                             commonFields.add(new CommonField("Max Flow Rate", ma.mi.cng_maxFlowRate.getText().toString()));
                             commonFields.add(new CommonField("Min Pressure", ma.mi.cng_minPressure.getText().toString()));
-                            commonFields.add(new CommonField("Max Pressure", ma.mi.cng_maxFlowRate.getText().toString()));
+                            commonFields.add(new CommonField("Max Pressure", ma.mi.cng_maxPressure.getText().toString()));
                             commonFields.add(new CommonField("Minimum Temperature", ma.mi.cng_minTemp.getText().toString()));
                             commonFields.add(new CommonField("Maximum Temperature", ma.mi.cng_maxTemp.getText().toString()));
                             commonFields.add(new CommonField("Remarks", ma.mi.cng_remarks.getText().toString()));

@@ -30,6 +30,7 @@ import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import kpmg.eparimap.com.e_parimap.Util.DatabaseHelper;
 import stubs.ServiceStub;
 
 /** Drives the app from its start against the stand-in service, as a user would. */
@@ -155,6 +156,15 @@ public final class AppTest {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Adds rows to the master data (verification.db), as a fuller shipped copy holds them. */
+    public static void masterRows(String... inserts) {
+        DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication());
+        for (String insert : inserts) {
+            db.executeQuery(insert);
+        }
+        db.close();
     }
 
     private static void sleep() {

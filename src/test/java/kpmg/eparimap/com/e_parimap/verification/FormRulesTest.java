@@ -161,6 +161,20 @@ public class FormRulesTest {
     }
 
     @Test
+    public void aFixOutsideTheUnitsBoundaryIsOutsideTheJurisdiction() {
+        // Howrah Unit I as a square just north of where the officer stands (22.59, 88.30)
+        AppTest.masterRows("INSERT INTO lat_long_data (FID, D_CODE, U_CODE, U_LAT, U_LONG) VALUES ('1', '1', '101', '22.60', '88.29'),"
+                + " ('2', '1', '101', '22.60', '88.31'), ('3', '1', '101', '22.61', '88.31'), ('4', '1', '101', '22.61', '88.29')");
+        VerificationMainActivity form = VcForm.newForm(VcForm.dashboard());
+        VcForm.place(form);
+        assertEquals(1, form.outSideJurisdiction);
+
+        VcForm.standAt(22.605, 88.30);
+        VcForm.settle();
+        assertEquals(0, form.outSideJurisdiction);
+    }
+
+    @Test
     public void anUnknownChallanIsRefusedByTheGripsCheck() {
         VerificationMainActivity form = VcForm.priced(1);
         View pay = VcForm.paymentForm(form);

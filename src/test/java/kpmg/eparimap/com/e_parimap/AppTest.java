@@ -23,6 +23,7 @@ import com.android.volley.RequestQueue;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -165,6 +166,27 @@ public final class AppTest {
             db.executeQuery(insert);
         }
         db.close();
+    }
+
+    /** Whether a database or cursor that the method opened was left open (or dropped unclosed). */
+    public static boolean leftOpenBy(Class<?> owner, String method) {
+        java.util.List<Throwable> opened;
+        try {
+            // the set of open guards changes as background queries run: it is read under its own lock
+            Field guards = ShadowCloseGuard.class.getDeclaredField("openCloseGuards");
+            guards.setAccessible(true);
+            synchronized (guards.get(null)) {
+                opened = ShadowCloseGuard.getErrors();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        for (Throwable guard : opened) {
+            for (StackTraceElement at : guard.getStackTrace()) {
+                if (at.getClassName().equals(owner.getName()) && at.getMethodName().equals(method)) return true;
+            }
+        }
+        return false;
     }
 
     private static void sleep() {

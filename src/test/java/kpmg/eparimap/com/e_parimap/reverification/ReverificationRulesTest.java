@@ -1,15 +1,18 @@
 package kpmg.eparimap.com.e_parimap.reverification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.widget.TextView;
 import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -17,6 +20,9 @@ import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.reverification.activity.ReVerificationMainActivity;
 import kpmg.eparimap.com.e_parimap.reverification.activity.SearchVerification;
+import kpmg.eparimap.com.e_parimap.reverification.helper.PopulateRVCDbSpinner;
+
+import java.util.List;
 
 import stubs.ReverificationStub;
 
@@ -108,6 +114,18 @@ public class ReverificationRulesTest {
         ReverificationTest.press(android.content.DialogInterface.BUTTON_POSITIVE);
         AppTest.idle();
         assertEquals(id, priced.hce.items.get(0).getId());
+    }
+
+    @Test
+    public void theAccuracyClassesOfALengthMeasureAreReadWithNoDatabaseLeftOpen() {
+        // the form of 403 holds a field of another type too, as the shipped forms do
+        AppTest.masterRows("INSERT INTO field_details (id, field_type, details, element_id) VALUES (90302, '1', '\\N', 'input_make')",
+                "INSERT INTO form_details (form_id, field_id, field_order, status) VALUES (403, 90302, 2, 'A')");
+        Context app = RuntimeEnvironment.getApplication();
+        // as the edit of an earlier VC's length measure reads them (VerificationCommon1.loadSpinnerValue)
+        assertEquals(List.of("Select", "Class-I", "Class-II", "Class-III"),
+                new PopulateRVCDbSpinner(app).getTypeDataList(app, 403, "select_accuracy_class", 9));
+        assertFalse(AppTest.leftOpenBy(PopulateRVCDbSpinner.class, "getTypeData"));
     }
 
     @Test

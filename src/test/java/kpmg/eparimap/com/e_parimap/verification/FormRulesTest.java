@@ -1,6 +1,7 @@
 package kpmg.eparimap.com.e_parimap.verification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.verification.common.activity.VerificationMainActivity;
+import kpmg.eparimap.com.e_parimap.verification.common.helper.PopulateVCDbSpinner;
 import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
 
 /** The checks the form and the service make before anything is accepted. */
@@ -172,6 +174,19 @@ public class FormRulesTest {
         VcForm.standAt(22.605, 88.30);
         VcForm.settle();
         assertEquals(0, form.outSideJurisdiction);
+    }
+
+    @Test
+    public void theAccuracyClassesAreReadWithNoDatabaseLeftOpen() {
+        // the form of 403 holds a field of another type too, as the shipped forms do
+        AppTest.masterRows("INSERT INTO field_details (id, field_type, details, element_id) VALUES (90302, '1', '\\N', 'input_make')",
+                "INSERT INTO form_details (form_id, field_id, field_order, status) VALUES (403, 90302, 2, 'A')");
+        VerificationMainActivity form = VcForm.newForm(VcForm.dashboard());
+        VcForm.select(form.spCategorySpinner, "Length Measures");
+        VcForm.select(form.spSubCategorySpinner, "Length measures with accuracy class");
+
+        assertEquals("Class-III", form.vc1.spCV3.getItemAtPosition(3).toString());
+        assertFalse(AppTest.leftOpenBy(PopulateVCDbSpinner.class, "getTypeData"));
     }
 
     @Test

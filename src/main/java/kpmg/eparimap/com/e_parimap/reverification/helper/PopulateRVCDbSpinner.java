@@ -416,9 +416,9 @@ public class PopulateRVCDbSpinner {
                         ddModels.add(ddModel);
 
                     } while (cursor.moveToNext());
-                    cursor.close();
-                    dbh.close();
                 }
+                cursor.close();
+                dbh.close();
             }
         return ddModels;
     }

@@ -477,10 +477,10 @@ public class PopulateVCDbSpinner {
 
                     ddModels.add(ddModel);
                 } while (cursor2Final.moveToNext());
-
-                cursor2Final.close();
-                dbh.close();
             }
+
+            cursor2Final.close();
+            dbh.close();
         }
         return ddModels;
     }

@@ -1,6 +1,7 @@
 package kpmg.eparimap.com.e_parimap.verification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,8 @@ import org.robolectric.shadows.ShadowToast;
 import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
 import kpmg.eparimap.com.e_parimap.verification.common.activity.VerificationMainActivity;
+import kpmg.eparimap.com.e_parimap.verification.common.helper.PopulateVCDbSpinner;
+import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
 
 /** The checks the form and the service make before anything is accepted. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +139,54 @@ public class FormRulesTest {
 
         assertEquals("Please enter valid e, max and min capacity.", ShadowToast.getTextOfLatestToast());
         assertEquals("", form.wi.etClass.getText().toString());
+    }
+
+    @Test
+    public void aCngMeasuringSystemKeepsItsMaxPressure() {
+        VerificationMainActivity form = VcForm.newForm(VcForm.dashboard());
+        VcForm.place(form);
+        VcForm.select(form.spCategorySpinner, "Measuring Instruments");
+        VcForm.select(form.spSubCategorySpinner, "CNG measuring systems");
+        VcForm.fill((View) form.mi.cng_make.getParent(), "1");
+        form.mi.cng_maxFlowRate.setText("80");
+        form.mi.cng_maxPressure.setText("250");
+        VcForm.select(form.mi.cng_capacityUnit, "l");
+        VcForm.select(form.mi.cng_mmqUnit, "l");
+        VcForm.click(form.btAdd);
+
+        assertEquals(1, form.hce.items.size());
+        StringBuilder max = new StringBuilder();
+        for (CommonField field : form.hce.items.get(0).getCommonFields()) {
+            if (field.getFieldAttr().startsWith("Max ")) max.append(field.getFieldAttr()).append('=').append(field.getFieldVal()).append(';');
+        }
+        assertEquals("Max Flow Rate=80;Max Pressure=250;", max.toString());
+    }
+
+    @Test
+    public void aFixOutsideTheUnitsBoundaryIsOutsideTheJurisdiction() {
+        // Howrah Unit I as a square just north of where the officer stands (22.59, 88.30)
+        AppTest.masterRows("INSERT INTO lat_long_data (FID, D_CODE, U_CODE, U_LAT, U_LONG) VALUES ('1', '1', '101', '22.60', '88.29'),"
+                + " ('2', '1', '101', '22.60', '88.31'), ('3', '1', '101', '22.61', '88.31'), ('4', '1', '101', '22.61', '88.29')");
+        VerificationMainActivity form = VcForm.newForm(VcForm.dashboard());
+        VcForm.place(form);
+        assertEquals(1, form.outSideJurisdiction);
+
+        VcForm.standAt(22.605, 88.30);
+        VcForm.settle();
+        assertEquals(0, form.outSideJurisdiction);
+    }
+
+    @Test
+    public void theAccuracyClassesAreReadWithNoDatabaseLeftOpen() {
+        // the form of 403 holds a field of another type too, as the shipped forms do
+        AppTest.masterRows("INSERT INTO field_details (id, field_type, details, element_id) VALUES (90302, '1', '\\N', 'input_make')",
+                "INSERT INTO form_details (form_id, field_id, field_order, status) VALUES (403, 90302, 2, 'A')");
+        VerificationMainActivity form = VcForm.newForm(VcForm.dashboard());
+        VcForm.select(form.spCategorySpinner, "Length Measures");
+        VcForm.select(form.spSubCategorySpinner, "Length measures with accuracy class");
+
+        assertEquals("Class-III", form.vc1.spCV3.getItemAtPosition(3).toString());
+        assertFalse(AppTest.leftOpenBy(PopulateVCDbSpinner.class, "getTypeData"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -14,10 +15,13 @@ import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import kpmg.eparimap.com.e_parimap.AppTest;
 import kpmg.eparimap.com.e_parimap.R;
@@ -25,6 +29,9 @@ import kpmg.eparimap.com.e_parimap.verification.common.activity.VerificationMain
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.db.VerificationDatabase;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.model.VerificationItemDetails;
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.service.VerificationMoneyReceiptService;
+import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
+import kpmg.eparimap.com.e_parimap.verification.smodel.CompartmentDetailsModel;
+import kpmg.eparimap.com.e_parimap.verification.smodel.VCItemDetails;
 import kpmg.eparimap.com.e_parimap.verification.verificationDashboard.activity.VCDashBoard;
 
 /** A verification done without the service: kept in Room, priced from the shipped prices, uploaded later. */
@@ -167,5 +174,56 @@ public class OfflineVerificationTest {
         AppTest.idleUntil(() -> stubs.VerificationStub.uploaded.containsKey(id));
         AppTest.idleUntil(() -> sentId(board, id) != 0);
         assertEquals("Sharma Stores", stubs.VerificationStub.uploaded.get(id).getAsJsonObject("trader").get("fullName").getAsString());
+    }
+
+    private static VCItemDetails item(int category, int subCategory, int quantity, CommonField... fields) {
+        VCItemDetails item = new VCItemDetails();
+        item.setCategory(category);
+        item.setSubCategory(subCategory);
+        item.setVerifiableQuantity(quantity);
+        item.setCommonFields(new ArrayList<>(Arrays.asList(fields)));
+        return item;
+    }
+
+    /** Prices and keeps the item under the verification id, as the form's save does; returns its row. */
+    private static VerificationItemDetails stored(VCItemDetails item, long vcId) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        assertTrue(new VerificationMoneyReceiptService().addVerificationCategoryDetailsInfo(item, vcId, null, app));
+        return VerificationDatabase.getEparimapDatabase(app).verificationItemDetailsDao().findWhereVcIdEquals(vcId)[0];
+    }
+
+    @Test
+    public void conditionalAmountsAdditionalFeesAndFinesAreChargedOnce() throws Exception {
+        // a conditional amount of 100 on 2 meters at 1500, and on a tank of one 1000 l compartment (113)
+        for (int meter : new int[]{501, 502}) {
+            VCItemDetails nozzles = item(4, meter, 2);
+            nozzles.setConditionalFeesApplicable(true);
+            nozzles.setAdditionalAmount(100);
+            assertEquals(3100.0, stored(nozzles, meter).getVarifiedAmount(), 0);
+        }
+        VCItemDetails tank = item(2, 306, 1);
+        CompartmentDetailsModel compartment = new CompartmentDetailsModel();
+        compartment.setMarkedCapacity("1000");
+        tank.setCompartmentDetailsList(new ArrayList<>(Arrays.asList(compartment)));
+        tank.setConditionalFeesApplicable(true);
+        tank.setAdditionalAmount(100);
+        assertEquals(213.0, stored(tank, 306).getVarifiedAmount(), 0);
+
+        // additional fees: half again of 2 measures of 250 l at 64
+        VCItemDetails measures = item(2, 307, 2, new CommonField("Capacity", "250", "l"));
+        measures.setAdditionalFeesApplicable(true);
+        assertEquals(192.0, stored(measures, 307).getVarifiedAmount(), 0);
+
+        // and with an overdue re-verification, the fine once on top: 800 g scales of class III
+        VCItemDetails mechanical = item(5, 605, 1, new CommonField("Max Capacity", "800", "g"), new CommonField("Class", "Medium III"));
+        VCItemDetails electronic = item(5, 606, 1, new CommonField("Max Capacity", "800", "g"), new CommonField("Class", "Medium III"),
+                new CommonField("Interval", "Single Interval"));
+        for (VCItemDetails scale : new VCItemDetails[]{mechanical, electronic}) {
+            scale.setAdditionalFeesApplicable(true);
+            scale.setCreateDate("15/01/2023");
+            VerificationItemDetails row = stored(scale, scale.getSubCategory());
+            assertTrue(row.getFineForReverification() > 0);
+            assertEquals(Math.ceil(row.getRate() * 1.5 + row.getFineForReverification()), row.getVarifiedAmount(), 0);
+        }
     }
 }

@@ -435,8 +435,10 @@ public class VerificationMoneyReceiptService {
                             verifiedAmount += verificationItemDetail.getVarifiedAmount();
                         }
 
+                        // The conditional amount joins the compartment total, as in the storage
+                        // tank case, so it counts once per unit.
                         if (vcItemDetails.isConditionalFeesApplicable()) {
-                            verificationItemDetail.setVarifiedAmount(verificationItemDetail.getVarifiedAmount() + vcItemDetails.getAdditionalAmount());
+                            verifiedAmount += vcItemDetails.getAdditionalAmount();
                         }
                         int compartmentQuarter = 0;
                         if (createDate != null) {
@@ -533,9 +535,9 @@ public class VerificationMoneyReceiptService {
 
                             if (vcItemDetails.isAdditionalFeesApplicable()) {
                                 // With additional fees, the amount already includes quantity and
-                                // fine; it is multiplied by quantity and 1.5 again, and the fine
-                                // is added on top.
-                                verificationItemDetail.setVarifiedAmount(((verificationItemDetail.getVarifiedAmount() * vcItemDetails.getVerifiableQuantity()) * 1.5) + fineByQuarter);
+                                // fine; the fine is taken off before the 1.5 factor and added back
+                                // once.
+                                verificationItemDetail.setVarifiedAmount(((verificationItemDetail.getVarifiedAmount() - fineByQuarter) * 1.5) + fineByQuarter);
                             }
                             if (vcItemDetails.isConditionalFeesApplicable()) {
                                 verificationItemDetail.setVarifiedAmount(verificationItemDetail.getVarifiedAmount() + vcItemDetails.getAdditionalAmount());
@@ -710,12 +712,12 @@ public class VerificationMoneyReceiptService {
 
                             }
                             verificationItemDetail.setFineForReverification(fineByQuarter);
-                            // This sets the amount outright, so anything added to the amount
-                            // earlier in this case does not survive. No rounding is applied here,
-                            // because the inputs are whole numbers.
-                            verificationItemDetail.setVarifiedAmount((vcItemDetails.getVerifiableQuantity() * 1500) + fineByQuarter);
+                            // The fee is added to the conditional amount set above, so that amount
+                            // is charged once, not per unit. No rounding is applied here, because
+                            // the inputs are whole numbers.
+                            verificationItemDetail.setVarifiedAmount(verificationItemDetail.getVarifiedAmount() + (vcItemDetails.getVerifiableQuantity() * 1500) + fineByQuarter);
                         } else {
-                            verificationItemDetail.setVarifiedAmount(vcItemDetails.getVerifiableQuantity() * 1500);
+                            verificationItemDetail.setVarifiedAmount(verificationItemDetail.getVarifiedAmount() + vcItemDetails.getVerifiableQuantity() * 1500);
                         }
                         break;
 
@@ -766,9 +768,9 @@ public class VerificationMoneyReceiptService {
                                 System.out.println("Number of quarters between two date are : " + fineByQuarter);
                             }
                             verificationItemDetail.setFineForReverification(fineByQuarter);
-                            verificationItemDetail.setVarifiedAmount((vcItemDetails.getVerifiableQuantity() * 1500) + fineByQuarter);
+                            verificationItemDetail.setVarifiedAmount(verificationItemDetail.getVarifiedAmount() + (vcItemDetails.getVerifiableQuantity() * 1500) + fineByQuarter);
                         } else {
-                            verificationItemDetail.setVarifiedAmount(vcItemDetails.getVerifiableQuantity() * 1500);
+                            verificationItemDetail.setVarifiedAmount(verificationItemDetail.getVarifiedAmount() + vcItemDetails.getVerifiableQuantity() * 1500);
                         }
                         break;
                     case 503:
@@ -1121,9 +1123,9 @@ public class VerificationMoneyReceiptService {
                         }
 
                         if (vcItemDetails.isAdditionalFeesApplicable()) {
-                            // With additional fees, the total including quantity and fine is
-                            // multiplied by 1.5, and the fine is added again.
-                            verificationItemDetail.setVarifiedAmount(((verificationItemDetail.getVarifiedAmount() * 1.5) + fineByQuarter));
+                            // With additional fees, the total less the fine is multiplied by
+                            // 1.5, and the fine is added back once.
+                            verificationItemDetail.setVarifiedAmount((((verificationItemDetail.getVarifiedAmount() - fineByQuarter) * 1.5) + fineByQuarter));
                         }
                         if (vcItemDetails.isConditionalFeesApplicable())
                             verificationItemDetail.setVarifiedAmount(verificationItemDetail.getVarifiedAmount() + vcItemDetails.getAdditionalAmount());
@@ -1354,7 +1356,7 @@ public class VerificationMoneyReceiptService {
                         }
 
                         if (vcItemDetails.isAdditionalFeesApplicable()) {
-                            verificationItemDetail.setVarifiedAmount(((verificationItemDetail.getVarifiedAmount() * 1.5) + fineByQuarter));
+                            verificationItemDetail.setVarifiedAmount((((verificationItemDetail.getVarifiedAmount() - fineByQuarter) * 1.5) + fineByQuarter));
                         }
                         if (vcItemDetails.isConditionalFeesApplicable())
                             verificationItemDetail.setVarifiedAmount(verificationItemDetail.getVarifiedAmount() + vcItemDetails.getAdditionalAmount());

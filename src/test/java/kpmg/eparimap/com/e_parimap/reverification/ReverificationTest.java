@@ -50,6 +50,8 @@ import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.service.RVerific
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.vcdb.VerificationSyncDb;
 import kpmg.eparimap.com.e_parimap.reverification.offlinemodule.worker.ReVerificationWorker;
 import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
+import kpmg.eparimap.com.e_parimap.verification.smodel.TraderDetails;
+import kpmg.eparimap.com.e_parimap.verification.smodel.VCDetails;
 import kpmg.eparimap.com.e_parimap.verification.smodel.VCItemDetails;
 
 /** The re-verification jobs, from sign-in through the VC dashboard. */
@@ -481,5 +483,27 @@ public class ReverificationTest {
         assertTrue(certificates.isShowing());
         // a finished re-verification takes the machines again; later tests re-verify them afresh
         ReverificationStub.saved.remove(form.getIntent().getLongExtra("VC_ID", 0));
+    }
+
+    @Test
+    public void theOfflineReceiptOfAVehicleTankWithoutCompartmentsIsMade() throws Exception {
+        VCDetails vc = new VCDetails();
+        vc.setVerificationId("9306");
+        vc.setMrNumber("MR/RVC/9306");
+        vc.setIlmUserId("1");
+        vc.setDistrictCode("1");
+        vc.setUnitCode("1");
+        vc.setAmountReceivable(400);
+        vc.setTrader(new TraderDetails());
+        VCItemDetails tank = new VCItemDetails();
+        tank.setSubCategoryName("Vehicle Tank");
+        tank.setRate("0");
+        tank.setVerificationFees("400");
+        tank.setVerifiableQuantity(1);
+        vc.getItems().add(tank);
+
+        String path = new RVerificationMoneyReceiptService().createMoneyReceiptPDF(vc, RuntimeEnvironment.getApplication());
+        String receipt = new String(java.nio.file.Files.readAllBytes(new File(path).toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(receipt, receipt.contains("Vehicle Tank Marked Capacity\\(in l\\): []"));
     }
 }

@@ -31,6 +31,8 @@ import kpmg.eparimap.com.e_parimap.verification.offlinemodule.model.Verification
 import kpmg.eparimap.com.e_parimap.verification.offlinemodule.service.VerificationMoneyReceiptService;
 import kpmg.eparimap.com.e_parimap.verification.smodel.CommonField;
 import kpmg.eparimap.com.e_parimap.verification.smodel.CompartmentDetailsModel;
+import kpmg.eparimap.com.e_parimap.verification.smodel.TraderDetails;
+import kpmg.eparimap.com.e_parimap.verification.smodel.VCDetails;
 import kpmg.eparimap.com.e_parimap.verification.smodel.VCItemDetails;
 import kpmg.eparimap.com.e_parimap.verification.verificationDashboard.activity.VCDashBoard;
 
@@ -225,5 +227,40 @@ public class OfflineVerificationTest {
             assertTrue(row.getFineForReverification() > 0);
             assertEquals(Math.ceil(row.getRate() * 1.5 + row.getFineForReverification()), row.getVarifiedAmount(), 0);
         }
+    }
+
+    private static VCItemDetails receiptRow(String subCategory, String rate, CommonField... fields) {
+        VCItemDetails row = item(5, 0, 1, fields);
+        row.setSubCategoryName(subCategory);
+        row.setRate(rate);
+        row.setVerificationFees(rate);
+        return row;
+    }
+
+    @Test
+    public void theOfflineReceiptShowsEachItemWithItsOwnDetails() throws Exception {
+        VCDetails vc = new VCDetails();
+        vc.setVerificationId("9608");
+        vc.setMrNumber("MR/9608");
+        vc.setIlmUserId("1");
+        vc.setDistrictCode("1");
+        vc.setUnitCode("1");
+        vc.setAmountReceivable(6000);
+        TraderDetails trader = new TraderDetails();
+        trader.setFullName("Sharma Stores");
+        vc.setTrader(trader);
+        for (String capacity : new String[]{"40 t", "60 t"}) {
+            vc.getItems().add(receiptRow("Weigh Bridge", "3000", new CommonField("Model Number", "WB"), new CommonField("Serial Number", "S"),
+                    new CommonField("Type", "Pit"), new CommonField("Max Capacity", capacity), new CommonField("Min Capacity", "1"),
+                    new CommonField("e =", "10"), new CommonField("d =", "10"), new CommonField("Class", "III")));
+        }
+        // a vehicle tank kept without compartments
+        vc.getItems().add(receiptRow("Vehicle Tank", "0"));
+
+        String path = new VerificationMoneyReceiptService().createMoneyReceiptPDF(vc, RuntimeEnvironment.getApplication());
+        String receipt = new String(java.nio.file.Files.readAllBytes(new File(path).toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertEquals(receipt, 1, receipt.split("Max Capacity: 40 t", -1).length - 1);
+        assertTrue(receipt, receipt.contains("Max Capacity: 60 t"));
+        assertTrue(receipt, receipt.contains("l\\): []"));
     }
 }

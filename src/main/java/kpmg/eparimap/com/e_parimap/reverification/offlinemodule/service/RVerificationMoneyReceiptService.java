@@ -4483,10 +4483,9 @@ public class RVerificationMoneyReceiptService {
                         }
 
                         // Trims the trailing "+" left by the loop, e.g. "500+700+" becomes
-                        // "500+700". If there are no compartments the string is empty and
-                        // substring(0, -1) throws, so a Vehicle Tank item must have at least one
-                        // compartment row.
-                        strCapacity = strCapacity.substring(0, strCapacity.length() - 1);
+                        // "500+700". With no compartments the string stays empty and shows as [].
+                        if (!strCapacity.isEmpty())
+                            strCapacity = strCapacity.substring(0, strCapacity.length() - 1);
                         strCapacity = "[" + strCapacity + "]";
 
                         vehicle_tark_details = "<br/><label>Marked Capacity(in l):</label> " + strCapacity;

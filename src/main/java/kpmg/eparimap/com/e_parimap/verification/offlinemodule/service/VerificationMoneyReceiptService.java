@@ -3710,6 +3710,7 @@ public class VerificationMoneyReceiptService {
             if (vcdetails.getItems() != null && vcdetails.getItems().size() > 0) {
 
                 for (VCItemDetails vcd : vcdetails.getItems()) {
+                    additionalInfo = "";
                     double rateValue =  Double.parseDouble(vcd.getRate());
                     double amount = rateValue * vcd.getVerifiableQuantity();
 
@@ -3818,8 +3819,8 @@ public class VerificationMoneyReceiptService {
 
 
 
-                    // The rows from here on append to additionalInfo instead of replacing it, so
-                    // any text left from an earlier item is kept before the added line.
+                    // The rows from here on append to additionalInfo instead of replacing it; it
+                    // is cleared at the start of each item, so no earlier item's text is kept.
                     if(vcd.getSubCategoryName().equalsIgnoreCase("Weigh Bridge"))
                     {
                         additionalInfo = additionalInfo+"<br/>" + "<label>Type:</label> "+vcd.getCommonFields().get(2).getFieldVal()+"<label>Max Capacity:</label>"+vcd.getCommonFields().get(3).getFieldVal()+"<label>Class:</label>"+vcd.getCommonFields().get(7).getFieldVal();
@@ -3852,12 +3853,11 @@ public class VerificationMoneyReceiptService {
                         String markedCapacities = "";
 
                         // Each marked capacity gets a trailing "+", and the last one is cut off
-                        // below; with no compartments the string is empty and substring(0, -1)
-                        // throws.
+                        // below; with no compartments the string stays empty and shows as [].
                         for(int i=0; i<compartmentDetails.length; i++) {
                             markedCapacities = markedCapacities + compartmentDetails[i].getMarkedCapacity().concat("+");
                         }
-                        additionalInfo = additionalInfo+"<br/>" + "<label>Marked Capacity(in l):</label> ["+markedCapacities.substring(0, markedCapacities.length()-1)+"]";
+                        additionalInfo = additionalInfo+"<br/>" + "<label>Marked Capacity(in l):</label> ["+(markedCapacities.isEmpty() ? "" : markedCapacities.substring(0, markedCapacities.length()-1))+"]";
                     }
 
                     if(vcd.getSubCategoryName().equalsIgnoreCase("Vertical Oil Storage Tank for Petroleum Products"))

@@ -510,4 +510,26 @@ public class ReverificationTest {
         // a finished re-verification takes the machines again; later tests re-verify them afresh
         ReverificationStub.saved.remove(form.getIntent().getLongExtra("VC_ID", 0));
     }
+
+    @Test
+    public void theOfflineReceiptOfAVehicleTankWithoutCompartmentsIsMade() throws Exception {
+        VCDetails vc = new VCDetails();
+        vc.setVerificationId("9306");
+        vc.setMrNumber("MR/RVC/9306");
+        vc.setIlmUserId("1");
+        vc.setDistrictCode("1");
+        vc.setUnitCode("1");
+        vc.setAmountReceivable(400);
+        vc.setTrader(new TraderDetails());
+        VCItemDetails tank = new VCItemDetails();
+        tank.setSubCategoryName("Vehicle Tank");
+        tank.setRate("0");
+        tank.setVerificationFees("400");
+        tank.setVerifiableQuantity(1);
+        vc.getItems().add(tank);
+
+        String path = new RVerificationMoneyReceiptService().createMoneyReceiptPDF(vc, RuntimeEnvironment.getApplication());
+        String receipt = new String(java.nio.file.Files.readAllBytes(new File(path).toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(receipt, receipt.contains("Vehicle Tank Marked Capacity\\(in l\\): []"));
+    }
 }
